@@ -1,0 +1,14 @@
+package com.dallara.jd;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    @Deprecated
+    public static final String APPLICATION_ID = "com.dallara.jd";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 48;
+    public static final String VERSION_NAME = "3.0.5";
+    public static final String LIBRARY_PACKAGE_NAME = "com.dallara.jd";
+    public static final String commonUrl = "https://api.shop.example/";
+    public static final String taokeUrl = "https://api.shop.example/";
+}

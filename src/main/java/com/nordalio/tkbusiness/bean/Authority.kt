@@ -1,0 +1,8 @@
+package com.nordalio.tkbusiness.bean
+
+/**
+ * One entry of OauthBean.authorities.
+ */
+data class Authority(
+    val authority: String
+)

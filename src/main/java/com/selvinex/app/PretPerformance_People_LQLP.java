@@ -1,0 +1,36 @@
+package com.selvinex.app;
+
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.standard.bean.local.BeanLocal_CarouselInfo;
+import com.galsadex.pengyipeng.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter holding two fixed local banner images built at construction. Nothing is fetched from
+ * the network.
+ */
+public class PretPerformance_People_LQLP extends PerformancePresenter<FragPerformance_People_LQLP> {
+
+    public List<BeanLocal_CarouselInfo> bannerList = new ArrayList<>();
+
+    public PretPerformance_People_LQLP(FragPerformance_People_LQLP iview) {
+        super(iview);
+        BeanLocal_CarouselInfo bean1 = new BeanLocal_CarouselInfo(R.mipmap.lipin1, "");
+        BeanLocal_CarouselInfo bean2 = new BeanLocal_CarouselInfo(R.mipmap.lipin2, "");
+        bannerList.add(bean1);
+        bannerList.add(bean2);
+    }
+
+    @Override
+    public void onSubscribe() {
+
+    }
+
+    @Override
+    public void onResetData() {
+        // onSubscribe never refills this list, so after a reset it stays empty.
+        bannerList.clear();
+    }
+}

@@ -1,0 +1,67 @@
+package com.selvinex.oem.fragment.presenter;
+
+import com.selvinex.core.utils.core.Util_Runnable;
+import com.selvinex.oem.OemPresenter;
+import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_NewsInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_OemInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_UserInfo;
+import com.selvinex.oem.fragment.view.FragOem_Mine_XJFB;
+
+import io.reactivex.disposables.Disposable;
+
+public class PretOem_Mine_XJFB extends OemPresenter<FragOem_Mine_XJFB> {
+    public BeanRemote_UserInfo.ResultBean userInfo;
+    public BeanRemote_OemInfo.ResultBean oemInfo;
+
+    public PretOem_Mine_XJFB(FragOem_Mine_XJFB view) {
+        super(view);
+    }
+
+    @Override
+    public void onSubscribe() {
+        // User info is requested only after OEM info arrives. An error in either request skips
+        // onCompleted(0).
+        Disposable subscribe = ApiService.queryOemInfoApi(this)
+                .flatMap(oemInfo -> {
+                    this.oemInfo = oemInfo.getResult();
+                    return ApiService.queryUserInfoApi(this);
+                })
+                .subscribe(userInfo -> {
+                    this.userInfo = userInfo.getResult();
+                }, this::onError, () -> onCompleted(0));
+        getCompositeDisposable().add(subscribe);
+    }
+
+    @Override
+    public void onResetData() {
+
+    }
+
+    /**
+     * 获取功能界面的访问地址
+     *
+     * @param functionName 功能名称
+     * @param consumer     接收访问地址的回调
+     */
+    public void getFunctionUrl(FunctionName functionName, Util_Runnable.Util_TypeRunnable<String> consumer) {
+        getIView().viewDelegate.setShowProgressDialog(true);
+        // Entries are keyed by title, and a repeated title keeps its last content. The consumer
+        // gets the content stored under the constant's name, or null when no title matches.
+        Disposable subscribe = ApiService.queryNewsInfoApi(this, "功能跳转")
+                .flatMapIterable(beanRemote_newsInfo -> beanRemote_newsInfo.getResult().getContent())
+                .toMap(BeanRemote_NewsInfo.ResultBean.ContentBean::getTitle, BeanRemote_NewsInfo.ResultBean.ContentBean::getContent)
+                .toObservable()
+                .subscribe(stringStringMap -> consumer.run(stringStringMap.get(functionName.name())), this::onError, () -> onCompleted(0));
+        getCompositeDisposable().add(subscribe);
+        getIView().viewDelegate.setShowProgressDialog(false);
+    }
+
+
+    /**
+     * Each constant name must match an entry title exactly.
+     */
+    public enum FunctionName {
+        操作教程, 关注微信;
+    }
+}

@@ -1,0 +1,66 @@
+package com.selvinex.performance.fragment.presenter;
+
+import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_OemInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_UserInfo;
+import com.selvinex.oem.common.OemFunction;
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_WYF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PretPerformance_ProductUpgrade_WYF extends PerformancePresenter<FragPerformance_ProductUpgrade_WYF> {
+    public List<BeanRemote_ProductInfo.ResultBean> productInfoList = new ArrayList<>();
+    public List<BeanRemote_ChannelInfo.ResultBean> channelInfoList = new ArrayList<>();
+    public BeanRemote_OemInfo.ResultBean oemInfo;
+    public BeanRemote_UserInfo.ResultBean userInfo;
+
+
+    public PretPerformance_ProductUpgrade_WYF(FragPerformance_ProductUpgrade_WYF iView) {
+        super(iView);
+    }
+
+    @Override
+    public void onSubscribe() {
+        // The requests run in order: OEM info, then user info, then all products, which keep their
+        // server order. A failure at any step skips onCompleted.
+        getCompositeDisposable().add(ApiService.queryOemInfoApi(this)
+                .flatMap(oemInfo_ -> {
+                    oemInfo = oemInfo_.getResult();
+                    return ApiService.queryUserInfoApi(this);
+                })
+                .flatMap(userInfo_ -> {
+                    userInfo = userInfo_.getResult();
+                    return ApiService.queryAllProductsApi(this, true);
+                })
+                .subscribe(productInfo -> productInfoList.addAll(productInfo.getResult()),
+                        this::onError,
+                        () -> onCompleted(0, productInfoList)));
+    }
+
+    public void queryChannelInfoApiByProductionId(final int productionId) {
+        getCompositeDisposable().add(ApiService.queryChannelInfoByProductionIdApi(this, productionId)
+                .flatMapIterable(resultBeanOemBaseClass -> {
+                    // Old channels are cleared when the response arrives, and only showChannelInfo
+                    // matches are kept. onCompleted(0) has no payload, so the product and channel
+                    // loads share code 0.
+                    channelInfoList.clear();
+                    return resultBeanOemBaseClass.getResult();
+                })
+                .filter(bean -> OemFunction.showChannelInfo(bean))
+                .subscribe(bean -> channelInfoList.add(bean),
+                        this::onError,
+                        () -> onCompleted(0)));
+    }
+
+
+    @Override
+    public void onResetData() {
+        // Only productInfoList is cleared here. channelInfoList is emptied by the next channel
+        // query.
+        productInfoList.clear();
+    }
+}

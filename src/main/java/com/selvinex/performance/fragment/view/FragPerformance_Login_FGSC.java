@@ -1,0 +1,142 @@
+package com.selvinex.performance.fragment.view;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.LightingColorFilter;
+import android.os.Bundle;
+
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.constants.Constants_International;
+import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.utils.core.Util_Empty;
+import com.selvinex.core.utils.core.Util_Permission;
+import com.selvinex.core.utils.core.Util_System;
+import com.selvinex.core.utils.core.Util_View;
+import com.selvinex.oem.OemApp;
+import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
+import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performance.R;
+import com.selvinex.performance.databinding.FragPerformanceLoginFgscBinding;
+import com.selvinex.performance.fragment.presenter.PretPerformance_Login_FGSC;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * Login screen: credentials go to the presenter only after both fields validate and base
+ * permissions are granted.
+ */
+public class FragPerformance_Login_FGSC extends PerformanceFragment<PretPerformance_Login_FGSC, FragPerformanceLoginFgscBinding> {
+
+    /**
+     * Remember-password choice. Starts false and flips on each tap of llRememberPassword.
+     */
+    boolean agree;
+    /**
+     * Restored from the saved-state key "alllowReturn". While false, back exits the app instead of
+     * popping.
+     */
+    private boolean alllowReturn = false;
+
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.frag_performance_login_fgsc;
+    }
+
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceLoginFgscBinding dataBinding) {
+        if (savedInstanceState != null) {
+            alllowReturn = savedInstanceState.getBoolean("alllowReturn");
+        }
+        // Prefill the last login phone, dropping any "#..." suffix
+        dataBinding.etPhone.setText(BaseApp.getInstance().getBaseLogin() == null ? "" : ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone().contains("#") ? ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone().substring(0, ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone().lastIndexOf("#")) : ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone());
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return null;
+    }
+
+    @Override
+    public void initAdapter() {
+    }
+
+    @Override
+    public PretPerformance_Login_FGSC initPresenter() {
+        return new PretPerformance_Login_FGSC(this);
+    }
+
+    @Override
+    public void initStatusBar(ViewDelegate.StatusBar statusBar) {
+    }
+
+    @Override
+    public void initListener() {
+        fragmentBinding.tvOk.setOnClickListener(v -> {
+            // Phone must be 11 digits: a listed three-digit prefix plus eight more, so 13912345678
+            // passes. A true result (empty or no match) stops here.
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText().toString(), "请输入手机号", "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[1,8,9]))\\d{8}$", Constants_International.error_expression_mobile)) {
+                return;
+            }
+            // Password must be 6 to 16 characters from the bracketed set. It is checked only after
+            // the phone passes, so only one message shows per tap.
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+                return;
+            }
+            // Login runs only inside the permission success callback. The field text is read when
+            // permissions are granted, not at tap time.
+            Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
+                @Override
+                public void success() {
+                    BeanLocal_UserProperties beanLocal_userProperties = new BeanLocal_UserProperties();
+                    beanLocal_userProperties.setEnableAnimate(true);
+                    if (agree) {
+                        beanLocal_userProperties.setRememberPassword(true);
+                    } else {
+                        beanLocal_userProperties.setRememberPassword(false);
+                    }
+                    getPresenter().login(v, beanLocal_userProperties, fragmentBinding.etPhone.getText().toString(), fragmentBinding.etPwd.getText().toString());
+                }
+            }, Util_Permission.permissions_base);
+        });
+
+        fragmentBinding.tvRegister.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_Register_FGSC.class));
+
+        fragmentBinding.tvForgetPassword.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_ForgetLoginPassword_XJFB.class));
+
+        fragmentBinding.llRememberPassword.setOnClickListener(v -> {
+            agree = !agree;
+            updateView();
+        });
+    }
+
+    @Override
+    public void onNetCallBack(int flag) {
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!alllowReturn) {
+            Util_System.exitApp(2);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Tint is refreshed only on toggle, so the icon's first look comes from the layout.
+     */
+    void updateView() {
+        // Multiplying by black zeroes the icon's RGB, and the add color then fills it. The icon
+        // shows exactly the chosen color, with its alpha unchanged.
+        fragmentBinding.ivAgree.setColorFilter(new LightingColorFilter(Color.BLACK, Util_View.getResourceColor(agree ? R.color.app_primary_theme_color : R.color.app_color_b)));
+    }
+
+}

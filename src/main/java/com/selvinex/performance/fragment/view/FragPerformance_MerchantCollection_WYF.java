@@ -1,0 +1,107 @@
+package com.selvinex.performance.fragment.view;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.utils.core.Util_QRCode;
+import com.selvinex.core.utils.extend.share.Mob.mapping.EnumSharePlatform;
+import com.selvinex.core.utils.extend.share.Util_Share;
+import com.selvinex.oem.common.OemFunction;
+import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performance.R;
+import com.selvinex.performance.databinding.FragPerformanceMerchantCollectionWyfBinding;
+import com.selvinex.performance.fragment.presenter.PretPerformance_MerchantCollection_WYF;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * Shows the merchant collection QR code, with save and WeChat share. It leaves the status bar
+ * untouched.
+ */
+public class FragPerformance_MerchantCollection_WYF extends PerformanceFragment<PretPerformance_MerchantCollection_WYF, FragPerformanceMerchantCollectionWyfBinding> {
+    /**
+     * Kept as a field so onDestroy can recycle the generated QR bitmap.
+     */
+    Bitmap bitmap;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.frag_performance_merchant_collection_wyf;
+    }
+
+    @Override
+    public void initStatusBar(ViewDelegate.StatusBar statusBar) {
+
+    }
+
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceMerchantCollectionWyfBinding fragmentBinding) {
+
+    }
+
+    @Override
+    public PretPerformance_MerchantCollection_WYF initPresenter() {
+        return new PretPerformance_MerchantCollection_WYF(this);
+    }
+
+    @Override
+    public void initAdapter() {
+
+    }
+
+    @Override
+    public void initListener() {
+        fragmentBinding.ivBack.setOnClickListener(view -> {
+            getActivity().finish();
+        });
+        fragmentBinding.ivSave.setOnClickListener(view -> {
+            // Save passes true. The share path calls saveView with the same file name but false.
+            OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png", true);
+        });
+        fragmentBinding.ivShare.setOnClickListener(view -> {
+            // Reads oemInfo and merchantCollectCodeInfo from the presenter. It expects the network
+            // callback to have filled them before the share button is tapped.
+            Util_Share.getMobInstance().getMobModule_Share().shareSingle(
+                    EnumSharePlatform.微信客户端,
+                    getPresenter().oemInfo.getShareTitle(),
+                    getPresenter().oemInfo.getShareContent(),
+                    getPresenter().merchantCollectCodeInfo.getSrc(),
+                    OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png", false)
+            );
+        });
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return null;
+    }
+
+    @Override
+    public void onNetCallBack(int whichNet) {
+        // Nothing is drawn until collection info has arrived. The code is rendered at size 500
+        // from the info's src.
+        if (getPresenter().merchantCollectCodeInfo != null) {
+            //收款码
+            bitmap = Util_QRCode.getInstance().createQRCode(getActivity(), 500, getPresenter().merchantCollectCodeInfo.getSrc());
+            fragmentBinding.ivQrCode.setImageBitmap(bitmap);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Recycles at most once. Nulling the field makes a second check skip it.
+        if (bitmap != null && bitmap.isRecycled() == false) {
+            bitmap.recycle();
+            bitmap = null;
+        }
+    }
+}

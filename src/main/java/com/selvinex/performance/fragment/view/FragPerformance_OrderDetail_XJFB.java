@@ -1,0 +1,144 @@
+package com.selvinex.performance.fragment.view;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.utils.core.Util_Empty;
+import com.selvinex.core.utils.core.Util_Format;
+import com.selvinex.core.utils.core.Util_Screen;
+import com.selvinex.oem.bean.remote.BeanRemote_TransactionOrderInfo;
+import com.selvinex.oem.common.OemFunction;
+import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performance.R;
+import com.selvinex.performance.databinding.FragPerformanceOrderDetailXjfbBinding;
+import com.selvinex.performance.fragment.presenter.PretPerformance_OrderDetail_XJFB;
+import com.selvinex.standard.interfaces.IBaseBundle;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * <p>
+ * 订单详情
+ *
+ */
+public class FragPerformance_OrderDetail_XJFB extends PerformanceFragment<PretPerformance_OrderDetail_XJFB, FragPerformanceOrderDetailXjfbBinding> {
+    @Override
+    public int getLayoutResId() {
+        return R.layout.frag_performance_order_detail_xjfb;
+    }
+
+    OemBundle oemBundle;
+
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceOrderDetailXjfbBinding binding) {
+        // Fields are filled only when savedInstanceState is non-null. Otherwise the layout
+        // defaults stay visible.
+        if (savedInstanceState != null) {
+            // The cast needs this class's own nested OemBundle under "Extra_Bean_Fragment_Bundle".
+            // Bundles of the other order-detail fragments are distinct types.
+            oemBundle = (OemBundle) savedInstanceState.getSerializable("Extra_Bean_Fragment_Bundle");
+
+
+            binding.tvOrderName.setText(oemBundle.transactionOrderInfo.getChannelname());
+            // Shown as formatted, so positive amounts carry no "+" here.
+            binding.tvOrderPrice.setText(Util_Format.decimalMoneyFormat.format(oemBundle.transactionOrderInfo.getRealAmount()));
+            // The label text is part of the string, so the layout must not add its own "订单状态"
+            // label.
+            binding.tvOrderStatus.setText("订单状态：" + OemFunction.getOrderStatus(oemBundle.transactionOrderInfo.getStatus()));
+
+            // The logo URI is keyed by channel name. An unknown name passes null to setImageURI.
+            binding.ivOrderLogo.setImageURI(oemBundle.channelLog.get(oemBundle.transactionOrderInfo.getChannelname()));
+
+            //交易费率
+            binding.tvOrderRate.setText(Util_Format.percentFormat.format(oemBundle.transactionOrderInfo.getRate()));
+            //交易金额
+            binding.tvTransactionMoney.setText(Util_Format.decimalMoneyFormat.format(oemBundle.transactionOrderInfo.getAmount()) + "元");
+            //手续费
+            binding.tvPoundage.setText(Util_Format.decimalMoneyFormat.format(oemBundle.transactionOrderInfo.getExtraFee()) + "元");
+            //商品规格
+            binding.tvGoodsSpec.setText(oemBundle.transactionOrderInfo.getDesc());
+            //订单类型
+            binding.tvOrderCategory.setText(OemFunction.getOrderType(oemBundle.transactionOrderInfo.getType()));
+            //创建时间
+            binding.tvCreateDate.setText(oemBundle.transactionOrderInfo.getCreateTime());
+            //订单编号
+            binding.tvOrderNum.setText((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"));
+            //商户订单号
+            binding.tvMerchantNum.setText((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"));
+        }
+    }
+
+    @Override
+    public PretPerformance_OrderDetail_XJFB initPresenter() {
+        return new PretPerformance_OrderDetail_XJFB(this);
+    }
+
+    @Override
+    public void initStatusBar(ViewDelegate.StatusBar delegate) {
+        delegate.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE);
+    }
+
+    @Override
+    public void onNetCallBack(int whoCallBack) {
+
+    }
+
+    @Override
+    public void initListener() {
+        // The back button closes the whole host activity, not just this fragment.
+        fragmentBinding.ivBack.setOnClickListener((view) -> {
+            getActivity().finish();
+        });
+    }
+
+    @Override
+    public void initAdapter() {
+
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return null;
+    }
+
+
+    /**
+     * Holds the order and the channel-name-to-logo map. Setters return this for chaining.
+     */
+    public static class OemBundle implements IBaseBundle {
+        /**
+         * Starts empty, so logo lookups give null unless setChannelLog is called.
+         */
+        Map<String, String> channelLog = new HashMap<>();
+        BeanRemote_TransactionOrderInfo.ResultBean.ContentBean transactionOrderInfo;
+
+        public Map<String, String> getChannelLog() {
+            return channelLog;
+        }
+
+        public OemBundle setChannelLog(Map<String, String> channelLog) {
+            this.channelLog = channelLog;
+            return this;
+        }
+
+        public BeanRemote_TransactionOrderInfo.ResultBean.ContentBean getTransactionOrderInfo() {
+            return transactionOrderInfo;
+        }
+
+        public OemBundle setTransactionOrderInfo(BeanRemote_TransactionOrderInfo.ResultBean.ContentBean transactionOrderInfo) {
+            this.transactionOrderInfo = transactionOrderInfo;
+            return this;
+        }
+    }
+}

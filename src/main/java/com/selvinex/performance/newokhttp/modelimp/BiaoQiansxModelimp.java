@@ -1,0 +1,31 @@
+package com.selvinex.performance.newokhttp.modelimp;
+
+import android.app.Activity;
+
+import com.selvinex.core.base.BaseApp;
+import com.selvinex.oem.OemApp;
+import com.selvinex.performance.newokhttp.MsgAsyncTask;
+import com.selvinex.performance.newokhttp.api.BiaoQiansxApi;
+import com.selvinex.performance.newokhttp.api.ResponseApi;
+import com.selvinex.performance.newokhttp.info.DataUrl;
+import com.selvinex.performance.newokhttp.info.GetHttpInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Posts the ID number, name and phone number to DataUrl.BQSHENGXIAO.
+ */
+public class BiaoQiansxModelimp implements BiaoQiansxApi
+{
+    Map<String, String> bodyMap = new HashMap<>();
+
+    @Override
+    public void BiaoQiansx(Activity ac, String shenfzh, String xingming, String shouji, ResponseApi responseApi)
+    {
+        bodyMap = GetHttpInfo.BiaoQiansx(shenfzh, xingming,shouji);
+        // The token is read on every call and appended to the URL; the cast throws unless the app
+        // instance is an OemApp.
+        new MsgAsyncTask(ac, DataUrl.BQSHENGXIAO+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
+    }
+}

@@ -1,0 +1,28 @@
+package com.selvinex.performance.newokhttp.modelimp;
+
+import android.app.Activity;
+
+import com.selvinex.performance.newokhttp.MsgAsyncTask;
+import com.selvinex.performance.newokhttp.api.ResponseApi;
+import com.selvinex.performance.newokhttp.api.UserdengjiApi;
+import com.selvinex.performance.newokhttp.info.DataUrl;
+import com.selvinex.performance.newokhttp.info.GetHttpInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UserdengjiModelimp implements UserdengjiApi
+{
+    Map<String, String> bodyMap = new HashMap<>();
+
+    /**
+     * Sends the ID number and name to DataUrl.USERDENGJI with no login token appended, so this
+     * call needs no OemApp login object.
+     */
+    @Override
+    public void Userdengji(Activity ac, String shenfzh, String xingming,ResponseApi responseApi)
+    {
+        bodyMap = GetHttpInfo.Userdengji(shenfzh,xingming);
+        new MsgAsyncTask(ac, DataUrl.USERDENGJI, bodyMap, responseApi).execute();
+    }
+}

@@ -1,0 +1,28 @@
+package com.selvinex.performance.newokhttp.modelimp;
+
+import android.app.Activity;
+
+import com.selvinex.core.base.BaseApp;
+import com.selvinex.oem.OemApp;
+import com.selvinex.performance.newokhttp.MsgAsyncTask;
+import com.selvinex.performance.newokhttp.api.ResponseApi;
+import com.selvinex.performance.newokhttp.api.ShenQingbqApi;
+import com.selvinex.performance.newokhttp.info.DataUrl;
+import com.selvinex.performance.newokhttp.info.GetHttpInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class XGKaPianztModelimp implements ShenQingbqApi
+{
+    Map<String, String> bodyMap = new HashMap<>();
+
+    @Override
+    public void ShenQingbq(Activity ac, String card_id,String shoujihao,ResponseApi responseApi)
+    {
+        // Uses the KaPianzt body builder, and shoujihao fills its state parameter, so whatever is
+        // passed in that slot is sent as the state.
+        bodyMap = GetHttpInfo.KaPianzt(card_id,shoujihao);
+        new MsgAsyncTask(ac,DataUrl.XGKAPIAN+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
+    }
+}

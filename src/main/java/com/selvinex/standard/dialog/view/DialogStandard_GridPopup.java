@@ -1,0 +1,43 @@
+package com.selvinex.standard.dialog.view;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.selvinex.core.R;
+import com.selvinex.core.databinding.AppDefaultDialogRecyclerGridBinding;
+import com.selvinex.standard.StandardDialog;
+import com.selvinex.standard.dialog.presenter.PretStandard_GridPopup;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * 标准Dialog：RecyclerView基类
+ */
+public abstract class DialogStandard_GridPopup<P extends PretStandard_GridPopup> extends StandardDialog<P, AppDefaultDialogRecyclerGridBinding> {
+    public DialogStandard_GridPopup(Activity mActivity, View anchorView, DialogInterface.OnCancelListener dialogInterfaceCancelListener, DialogInterface.OnDismissListener dialogInterfaceDismissListener) {
+        super(mActivity, anchorView, true, dialogInterfaceCancelListener, dialogInterfaceDismissListener);
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return dialogBinding.refreshLayout;
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return dialogBinding.loadingLayout;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.app_default_dialog_recycler_grid;
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+}
