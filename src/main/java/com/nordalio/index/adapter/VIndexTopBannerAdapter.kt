@@ -38,7 +38,7 @@ class VIndexTopBannerAdapter(val context: Context, private val data: List<Many>)
             collections.add(child.pic)
         }
         val bannerComposeImg =
-            helper.getView<BannerViewPager<String>>(
+            helper.getView<BannerViewPager<String, NetViewTopHolder>>(
                 R.id.banner
             )
         // Autoplays and advances every 5000 ms.

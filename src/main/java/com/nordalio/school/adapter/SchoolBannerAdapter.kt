@@ -17,7 +17,7 @@ import com.zhpan.bannerview.BannerViewPager
 class SchoolBannerAdapter(val context: Context,val content:List<CollageHomeIndexPageAd>)
     :BaseDelegateAdapter<String, BaseViewHolder>() {
     override fun convert(helper: BaseViewHolder, item: String?) {
-        val banner=helper.getView<BannerViewPager<String>>(R.id.bvBanner)
+        val banner=helper.getView<BannerViewPager<String, SchoolNetViewHolder>>(R.id.bvBanner)
         val list= arrayListOf<String>()
         // With no content the banner is never set up, leaving it empty.
         if (content.isEmpty())return

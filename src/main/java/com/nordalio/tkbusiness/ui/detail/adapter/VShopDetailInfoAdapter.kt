@@ -34,15 +34,15 @@ class VShopDetailInfoAdapter(
     override fun convert(helper: BaseViewHolder, item: PubShopDetailBean?) {
         if (data != null) {
             // Style and holder are applied before create() receives the images.
-            helper.getView<BannerViewPager<String>>(R.id.banner)
+            helper.getView<BannerViewPager<String, TkShopDetailViewHolder>>(R.id.banner)
                 .setPageStyle(2)
                 .setHolderCreator(TkShopDetailViewHolder())
             // With no gallery images, the main picture alone is shown, so create() always gets at
             // least one URL.
             if (data.smallImageList.isNotEmpty()) {
-                helper.getView<BannerViewPager<String>>(R.id.banner).create(data.smallImageList)
+                helper.getView<BannerViewPager<String, TkShopDetailViewHolder>>(R.id.banner).create(data.smallImageList)
             } else {
-                helper.getView<BannerViewPager<String>>(R.id.banner)
+                helper.getView<BannerViewPager<String, TkShopDetailViewHolder>>(R.id.banner)
                     .create(mutableListOf(data.pictUrl))
             }
             helper.setText(R.id.tvPrice, toDetailCommon(context, data))

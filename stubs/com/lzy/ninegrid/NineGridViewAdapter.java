@@ -1,0 +1,31 @@
+// Stand-in for NineGridView's com.lzy.ninegrid.NineGridViewAdapter: the pictures of one grid and its click hook.
+package com.lzy.ninegrid;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.util.List;
+
+public abstract class NineGridViewAdapter {
+    protected Context context;
+    private final List<ImageInfo> imageInfo;
+
+    public NineGridViewAdapter(Context context, List<ImageInfo> imageInfo) {
+        this.context = context;
+        this.imageInfo = imageInfo;
+    }
+
+    /** Called when picture index of the grid is tapped. */
+    protected void onImageItemClick(Context context, NineGridView nineGridView, int index, List<ImageInfo> imageInfo) {
+    }
+
+    protected ImageView generateImageView(Context context) {
+        ImageView imageView = new ImageView(context);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return imageView;
+    }
+
+    public List<ImageInfo> getImageInfo() {
+        return imageInfo;
+    }
+}
