@@ -1,0 +1,11 @@
+// Stand-in for CityPickerView's com.lljjcoder.style.citylist.Toast.ToastUtils.
+package com.lljjcoder.style.citylist.Toast;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtils {
+    public static void showLongToast(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+    }
+}
