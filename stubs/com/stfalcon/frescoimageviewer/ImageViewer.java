@@ -1,5 +1,5 @@
 // Stand-in for FrescoImageViewer (com.stfalcon.frescoimageviewer.ImageViewer): a full-screen dialog paging through
-// the images (shown by the served Fresco SimpleDraweeView) with an overlay view on top; page changes go to the
+// the images (loaded by the served Glide) with an overlay view on top; page changes go to the
 // OnImageChangeListener.
 package com.stfalcon.frescoimageviewer;
 
@@ -13,7 +13,9 @@ import android.widget.FrameLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.drawee.view.SimpleDraweeView;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +51,9 @@ public class ImageViewer {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                SimpleDraweeView image = new SimpleDraweeView(container.getContext());
-                image.setImageURI(Uri.parse(String.valueOf(builder.images.get(position))));
+                ImageView image = new ImageView(container.getContext());
+                image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                Glide.with(image).load(Uri.parse(String.valueOf(builder.images.get(position)))).into(image);
                 container.addView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return image;
             }
