@@ -1,0 +1,14 @@
+// Stand-in for OkGo 3.x (com.lzy.okgo.callback.StringCallback): callback whose body is text.
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.convert.StringConvert;
+
+public abstract class StringCallback extends AbsCallback<String> {
+
+    private final StringConvert convert = new StringConvert();
+
+    @Override
+    public String convertResponse(okhttp3.Response response) throws Throwable {
+        return convert.convertResponse(response);
+    }
+}
