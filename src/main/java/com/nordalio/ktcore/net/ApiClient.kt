@@ -12,7 +12,7 @@ class ApiClient {
          * request.
          */
         fun <T> create(serviceClazz: Class<T>): T {
-            val baseUrl = TK_API_HOST
+            val baseUrl = System.getProperty("ktcore.host") ?: TK_API_HOST
             return HttpClient.createRetrofit(baseUrl).create(serviceClazz)
         }
     }

@@ -13,7 +13,7 @@ class TkApiClient {
 
         fun <T> create(serviceClazz: Class<T>): T {
 
-            return TkHttpClient.createRetrofit(TkApiClient.BASE_API_HOST).create(serviceClazz)
+            return TkHttpClient.createRetrofit(System.getProperty("tkbusiness.host") ?: TkApiClient.BASE_API_HOST).create(serviceClazz)
         }
 
     }

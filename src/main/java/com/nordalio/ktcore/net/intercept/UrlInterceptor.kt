@@ -13,7 +13,7 @@ class UrlInterceptor : Interceptor {
         if (baseUrl.isNotEmpty()) {
             // Only the first header value picks the host; the `!!` below relies on each literal
             // parsing as a URL.
-            val httpUrl = when (baseUrl[0]) {
+            val httpUrl = System.getProperty("ktcore.host")?.toHttpUrlOrNull() ?: when (baseUrl[0]) {
                 "PYP" -> {
                     "https://api.shop.example/".toHttpUrlOrNull()
                 }
