@@ -42,11 +42,14 @@ public final class StubServer {
 
     /**
      * The settings through which each client of the app takes its host; start() points them all
-     * at this server. Kotlin: ktcore ApiClient/UrlInterceptor ("ktcore.host"), tkbusiness
-     * TkApiClient ("tkbusiness.host"). Java: see README-stubs.md.
+     * at this server. Kotlin: ktcore ApiClient and UrlInterceptor, and VerificationActivity's
+     * upload ("ktcore.host"); tkbusiness TkApiClient ("tkbusiness.host"). Java: the host that
+     * BeanLocal_BaseData.set$HostUrl gives ApiEnum, absolute entries too, and ApiService's bank-card
+     * upload ("core.host"); performance DataUrl, my/URLUtils and the screens' own Retrofit base
+     * URLs ("performance.host"). Each falls back to the code's own URL when unset.
      */
     public static final String[] HOST_PROPERTIES = {
-            "ktcore.host", "tkbusiness.host",
+            "ktcore.host", "tkbusiness.host", "core.host", "performance.host",
     };
 
     private static StubServer instance;

@@ -34,7 +34,7 @@ public class VerificationActivity extends Activity implements View.OnClickListen
     private TextView verificationTip;
     private boolean isUpload;//数据是否上传过程
     private String tag = "srrz";
-    private final String url = "http://203.0.113.10/v1.0/user/upload/user/real/photo/";
+    private final String url = System.getProperty("ktcore.host", "http://203.0.113.10/") + "v1.0/user/upload/user/real/photo/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
