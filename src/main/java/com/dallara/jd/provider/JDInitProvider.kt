@@ -32,7 +32,7 @@ class JDInitProvider : ContentProvider() {
      * application context at process start; returning true reports a successful load.
      */
     override fun onCreate(): Boolean {
-        initJD(context!!.applicationContext as Application, false)
+        (context!!.applicationContext as Application).initJD(false)
         return true
     }
 

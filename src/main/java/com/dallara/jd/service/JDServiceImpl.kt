@@ -21,7 +21,7 @@ class JDServiceImpl : JDService {
      * Opens the link through openJDUtl.
      */
     override fun toJD(context: Activity, url: String) {
-        openJDUtl(context, url)
+        context.openJDUtl(url)
     }
 
 }

@@ -2,11 +2,11 @@ package com.nordalio.tkbusiness.ktx
 
 import android.content.Context
 import com.nordalio.tkbusiness.R
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.bean.PubShopDetailBean
 import com.nordalio.tkbusiness.ui.shop.TkSubShopListActivity
 import com.nordalio.tkbusiness.ui.web.TkH5Activity
-import com.nordalio.tkbusiness.utils.TkSpannableString
+import com.nordalio.ktui.ktx.SpannableStringKt as TkSpannableString
 
 fun Context.toBusiness(code: Int, value: String, title: String) {
     // Only code 1 opens value as a web page. Any other code opens a shop list using title and

@@ -138,7 +138,7 @@ fun exchangeToken(token:String, success: (String) -> Unit, err: (String) -> Unit
 
 fun logout() = AliOauthKt.aliLoginOut()
 
-fun Context.isInstall() = isInstallTaobao(this)
+fun Context.isInstall() = this.isInstallTaobao()
 
-fun Activity.toTaobao(url:String) = openTkUrl(this, url)
+fun Activity.toTaobao(url:String) = this.openTkUrl(url)
 fun Application.initTaobao() = aliInit()

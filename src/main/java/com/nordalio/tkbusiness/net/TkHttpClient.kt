@@ -1,9 +1,9 @@
 package com.nordalio.tkbusiness.net
 
 import com.nordalio.ktcore.net.intercept.gson.GsonConverterFactory
-import com.nordalio.tkbusiness.net.intercept.LoggingInterceptor
-import com.nordalio.tkbusiness.net.intercept.TkBaseUrlInterceptor
-import com.nordalio.tkbusiness.net.intercept.TkTokenInterceptor
+import com.nordalio.ktcore.net.intercept.LoggingInterceptor
+import com.nordalio.ktcore.net.intercept.UrlInterceptor as TkBaseUrlInterceptor
+import com.nordalio.ktcore.net.intercept.TokenInterceptor as TkTokenInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit

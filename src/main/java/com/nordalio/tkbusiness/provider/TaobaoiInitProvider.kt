@@ -36,7 +36,7 @@ class TaobaoiInitProvider :ContentProvider(){
         // Preferences are initialized before initTaobao is called.
         EasySpKt.init(context!!)
 
-        initTaobao(context!!.applicationContext as Application)
+        (context!!.applicationContext as Application).initTaobao()
 
         // True reports that the provider loaded.
         return true

@@ -5,7 +5,7 @@ import android.content.Context
 import com.nordalio.router.service.TaoKeService
 import com.nordalio.tkbusiness.api.TaoKeApi
 import com.nordalio.tkbusiness.base.TkBaseResponse
-import com.nordalio.tkbusiness.bean.PubInComeBean
+import com.dallara.jd.data.JDIncomePOJO as PubInComeBean
 import com.nordalio.tkbusiness.ktx.EasySpKt
 import com.nordalio.tkbusiness.ktx.bindTaoBao
 import com.nordalio.tkbusiness.ktx.checkBindState
@@ -15,6 +15,8 @@ import com.nordalio.tkbusiness.ktx.showSearch
 import com.nordalio.tkbusiness.ktx.toEmptyVersionParams
 import com.nordalio.tkbusiness.ktx.toTkBean
 import com.nordalio.tkbusiness.ktx.toTkGson
+import com.nordalio.tkbusiness.ktx.toTaobao
+import com.jalbevo.alicommerce.isInstallTaobao
 import com.nordalio.tkbusiness.ktx.unBindTaobao
 import com.nordalio.tkbusiness.ui.web.TkH5Activity
 import retrofit2.Call
@@ -41,15 +43,15 @@ class TaoKeServiceImpl : TaoKeService {
 
     override fun toTaobao(context: Activity, url: String) {
 
-        com.nordalio.tkbusiness.ktx.toTaobao(context, url)
+        context.toTaobao(url)
 
     }
 
     override fun toTaobaoUrl(context: Activity, url: String) {
 
         // Opens the link in the Taobao app when it is installed, otherwise in the in-app H5 page.
-        if(com.jalbevo.alicommerce.isInstallTaobao(context))
-            com.nordalio.tkbusiness.ktx.toTaobao(context,url)
+        if(context.isInstallTaobao())
+            context.toTaobao(url)
         else
             TkH5Activity.startActivity(context,url)
 
@@ -88,7 +90,7 @@ class TaoKeServiceImpl : TaoKeService {
 
                             // data arrives as an untyped Any, so it is turned back into JSON and
                             // parsed again as PubInComeBean.
-                            val pubInCome = toTkBean<PubInComeBean>(toTkGson(it.data),PubInComeBean::class.java)
+                            val pubInCome = it.data.toTkGson().toTkBean<PubInComeBean>(PubInComeBean::class.java)
 
                             success.invoke(pubInCome.platformTotalCommission)
 
@@ -104,7 +106,7 @@ class TaoKeServiceImpl : TaoKeService {
 
     override fun isInstallTaobao(context: Context): Boolean {
 
-        return isInstall(context)
+        return context.isInstall()
 
     }
 
@@ -113,7 +115,7 @@ class TaoKeServiceImpl : TaoKeService {
     }
 
     override fun showSearchDialog(content: String, context: Context) {
-        showSearch(context,content)
+        context.showSearch(content)
     }
 
     override fun toCheckBindState(state: (Boolean) -> Unit, err: (String) -> Unit) {

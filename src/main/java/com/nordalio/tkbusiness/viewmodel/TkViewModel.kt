@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData
 
 import com.nordalio.tkbusiness.api.TaoKeApi
 import com.nordalio.tkbusiness.base.TkBaseViewModel
-import com.nordalio.tkbusiness.bean.PubInComeBean
+import com.dallara.jd.data.JDIncomePOJO as PubInComeBean
 import com.nordalio.tkbusiness.bean.PubInComeDetailBean
 import com.nordalio.tkbusiness.bean.PubIndexInitBean
 import com.nordalio.tkbusiness.bean.PubShareBean
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.bean.PubShopDetailBean
 import com.nordalio.tkbusiness.bean.TkIndexBean
-import com.nordalio.tkbusiness.bean.TkOrderBean
+import com.dallara.jd.data.JDOrderBean as TkOrderBean
 import com.nordalio.tkbusiness.db.HistoryBean
 import com.nordalio.tkbusiness.ktx.toTkBean
 import com.nordalio.tkbusiness.ktx.toTkGson
@@ -50,7 +50,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     fun find(order: String) {
         val map = HashMap<String, String>()
         map.put("tradeId", order)
-        makeCall(TaoKeApi.create().recovery(map.toVersionParams()), {
+        TaoKeApi.create().recovery(map.toVersionParams()).makeCall({
             // The raw response is posted through toString() without being parsed into a bean.
             find.value = it.toString()
         }, {
@@ -59,7 +59,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     }
 
     fun myEarning() {
-        makeCall(TaoKeApi.create().myEarning(toEmptyVersionParams()), {
+        TaoKeApi.create().myEarning(toEmptyVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubInComeBean::class.java)
             incomeBean.value = bean
         }, {
@@ -68,7 +68,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     }
 
     fun initIndex() {
-        makeCall(TaoKeApi.create().init(toEmptyVersionParams()), {
+        TaoKeApi.create().init(toEmptyVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubIndexInitBean::class.java)
             initIndex.value = bean
         }, {
@@ -87,7 +87,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
         map.put("pageSize", "10")
         map.put("searchId", "")
         map.put("sortCode", "")
-        makeCall(TaoKeApi.create().list(map.toVersionParams()), {
+        TaoKeApi.create().list(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubShopBean::class.java)
             refreshIndex.value = bean
         }, {
@@ -107,7 +107,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
         map.put("pageSize", "10")
         map.put("searchId", "")
         map.put("sortCode", "")
-        makeCall(TaoKeApi.create().list(map.toVersionParams()), {
+        TaoKeApi.create().list(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubShopBean::class.java)
             loadMoreIndex.value = bean
         }, {
@@ -118,7 +118,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     fun getShopDetail(id: String) {
         val map = HashMap<String, String>()
         map.put("numIid", id)
-        makeCall(TaoKeApi.create().getProduct(map.toVersionParams()), {
+        TaoKeApi.create().getProduct(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubShopDetailBean::class.java)
             shopDetail.value = bean
         }, {
@@ -129,7 +129,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     fun commend(id: String) {
         val map = HashMap<String, String>()
         map.put("numIid", id)
-        makeCall(TaoKeApi.create().recommend(map.toVersionParams()), {
+        TaoKeApi.create().recommend(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubShopBean::class.java)
             commend.value = bean
         }, {
@@ -140,7 +140,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     fun coupon(id: String) {
         val map = HashMap<String, String>()
         map.put("numIid", id)
-        makeCall(TaoKeApi.create().getCoupon(map.toVersionParams()), {
+        TaoKeApi.create().getCoupon(map.toVersionParams()).makeCall({
             // The coupon payload is parsed as a plain String rather than a bean.
             val s = it.toTkGson().toTkBean(String::class.java)
             coupon.value = s
@@ -152,7 +152,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     fun share(id: String) {
         val map = HashMap<String, String>()
         map.put("numIid", id)
-        makeCall(TaoKeApi.create().getShare(map.toVersionParams()), {
+        TaoKeApi.create().getShare(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubShareBean::class.java)
             share.value = bean
         }, {
@@ -161,8 +161,8 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     }
 
     fun init() {
-        makeCall(TaoKeApi.create().categories(toEmptyVersionParams()), {
-            val list = it.toTkGson().toTkListBean(TkIndexBean::class.java)
+        TaoKeApi.create().categories(toEmptyVersionParams()).makeCall({
+            val list = it.toTkGson().toTkListBean(TkIndexBean::class.java).toMutableList()
             // Prepend a fixed "home" category ahead of the server ones
             val bean = TkIndexBean()
             // The id -1 marks this entry as local, not one of the server's categories. Inserting
@@ -193,7 +193,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
         map.put("pageSize", pageSize)
         map.put("searchId", searchId)
         map.put("sortCode", sortCode)
-        makeCall(TaoKeApi.create().list(map.toVersionParams()), {
+        TaoKeApi.create().list(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubShopBean::class.java)
             shopList.value = bean
         }, {
@@ -214,7 +214,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
         map.put("sort", sortCode)
         // The result goes to shopList, the same LiveData as getShopList, so observers cannot tell
         // a search page from a category page. A late reply can overwrite the other.
-        makeCall(TaoKeApi.create().search(map.toVersionParams()), {
+        TaoKeApi.create().search(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubShopBean::class.java)
             shopList.value = bean
         }, {
@@ -227,7 +227,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
         map.put("currPage", currentPage.toString())
         map.put("pageSize", "10")
         map.put("tkStatus", state)
-        makeCall(TaoKeApi.create().myOrderList(map.toVersionParams()), {
+        TaoKeApi.create().myOrderList(map.toVersionParams()).makeCall({
             val bean = it.toTkGson().toTkBean(PubInComeDetailBean::class.java)
             incomeList.value = bean
         }, {

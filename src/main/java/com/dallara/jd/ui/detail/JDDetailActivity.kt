@@ -66,9 +66,9 @@ class JDDetailActivity : BaseActivity<JDViewModel>() {
         // Uses link when it is non-blank, otherwise url.
         this.findViewById<TextView>(R.id.tvBuy).setOnClickListener {
             if (jdDetailPOJO?.link.isNullOrBlank()) {
-                openJDUtl(this, jdDetailPOJO!!.url)
+                this.openJDUtl(jdDetailPOJO!!.url)
             } else {
-                openJDUtl(this, jdDetailPOJO!!.link)
+                this.openJDUtl(jdDetailPOJO!!.link)
             }
         }
         this.findViewById<TextView>(R.id.tvHome).setOnClickListener {
@@ -210,7 +210,7 @@ class JDDetailActivity : BaseActivity<JDViewModel>() {
     }
 
     fun toCoupon() {
-        openJDUtl(this, jdDetailPOJO!!.link)
+        this.openJDUtl(jdDetailPOJO!!.link)
     }
 
     @SuppressLint("SetTextI18n")

@@ -135,7 +135,7 @@ class JDHomeFragment : BaseFragment<JDViewModel>() {
             VJDGridAdapter(requireContext(), it.area).apply {
                 setOnItemClickListener { _, _, i ->
                     val item = it.area[i]
-                    toJDBusiness(requireContext(), item.skipType, item.skipUrl)
+                    requireContext().toJDBusiness(item.skipType, item.skipUrl)
                 }
                 delegateAdapter?.addAdapter(this)
             }
@@ -165,9 +165,9 @@ class JDHomeFragment : BaseFragment<JDViewModel>() {
                     super.onScrollStateChanged(recyclerView, newState)
                     // 滑动时暂停图片加载，停止后恢复
                     if (newState == RecyclerView.SCROLL_STATE_DRAGGING || newState == RecyclerView.SCROLL_STATE_SETTLING) {
-                        pause(requireContext())
+                        requireContext().pause()
                     } else {
-                        resume(requireContext())
+                        requireContext().resume()
                     }
                 }
             })

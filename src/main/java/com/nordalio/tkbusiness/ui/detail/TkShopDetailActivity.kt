@@ -21,7 +21,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.nordalio.router.service.MineService
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseActivity
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.bean.PubShopDetailBean
 import com.nordalio.tkbusiness.ktx.bindTaoBao
 import com.nordalio.tkbusiness.ktx.showMsg
@@ -120,7 +120,7 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
     fun toCoupon() {
         shopDetail?.let { detail ->
             if (!detail.isIsLogin) {
-                showMsg(this, "请先登录！")
+                this.showMsg("请先登录！")
             } else if (!detail.isIsAuthorized) {
                 // Both binding outcomes rerun onResume, which reloads the detail and its
                 // authorization flag.
@@ -151,7 +151,7 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
     private fun toCoupon(couponUrl: String) {
         shopDetail?.let { detail ->
             if (!detail.isIsLogin) {
-                showMsg(this, "请先登录！")
+                this.showMsg("请先登录！")
             } else if (!detail.isIsAuthorized) {
                 bindTaoBao(
                     { onResume() },
@@ -160,8 +160,8 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
             } else {
                 // The link opens in the Taobao app when it is installed. Otherwise it falls back
                 // to the in-app H5 page.
-                if (isInstallTaobao(this)) {
-                    openTkUrl(this, couponUrl)
+                if (this.isInstallTaobao()) {
+                    this.openTkUrl(couponUrl)
                 } else {
                     TkH5Activity.startActivity(this, couponUrl)
                 }
@@ -250,7 +250,7 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
                 shopDetail?.run {
                     toCoupon(couponClickUrl)
                 } ?: run {
-                    showMsg(this, "数据异常")
+                    this.showMsg("数据异常")
                 }
             }
 
@@ -269,7 +269,7 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
     private fun toShare() {
         shopDetail?.let { detail ->
             if (!detail.isIsLogin) {
-                showMsg(this, "请先登录！")
+                this.showMsg("请先登录！")
             } else if (!detail.isIsAuthorized) {
                 bindTaoBao(
                     { onResume() },

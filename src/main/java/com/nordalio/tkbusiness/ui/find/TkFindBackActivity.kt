@@ -64,12 +64,12 @@ class TkFindBackActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
     private fun findResult(it: String?) {
         // A null emission is dropped, so no empty message is shown.
         it ?: return
-        showMsg(this, it)
+        this.showMsg(it)
     }
 
     private fun oauthResult(it: String?) {
         it ?: return
-        showMsg(this, it)
+        this.showMsg(it)
     }
 
     private fun regClickListener() {
@@ -91,7 +91,7 @@ class TkFindBackActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
         val code = findViewById<EditText>(R.id.etCode).text.toString()
         // TextUtils.isEmpty only rejects "", so whitespace-only input still reaches find.
         if (TextUtils.isEmpty(code)) {
-            showMsg(this, "请输入订单号")
+            this.showMsg("请输入订单号")
             return
         }
         getViewModel().find(code)

@@ -15,7 +15,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseActivity
-import com.nordalio.tkbusiness.bean.PubInComeBean
+import com.dallara.jd.data.JDIncomePOJO as PubInComeBean
 import com.nordalio.tkbusiness.viewmodel.TkViewModel
 
 /**

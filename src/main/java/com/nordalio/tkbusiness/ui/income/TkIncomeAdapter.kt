@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.bean.PubInComeDetailBean
 import com.nordalio.tkbusiness.ktx.load
-import com.nordalio.tkbusiness.utils.TkSpannableString
+import com.nordalio.ktui.ktx.SpannableStringKt as TkSpannableString
 import java.text.SimpleDateFormat
 
 /**
@@ -37,7 +37,7 @@ class TkIncomeAdapter(data: List<PubInComeDetailBean.ContentBean>) :
                 "预估收益：¥${item.platformSharePreFee}"
             ).first("¥${item.platformSharePreFee}").textColor(R.color.color_FF2)
         )
-        load(context, item.itemPic, helper.getView<ImageView>(R.id.ivShop))
+        context.load(item.itemPic, helper.getView<ImageView>(R.id.ivShop))
         helper.setText(R.id.tvState, item.tkStatusDesp)
         // Only 0, 1 and 2 set a colour. Holders are recycled, so any other value keeps the colour
         // of the row last bound to this holder.

@@ -35,7 +35,7 @@ class TkOrderActivity : TkBaseActivity<TkViewModel>() {
         findViewById<TextView>(R.id.tvFind).setOnClickListener {
             TkFindBackActivity.startActivity(this@TkOrderActivity)
         }
-        getViewModel().getIncomeOrderList_2()
+        getViewModel().fillIncomeOrderList()
     }
 
     override fun initNetData() {

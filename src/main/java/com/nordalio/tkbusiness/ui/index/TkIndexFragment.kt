@@ -9,7 +9,7 @@ import com.nordalio.ktui.ktx.initAll
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseFragment
 import com.nordalio.tkbusiness.bean.PubIndexInitBean
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.ktx.toBusiness
 import com.nordalio.tkbusiness.ui.detail.TkShopDetailActivity
 import com.nordalio.tkbusiness.ui.index.adapter.VDividerAdapter

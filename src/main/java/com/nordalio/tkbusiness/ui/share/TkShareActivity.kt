@@ -51,7 +51,7 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
     private val imageLoader: ImageLoader by lazy { ImageLoader() }
 
     override fun initNetData() {
-        viewModel.getShare().observe(this, Observer { setShare(it) })
+        viewModel.share.observe(this, Observer { setShare(it) })
 
     }
 
@@ -186,7 +186,7 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
                 onBackPressed()
             }
             R.id.tvCopy -> {
-                putCopy(this,tvShare.text.toString())
+                this.putCopy(tvShare.text.toString())
                 showMsg("已复制")
             }
             R.id.tvSaveAll -> {

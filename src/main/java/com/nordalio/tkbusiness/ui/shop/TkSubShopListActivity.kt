@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseActivity
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.ui.detail.TkShopDetailActivity
 import com.nordalio.tkbusiness.ui.index.sub.TkListAdapter
 import com.nordalio.tkbusiness.view.ShopSoreView
@@ -101,7 +101,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
         initRef()
         initSort()
         // The first request uses an empty sortType.
-        viewModel.getShopList(currentPage, searchId = searchId, sortType = sortType)
+        viewModel.getShopList(currentPage, searchId = searchId, sortCode = sortType)
     }
 
 
@@ -178,7 +178,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
         srlRefresh.setOnRefreshListener {
             currentPage = 1
             viewModel.getShopList(
-                currentPage, searchId = searchId, sortType = sortType
+                currentPage, searchId = searchId, sortCode = sortType
             )
         }
         srlRefresh.setOnLoadMoreListener {
@@ -190,7 +190,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
                 srlRefresh.finishLoadMoreWithNoMoreData()
                 return@setOnLoadMoreListener
             }
-            viewModel.getShopList(currentPage, searchId = searchId, sortType = sortType)
+            viewModel.getShopList(currentPage, searchId = searchId, sortCode = sortType)
         }
         srlRefresh.setEnableHeaderTranslationContent(false)
         // Allows load-more even when the first page does not fill the screen.

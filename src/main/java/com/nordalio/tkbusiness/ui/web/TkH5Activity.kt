@@ -85,8 +85,8 @@ class TkH5Activity : TkBaseActivity<TkViewModel>() {
         // Taobao or Tmall links go to the installed app, and this screen finishes so no blank page
         // stays behind. Without the app, the link loads here.
         if (pmUrl.contains("taobao") || pmUrl.contains("tmail")) {
-            if (isInstallTaobao(this)) {
-                openTkUrl(this, pmUrl)
+            if (this.isInstallTaobao()) {
+                this.openTkUrl(pmUrl)
                 finish()
             } else {
                 wbContent.loadUrl(pmUrl)

@@ -125,18 +125,14 @@ class JDDetailShopAdapter(val context: Context, val data: JDDetailPOJO?) :
                 if (TextUtils.isEmpty(title)) {
                     return@setOnLongClickListener false
                 }
-                putCopy(
-                    context,
-                    title
+                context.putCopy(title
                 )
                 ToastKt.showMsg(context, "已复制商品标题")
                 true
             }
             helper.getView<View>(R.id.tvDetail)
                 .setOnClickListener {
-                    openJDUtl(
-                        context,
-                        data.url
+                    context.openJDUtl(data.url
                     )
                 }
         }

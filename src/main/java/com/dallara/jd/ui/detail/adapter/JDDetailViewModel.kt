@@ -21,7 +21,7 @@ class JDDetailViewModel : ViewHolder<String>, HolderCreator<JDDetailViewModel> {
         // Throws if the banner passes a null view.
         itemView!!.run {
             val findViewById = findViewById<ImageView>(R.id.ivBannerImage)
-            load(findViewById.context, data, findViewById)
+            findViewById.context.load(data, findViewById)
         }
     }
 

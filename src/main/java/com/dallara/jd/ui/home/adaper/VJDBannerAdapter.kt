@@ -33,7 +33,7 @@ class VJDBannerAdapter(val context: Context, val data: List<Banner>) :
             .setHolderCreator(JDViewHolder())
             .setOnPageClickListener { position ->
                 data[position].apply {
-                    toJDBusiness(context, skipType, skipUrl)
+                    context.toJDBusiness(skipType, skipUrl)
                 }
             }
             .create(urls)

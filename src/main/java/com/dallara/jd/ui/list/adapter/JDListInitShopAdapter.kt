@@ -18,7 +18,7 @@ class JDListInitShopAdapter(data: List<JDContent>) :
         // The header image shows only on the row at adapter position 1 and is gone on every other
         // row.
         helper.setGone(R.id.ivHeader, helper.adapterPosition != 1)
-        load(context, item.pic, helper.getView<ImageView>(R.id.ivShop))
+        context.load(item.pic, helper.getView<ImageView>(R.id.ivShop))
         helper.setText(R.id.tvTitle, item.skuName)
         helper.setText(R.id.tvShopTitle, item.shopName)
         // A null or empty discount hides the coupon tag. The label below also switches between 抢购

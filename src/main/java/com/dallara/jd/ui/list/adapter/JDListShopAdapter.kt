@@ -17,7 +17,7 @@ class JDListShopAdapter(data: List<JDContent>) :
     override fun convert(helper: BaseViewHolder, item: JDContent) {
         // Unlike JDListInitShopAdapter, the header shows only on the row at layout position 0.
         helper.setGone(R.id.ivHeader, helper.layoutPosition != 0)
-        load(context, item.pic, helper.getView<ImageView>(R.id.ivShop))
+        context.load(item.pic, helper.getView<ImageView>(R.id.ivShop))
         helper.setText(R.id.tvTitle, item.skuName)
         helper.setText(R.id.tvShopTitle, item.shopName)
         helper.setGone(R.id.tvCoupon, TextUtils.isEmpty(item.discount))

@@ -15,7 +15,7 @@ class JDShopAdapter(data:List<JDContent>) :
         data.toMutableList()
     ) {
     override fun convert(helper: BaseViewHolder, item: JDContent) {
-        load(context, item.pic, helper.getView<ImageView>(R.id.ivShop))
+        context.load(item.pic, helper.getView<ImageView>(R.id.ivShop))
         helper.setText(R.id.tvTitle, item.skuName)
         helper.setText(R.id.tvShopTitle, item.shopName)
         helper.setGone(R.id.tvCoupon, TextUtils.isEmpty(item.discount))

@@ -35,7 +35,7 @@ class JDOrderAdapter(data: List<Order>) :
                     .first("¥${item.userShareFee}").textColor(R.color.color_FF2)
             )
         helper.getView<ImageView>(R.id.ivShop).apply {
-            load(this@JDOrderAdapter.context, item.skuPic, this)
+            this@JDOrderAdapter.context.load(item.skuPic, this)
         }
         helper.setText(R.id.tvState, item.validShowName)
         // Only validShow 0, 1 and 2 set a color. Any other value leaves tvState with the color it

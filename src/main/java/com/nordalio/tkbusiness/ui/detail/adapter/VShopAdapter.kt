@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.router.service.MineService
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseDelegateAdapter
-import com.nordalio.tkbusiness.bean.PubShopBean.ContentBean
+import com.nordalio.index.data.PubShopBean.ContentBean
 import com.nordalio.tkbusiness.ktx.load
 import com.nordalio.tkbusiness.ktx.toCommon
 
@@ -26,8 +26,8 @@ class VShopAdapter(val context: Context, data: MutableList<ContentBean>) :
         // A null item binds nothing, so the recycled row keeps its previous content.
         item?.apply {
             helper.setText(R.id.tvShopTitle, title ?: "")
-            load(context, item.pictUrl, helper.getView<ImageView>(R.id.ivShopPic))
-            helper.setText(R.id.tvPrice, toCommon(context, this, 0))
+            context.load(item.pictUrl, helper.getView<ImageView>(R.id.ivShopPic))
+            helper.setText(R.id.tvPrice, context.toCommon(this, 0))
             val tvCoupon = helper.getView<TextView>(R.id.tvCoupon)
             // Visibility is set in both branches because rows are recycled; zero or negative
             // coupons hide the label.

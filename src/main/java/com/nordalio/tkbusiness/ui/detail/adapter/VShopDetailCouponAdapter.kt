@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseDelegateAdapter
 import com.nordalio.tkbusiness.bean.PubShopDetailBean
-import com.nordalio.tkbusiness.utils.TkSpannableString
+import com.nordalio.ktui.ktx.SpannableStringKt as TkSpannableString
 
 import java.text.SimpleDateFormat
 

@@ -16,9 +16,9 @@ import com.nordalio.tkbusiness.bean.PubShopDetailBean
 import com.nordalio.tkbusiness.ktx.putCopy
 import com.nordalio.tkbusiness.ktx.showMsg
 import com.nordalio.tkbusiness.ktx.toDetailCommon
-import com.nordalio.tkbusiness.ui.adapter.TkShopDetailViewHolder
+import com.dallara.jd.ui.detail.adapter.JDDetailViewModel as TkShopDetailViewHolder
 import com.nordalio.tkbusiness.ui.web.TkH5Activity
-import com.nordalio.tkbusiness.utils.TkSpannableString
+import com.nordalio.ktui.ktx.SpannableStringKt as TkSpannableString
 import com.jalbevo.alicommerce.isInstallTaobao
 import com.jalbevo.alicommerce.openTkUrl
 import com.zhpan.bannerview.BannerViewPager
@@ -45,7 +45,7 @@ class VShopDetailInfoAdapter(
                 helper.getView<BannerViewPager<String>>(R.id.banner)
                     .create(mutableListOf(data.pictUrl))
             }
-            helper.setText(R.id.tvPrice, toDetailCommon(context, data))
+            helper.setText(R.id.tvPrice, context.toDetailCommon(data))
             helper.setText(R.id.tvPrePare, "预估收益¥${data.preBenefit}")
             helper.setText(
                 R.id.tvOldPrice,
@@ -87,7 +87,7 @@ class VShopDetailInfoAdapter(
             val tvDetail = helper.getView<View>(R.id.tvDetail)
             tvDetail.setOnClickListener {
                 // Opens the item in Taobao when it is installed, otherwise in the in-app web page.
-                if (isInstallTaobao(context)) {
+                if (context.isInstallTaobao()) {
                     context.openTkUrl(data.itemUrl)
                 } else {
                     TkH5Activity.startActivity(context, data.itemUrl)

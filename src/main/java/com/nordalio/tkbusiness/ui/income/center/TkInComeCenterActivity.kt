@@ -24,7 +24,7 @@ class TkInComeCenterActivity : TkBaseActivity<TkViewModel>() {
 
     override fun initNetData() {
         // Each emission creates a new adapter, so every tab fragment is created anew.
-        getViewModel().getIncomeCenterList().observe(this, Observer {
+        getViewModel().incomeCenterList.observe(this, Observer {
             val list = ArrayList<Fragment>()
             val titles = ArrayList<String>()
             it.forEach { tkOrderBean ->
@@ -57,7 +57,7 @@ class TkInComeCenterActivity : TkBaseActivity<TkViewModel>() {
         }
         // This only triggers the request. The tabs are built in the getIncomeCenterList observer,
         // not here.
-        getViewModel().getIncomeCenterList_2()
+        getViewModel().fillIncomeCenterList()
     }
 
     private fun initStateBar() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lxj.xpopup.XPopup
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseFragment
-import com.nordalio.tkbusiness.bean.PubInComeBean
+import com.dallara.jd.data.JDIncomePOJO as PubInComeBean
 import com.nordalio.tkbusiness.ui.income.TkInComeListActivity
 import com.nordalio.tkbusiness.viewmodel.TkViewModel
 
@@ -34,7 +34,7 @@ class TkInComeFragment : TkBaseFragment<TkViewModel>(), View.OnClickListener {
     }
 
     fun initNetData() {
-        getViewModel().getIncomeBean().observe(this, androidx.lifecycle.Observer {
+        getViewModel().incomeBean.observe(this, androidx.lifecycle.Observer {
             toInComeBean(it)
         })
     }

@@ -27,11 +27,11 @@ class TkInComeOrderFragment : TkBaseFragment<TkViewModel>(){
     override fun lazyInit() {
         initVisable()
         initNetData()
-        getViewModel().getIncomeOrderList_2()
+        getViewModel().fillIncomeOrderList()
     }
 
     fun initNetData() {
-        getViewModel().getIncomeOrderList().observe(this, Observer {
+        getViewModel().incomeOrderList.observe(this, Observer {
             val list = ArrayList<Fragment>()
             val titles = ArrayList<String>()
             it.forEach { bean->

@@ -21,9 +21,7 @@ class VGridAdapter(
     override fun convert(helper: BaseViewHolder, item: PubIndexInitBean.HomePageMidBean?) {
         // A null item binds nothing.
         item?.let {
-            loadCircle(
-                context,
-                it.imgUrl,
+            context.loadCircle(it.imgUrl,
                 helper.getView<ImageView>(R.id.tvImg)
             )
             helper.setText(R.id.tvValue, it.title)

@@ -19,9 +19,7 @@ class VGridBoomAdapter(val context: Context, data: List<PubIndexInitBean.HomePag
      * Only the image is bound, and the URL is passed on even when item is null.
      */
     override fun convert(helper: BaseViewHolder, item: PubIndexInitBean.HomePageHotBean?) {
-        load(
-            context,
-            item?.imgUrl,
+        context.load(item?.imgUrl,
             helper.getView<ImageView>(R.id.ivAd)
         )
     }

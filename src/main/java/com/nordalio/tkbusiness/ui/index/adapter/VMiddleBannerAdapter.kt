@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseDelegateAdapter
 import com.nordalio.tkbusiness.bean.PubIndexInitBean
-import com.nordalio.tkbusiness.ui.adapter.TkIndexMiddleViewHolder
-import com.nordalio.tkbusiness.utils.IndexJumpUtils
+import com.nordalio.index.adapter.NetViewHolder as TkIndexMiddleViewHolder
+import com.nordalio.tkbusiness.ktx.toBusiness
 import com.zhpan.bannerview.BannerViewPager
 
 /**
@@ -36,9 +36,7 @@ class VMiddleBannerAdapter(val context: Context, private val data: List<PubIndex
             .setHolderCreator(TkIndexMiddleViewHolder())
             .setOnPageClickListener(
                 BannerViewPager.OnPageClickListener { position ->
-                    IndexJumpUtils.toBusiness(
-                        context,
-                        data[position].skipType,
+                    context.toBusiness(data[position].skipType,
                         data[position].skipUrl,
                         data[position].title
                     )

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.router.service.MineService
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseDelegateAdapter
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.ktx.load
 import com.nordalio.tkbusiness.ktx.toCommon
 
@@ -38,8 +38,7 @@ class VShopInitAdapter(val context: Context, val data: List<PubShopBean.ContentB
             }
             // Unlike VShopAdapter, the title is passed without a default for null.
             helper.setText(R.id.tvShopTitle, item.title)
-            load(
-                context, item.pictUrl,
+            context.load(item.pictUrl,
                 helper.getView<ImageView>(R.id.ivShopPic)
             )
 

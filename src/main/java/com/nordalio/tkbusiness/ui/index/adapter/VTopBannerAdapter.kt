@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseDelegateAdapter
 import com.nordalio.tkbusiness.bean.PubIndexInitBean
-import com.nordalio.tkbusiness.ui.adapter.TkIndexViewHolder
-import com.nordalio.tkbusiness.utils.IndexJumpUtils
+import com.dallara.jd.ui.viewholder.JDViewHolder as TkIndexViewHolder
+import com.nordalio.tkbusiness.ktx.toBusiness
 import com.zhpan.bannerview.BannerViewPager
 
 /**
@@ -37,7 +37,7 @@ class VTopBannerAdapter(val context: Context, private val data: List<PubIndexIni
             .setHolderCreator(TkIndexViewHolder())
             .setOnPageClickListener(
                 BannerViewPager.OnPageClickListener { position ->
-                    IndexJumpUtils.toBusiness(context,data.get(position).skipType,data.get(
+                    context.toBusiness(data.get(position).skipType,data.get(
                         position).skipUrl,data.get(position).title)
 
                 }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.router.service.MineService
 import com.nordalio.tkbusiness.R
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.ktx.load
 import com.nordalio.tkbusiness.ktx.toCommon
 
@@ -51,8 +51,8 @@ class TkListAdapter(data: MutableList<PubShopBean.ContentBean>) :
         }
 
         helper.setText(R.id.tvShopTitle,item.title)
-        load(context,item.pictUrl,helper.getView(R.id.ivShopPic))
-        helper.setText(R.id.tvPrice, toCommon(context, item, helper.itemViewType))
+        context.load(item.pictUrl,helper.getView(R.id.ivShopPic))
+        helper.setText(R.id.tvPrice, context.toCommon(item, helper.itemViewType))
         val tvCoupon=helper.getView<TextView>(R.id.tvCoupon)
         // A zero or negative coupon hides the badge, but its text is still set below.
         if (item.couponAmount<=0) tvCoupon.visibility= View.GONE

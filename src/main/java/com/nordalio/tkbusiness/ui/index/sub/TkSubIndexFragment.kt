@@ -105,7 +105,7 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
         initNetData()
         initSort()
         // Category is sent as the text of the Long, e.g. 5 becomes "5".
-        viewModel.getShopList(page = currentPage ,category = sort.toString(),sort_type = sortType)
+        viewModel.getShopList(currentPage = currentPage, searchId = sort.toString(), sortCode = sortType)
     }
 
     private fun initSort() {
@@ -165,7 +165,7 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
         srlRefresh.setEnableLoadMore(true)
         srlRefresh.setOnRefreshListener{
             currentPage=1
-            viewModel.getShopList(page = currentPage,category = sort.toString(),sort_type = sortType)
+            viewModel.getShopList(currentPage = currentPage, searchId = sort.toString(), sortCode = sortType)
         }
         srlRefresh.setOnLoadMoreListener{
             // The page is advanced before the check. With totalPage 3, loading after page 3 sets
@@ -175,7 +175,7 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
                 srlRefresh?.finishLoadMoreWithNoMoreData()
                 return@setOnLoadMoreListener
             }
-            viewModel.getShopList(page = currentPage,category = sort.toString(),sort_type = sortType)
+            viewModel.getShopList(currentPage = currentPage, searchId = sort.toString(), sortCode = sortType)
         }
         srlRefresh.setEnableHeaderTranslationContent(false)
         srlRefresh.setEnableLoadMoreWhenContentNotFull(true)

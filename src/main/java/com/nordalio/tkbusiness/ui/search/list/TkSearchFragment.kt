@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.nordalio.ktui.ktx.finishAll
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseFragment
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.ui.detail.TkShopDetailActivity
 import com.nordalio.tkbusiness.ui.index.sub.TkListAdapter
 import com.nordalio.tkbusiness.view.ShopSoreView
@@ -121,7 +121,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
         initNetData()
         initRef()
         initSort()
-        getViewModel().getSearchList(currentPage, searchId = searchId, sortType = sortType)
+        getViewModel().getSearchList(currentPage, searchId = searchId, sortCode = sortType)
     }
 
     private fun initSort() {
@@ -192,7 +192,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
         requireView().srlRefresh.setRefreshFooter(ClassicsFooter(context))
         requireView().srlRefresh.setOnRefreshListener {
             currentPage = 1
-            getViewModel().getSearchList(currentPage, searchId = searchId, sortType = sortType)
+            getViewModel().getSearchList(currentPage, searchId = searchId, sortCode = sortType)
         }
         requireView().srlRefresh.setOnLoadMoreListener {
             // The page number is incremented before the check. Once it passes totalPage, no
@@ -201,7 +201,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
             if (currentPage > totalPage) {
                 requireView().srlRefresh.finishLoadMoreWithNoMoreData()
             } else {
-                getViewModel().getSearchList(currentPage, searchId = searchId, sortType = sortType)
+                getViewModel().getSearchList(currentPage, searchId = searchId, sortCode = sortType)
             }
         }
         requireView().srlRefresh.setEnableHeaderTranslationContent(false)

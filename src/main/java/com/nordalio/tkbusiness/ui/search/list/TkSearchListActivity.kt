@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseActivity
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.ui.detail.TkShopDetailActivity
 import com.nordalio.tkbusiness.ui.index.sub.TkListAdapter
 import com.nordalio.tkbusiness.view.ShopSoreView
@@ -33,10 +33,10 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
         val viewModel = getViewModel()
         // A failed request delivers no list, so this is what stops the refresh or load-more
         // spinner.
-        viewModel.getErrMsg().observe(this, Observer {
+        viewModel.errMsg.observe(this, Observer {
             finishLoad()
         })
-        viewModel.getShopList().observe(this, Observer {
+        viewModel.shopList.observe(this, Observer {
             setShopData(it)
         })
     }
@@ -101,7 +101,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
         initRef()
         initSort()
         // The first request goes out with an empty sortType.
-        getViewModel().getSearchList(currentPage, searchId = searchId, sortType = sortType)
+        getViewModel().getSearchList(currentPage, searchId = searchId, sortCode = sortType)
     }
 
     private fun initStateBar() {
@@ -175,7 +175,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
             setRefreshFooter(ClassicsFooter(this@TkSearchListActivity))
             setOnRefreshListener {
                 currentPage = 1
-                getViewModel().getSearchList(currentPage, searchId = searchId, sortType = sortType)
+                getViewModel().getSearchList(currentPage, searchId = searchId, sortCode = sortType)
             }
             setOnLoadMoreListener {
                 // The page is incremented before the check. With totalPage 3 and page 3 shown, it
@@ -185,7 +185,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                     finishLoadMoreWithNoMoreData()
                     return@setOnLoadMoreListener
                 }
-                getViewModel().getSearchList(currentPage, searchId = searchId, sortType = sortType)
+                getViewModel().getSearchList(currentPage, searchId = searchId, sortCode = sortType)
             }
             setEnableHeaderTranslationContent(false)
             // This lets load-more trigger even when the first page doesn't fill the screen.
