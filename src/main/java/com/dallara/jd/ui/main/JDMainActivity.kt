@@ -25,7 +25,7 @@ class JDMainActivity : BaseActivity<JDViewModel>() {
     override fun initNetData() {
         // The observer is tied to this activity's lifecycle. A null list leaves the pager
         // untouched.
-        viewModel.getCategories().observe(this, Observer { categoriesResult(it) })
+        viewModel.categories.observe(this, Observer { categoriesResult(it?.toMutableList()) })
     }
 
     private fun categoriesResult(it: MutableList<JDCategoriesPOJO>?) {
@@ -46,7 +46,7 @@ class JDMainActivity : BaseActivity<JDViewModel>() {
 
     override fun init() {
         initStateBar()
-        // Starts the category request whose result getCategories() delivers.
+        // Starts the category request whose result categories delivers.
         viewModel.categories()
         initClickListener()
     }
@@ -79,8 +79,8 @@ class JDMainActivity : BaseActivity<JDViewModel>() {
     ) : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getItem(position: Int): Fragment {
             val goodsId = data[position].id
-            // Category id 0 is the home page
-            if (goodsId == 0) {
+            // Category id -1 is the home page (the local entry JDViewModel.categories() puts first)
+            if (goodsId == -1) {
                 return JDHomeFragment.create()
             }
             // The id is passed as a String, the same key type JDShopListActivity hands to

@@ -43,7 +43,7 @@ class JDIncomeOrderFragment : BaseFragment<JDViewModel>() {
     override fun lazyInit() {
         initNetData()
         // The observer is attached before the request is fired.
-        viewModel.getIncomeOrderList_2()
+        viewModel.getIncomeOrderList()
     }
 
     override fun createViewModel(): JDViewModel {

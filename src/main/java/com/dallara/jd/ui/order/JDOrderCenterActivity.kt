@@ -44,7 +44,7 @@ class JDOrderCenterActivity : BaseActivity<JDViewModel>() {
     override fun init() {
         initStateBar()
         findViewById<ImageView>(R.id.ivBack).setOnClickListener { onBackPressed() }
-        viewModel.getIncomeCenterList_2()
+        viewModel.getIncomeCenterList()
     }
 
     private fun initStateBar() {

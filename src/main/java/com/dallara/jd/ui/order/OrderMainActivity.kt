@@ -19,7 +19,7 @@ class OrderMainActivity : BaseActivity<JDViewModel>() {
 
     override fun init() {
         initStateBar();
-        viewModel.getIncomeOrderList_2();
+        viewModel.getIncomeOrderList();
     }
 
     private fun initStateBar() {
