@@ -15,7 +15,7 @@ import java.util.List;
  * Shows DplistBean rows. The same list goes to the base adapter and to dplistBeans, and convert
  * reads dplistBeans by layout position.
  */
-public class DplistAdapter extends BaseQuickAdapter {
+public class DplistAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     private List<DplistBean> dplistBeans;
     private MyClickListener mListener;
     private Context context;

@@ -12,7 +12,7 @@ import java.util.List;
  * Raw BaseQuickAdapter over a list of DateCoinBean. It keeps its own reference to the list passed
  * to the constructor.
  */
-public class MrsyAdapter extends BaseQuickAdapter {
+public class MrsyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     private List<DateCoinBean>dateCoinBeans;
     public MrsyAdapter(int item, List data) {
         super(item, data);

@@ -18,7 +18,7 @@ import java.util.List;
 public class ItemMultiAdapter
         extends BaseMultiItemQuickAdapter<BeanBinding_MultiItem, BaseViewHolder> {
     /**
-     * Header and content use the same layout, so getItemView always yields an
+     * Header and content use the same layout, so createBaseViewHolder always yields an
      * AppIncludeLayoutBindingMultiBinding and the cast in convert holds for both types.
      */
     public ItemMultiAdapter(List<BeanBinding_MultiItem> multiItemInfos) {
@@ -37,13 +37,13 @@ public class ItemMultiAdapter
     }
 
     @Override
-    protected View getItemView(int layoutResId, ViewGroup parent) {
+    protected BaseViewHolder createBaseViewHolder(ViewGroup parent, int layoutResId) {
         AppIncludeLayoutBindingMultiBinding binding =
                 (AppIncludeLayoutBindingMultiBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         layoutResId, parent, false);
         View view = binding.getRoot();
         // This tag key must match the one read in convert.
         view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
-        return view;
+        return createBaseViewHolder(view);
     }
 }

@@ -103,13 +103,13 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
     }
 
     @Override
-    protected View getItemView(int layoutResId, ViewGroup parent) {
+    protected BaseViewHolder createBaseViewHolder(ViewGroup parent, int layoutResId) {
         ViewDataBinding binding = compatDataBindingLayout(this.getClass(), LayoutInflater.from(parent.getContext()), parent, layoutResId);
         View view = binding.getRoot();
         // The binding is stored under its layout id. convert reads it back with the Content layout
         // id, so the keys match only for the Content layout.
         view.setTag(layoutResId, binding);
-        return view;
+        return createBaseViewHolder(view);
     }
 
     @Override

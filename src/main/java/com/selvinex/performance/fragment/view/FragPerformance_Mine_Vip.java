@@ -193,7 +193,7 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
         recyclerView.setLayoutManager(linearLayoutManager);//设置布局方式为网格布局
         recyclerView.setAdapter(adapter);
         //点击事件
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转h5

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
 
-public class MrsyAdapter extends BaseQuickAdapter {
+public class MrsyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
     private List<ShangPinBean.ResultBean> beans;
     private Context context;
