@@ -119,6 +119,29 @@ public final class StubServer {
         return path.startsWith("http") ? path : baseUrl + path;
     }
 
+    /** A copy of the seed JSON in which every string "static/..." is an absolute URL on this server. */
+    public JsonElement absolute(JsonElement e) {
+        if (e == null || e.isJsonNull()) {
+            return com.google.gson.JsonNull.INSTANCE;
+        }
+        if (e.isJsonPrimitive()) {
+            return e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("static/")
+                    ? new com.google.gson.JsonPrimitive(url(e.getAsString())) : e;
+        }
+        if (e.isJsonArray()) {
+            com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) {
+                a.add(absolute(x));
+            }
+            return a;
+        }
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) {
+            o.add(x.getKey(), absolute(x.getValue()));
+        }
+        return o;
+    }
+
     /**
      * Registers the handler of one path (no leading slash). A path ending in "/*" takes every path
      * below it (for paths that end in a value, e.g. a token). A path taken twice is an error, so

@@ -205,6 +205,23 @@ public class StubStore {
         return files.get(key);
     }
 
+    /** Table of the messages the server wrote to users (fields as the app's notice Content). */
+    public static final String MESSAGES = "notice";
+
+    /** Writes a message to the user (btype "0": the user's own messages; "1" are notices for all). */
+    public void addMessage(User user, String title, String content) {
+        JsonObject o = new JsonObject();
+        o.addProperty("brandId", 1);
+        o.addProperty("btype", "0");
+        o.addProperty("content", content);
+        o.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
+        o.add("endTime", com.google.gson.JsonNull.INSTANCE);
+        o.addProperty("id", 100000 + nextId(MESSAGES));
+        o.addProperty("title", title);
+        o.addProperty("userid", user.id);
+        table(MESSAGES).add(o);
+    }
+
     // ---- per-kind record tables ----
 
     /** The records of one kind (a live, synchronized list). */

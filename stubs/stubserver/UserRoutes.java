@@ -104,6 +104,10 @@ public class UserRoutes implements StubModule {
         }
         r.store().useSms(phone, SMS_REGISTER);
         StubStore.User user = r.store().addUser(phone, password, invitePhone);
+        r.store().addMessage(user, "注册成功", "欢迎加入，您的账号 " + phone + " 已注册成功。");
+        if (!invitePhone.isEmpty()) {
+            r.store().addMessage(r.store().userByPhone(invitePhone), "邀请成功", "您邀请的用户 " + phone + " 已注册。");
+        }
         return ok(loginPojo(user, r.store().newToken(user)), "注册成功");
     }
 
@@ -224,6 +228,7 @@ public class UserRoutes implements StubModule {
         }
         r.store().useSms(phone, SMS_PASSWORD);
         user.passwordHash = StubStore.md5(password);
+        r.store().addMessage(user, "密码已修改", "您的登录密码已通过短信验证修改。");
         return ok(null, "密码修改成功");
     }
 
