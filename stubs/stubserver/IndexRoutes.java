@@ -94,7 +94,7 @@ public class IndexRoutes implements StubModule {
         o.addProperty("sharePic", r.server().url(activity.get("sharePic").getAsString()));
         o.addProperty("shareUrl", r.server().url("static/activity.html?aid=" + aid + "&relationId=" + relationId));
         o.addProperty("shareWord", activity.get("shareWord").getAsString());
-        o.addProperty("shortUrl", r.server().url("s/" + Long.toString(relationId * 31 + id, 36)));
+        o.addProperty("shortUrl", o.get("shareUrl").getAsString());
         o.addProperty("userId", user.id);
         o.addProperty("username", user.phone);
         r.store().table("eleActivity").add(o);

@@ -38,7 +38,7 @@ import java.util.jar.JarFile;
 
 public final class StubServer {
 
-    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     /**
      * The settings through which each client of the app takes its host; start() points them all
