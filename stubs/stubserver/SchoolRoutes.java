@@ -114,12 +114,15 @@ public class SchoolRoutes implements StubModule {
                 JsonObject o = m.deepCopy();
                 o.addProperty("id", m.get("id").getAsString());
                 JsonArray pics = new JsonArray();
+                StringBuilder joined = new StringBuilder();
                 for (String p : m.get("pics").getAsString().split(",")) {
                     if (!p.isEmpty()) {
-                        pics.add(p);
+                        pics.add(r.server().url(p));
+                        joined.append(joined.length() == 0 ? "" : ",").append(r.server().url(p));
                     }
                 }
                 o.add("picList", pics);
+                o.addProperty("pics", joined.toString());
                 o.remove("indexShow");
                 found.add(o);
             }

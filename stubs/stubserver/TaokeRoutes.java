@@ -417,15 +417,15 @@ public class TaokeRoutes implements StubModule {
         }
         JsonObject o = new JsonObject();
         o.addProperty("todayPayCount", todayCount);
-        o.addProperty("todayPreCommission", todayFee.setScale(2).toPlainString());
+        o.addProperty("todayPreCommission", todayFee.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("todayOtherCommission", "0.00");
         o.addProperty("yesterdayPayCount", yesterdayCount);
-        o.addProperty("yesterdayPreCommission", yesterdayFee.setScale(2).toPlainString());
+        o.addProperty("yesterdayPreCommission", yesterdayFee.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("yesterdayOtherCommission", "0.00");
-        o.addProperty("platformCurrMonthPreCommission", monthPre.setScale(2).toPlainString());
-        o.addProperty("platformPreMonthPreCommission", lastMonthPre.setScale(2).toPlainString());
-        o.addProperty("platformPreMonthCommission", lastMonthSettled.setScale(2).toPlainString());
-        o.addProperty("platformTotalCommission", totalSettled.setScale(2).toPlainString());
+        o.addProperty("platformCurrMonthPreCommission", monthPre.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        o.addProperty("platformPreMonthPreCommission", lastMonthPre.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        o.addProperty("platformPreMonthCommission", lastMonthSettled.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        o.addProperty("platformTotalCommission", totalSettled.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         return ok(o);
     }
 
