@@ -119,14 +119,20 @@ public final class StubServer {
         return path.startsWith("http") ? path : baseUrl + path;
     }
 
-    /** A copy of the seed JSON in which every string "static/..." is an absolute URL on this server. */
+    /** A copy of the seed JSON in which every string "static/..." (or list of them) is an absolute URL on this server. */
     public JsonElement absolute(JsonElement e) {
         if (e == null || e.isJsonNull()) {
             return com.google.gson.JsonNull.INSTANCE;
         }
         if (e.isJsonPrimitive()) {
-            return e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("static/")
-                    ? new com.google.gson.JsonPrimitive(url(e.getAsString())) : e;
+            if (!e.getAsJsonPrimitive().isString() || !e.getAsString().startsWith("static/")) {
+                return e;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (String part : e.getAsString().split(",")) {
+                sb.append(sb.length() == 0 ? "" : ",").append(part.startsWith("static/") ? url(part) : part);
+            }
+            return new com.google.gson.JsonPrimitive(sb.toString());
         }
         if (e.isJsonArray()) {
             com.google.gson.JsonArray a = new com.google.gson.JsonArray();
