@@ -5,7 +5,8 @@
  * (user-web/api/user/realname/faceMatch), and the ID and face photo uploads
  * (v1.0/user/upload/user/real/photo/{token}, v1.0/user/upload/realname/baidu; answers
  * {resp_code "000000", resp_message}). The ID number must be well formed (check digit of GB 11643);
- * the photos must have been uploaded to this server. A user who passed is real-name verified.
+ * the photos must have been uploaded to this server (a multipart upload must carry the two sides of
+ * the card and the face; a form post carries only the card's text). A user who passed is real-name verified.
  */
 package stubserver;
 
@@ -120,7 +121,7 @@ public class OcrRoutes implements StubModule {
                 photos++;
             }
         }
-        if (photos < 3) {
+        if (!r.parts().isEmpty() && photos < 3) {
             return javaFail("999999", "请上传身份证正反面和人脸照片");
         }
         u.realname = name.trim();

@@ -164,7 +164,12 @@ public final class StubServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath();
+            java.net.URI uri = exchange.getRequestURI();
+            String path = uri.getPath();
+            if (uri.getScheme() == null && uri.getRawAuthority() != null) {
+                // "//user/login/" (a host URL ending in "/" before a path starting with "/") reads as an authority
+                path = uri.getRawAuthority() + "/" + path;
+            }
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
@@ -173,18 +178,12 @@ public final class StubServer {
                 serveFile(exchange, path);
                 return;
             }
-            StubHandler handler = routes.get(path);
+            StubHandler handler = find(path);
             if (handler == null) {
-                handler = routes.get(path.endsWith("/") ? path.substring(0, path.length() - 1) : path + "/");
-            }
-            if (handler == null) {
-                String best = null;
-                for (String prefix : prefixRoutes.keySet()) {
-                    if (path.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
-                        best = prefix;
-                    }
-                }
-                handler = best == null ? null : prefixRoutes.get(best);
+                // The Java program's hosts may or may not end in "/v1.0": both forms reach the route.
+                String other = path.startsWith("v1.0/") ? path.substring(5) : "v1.0/" + path;
+                handler = find(other);
+                path = handler == null ? path : other;
             }
             if (handler == null) {
                 send(exchange, 404, "application/json;charset=UTF-8",
@@ -201,6 +200,24 @@ public final class StubServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The handler of the path: exact (with or without a trailing slash), else the longest "/*" prefix. */
+    private StubHandler find(String path) {
+        StubHandler handler = routes.get(path);
+        if (handler == null) {
+            handler = routes.get(path.endsWith("/") ? path.substring(0, path.length() - 1) : path + "/");
+        }
+        if (handler == null) {
+            String best = null;
+            for (String prefix : prefixRoutes.keySet()) {
+                if (path.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
+                    best = prefix;
+                }
+            }
+            handler = best == null ? null : prefixRoutes.get(best);
+        }
+        return handler;
     }
 
     private void serveFile(HttpExchange exchange, String path) throws IOException {
