@@ -38,7 +38,7 @@ import java.util.jar.JarFile;
 
 public final class StubServer {
 
-    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     /**
      * The settings through which each client of the app takes its host; start() points them all
@@ -119,6 +119,35 @@ public final class StubServer {
         return path.startsWith("http") ? path : baseUrl + path;
     }
 
+    /** A copy of the seed JSON in which every string "static/..." (or list of them) is an absolute URL on this server. */
+    public JsonElement absolute(JsonElement e) {
+        if (e == null || e.isJsonNull()) {
+            return com.google.gson.JsonNull.INSTANCE;
+        }
+        if (e.isJsonPrimitive()) {
+            if (!e.getAsJsonPrimitive().isString() || !e.getAsString().startsWith("static/")) {
+                return e;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (String part : e.getAsString().split(",")) {
+                sb.append(sb.length() == 0 ? "" : ",").append(part.startsWith("static/") ? url(part) : part);
+            }
+            return new com.google.gson.JsonPrimitive(sb.toString());
+        }
+        if (e.isJsonArray()) {
+            com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) {
+                a.add(absolute(x));
+            }
+            return a;
+        }
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) {
+            o.add(x.getKey(), absolute(x.getValue()));
+        }
+        return o;
+    }
+
     /**
      * Registers the handler of one path (no leading slash). A path ending in "/*" takes every path
      * below it (for paths that end in a value, e.g. a token). A path taken twice is an error, so
@@ -135,7 +164,12 @@ public final class StubServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath();
+            java.net.URI uri = exchange.getRequestURI();
+            String path = uri.getPath();
+            if (uri.getScheme() == null && uri.getRawAuthority() != null) {
+                // "//user/login/" (a host URL ending in "/" before a path starting with "/") reads as an authority
+                path = uri.getRawAuthority() + "/" + path;
+            }
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
@@ -144,18 +178,12 @@ public final class StubServer {
                 serveFile(exchange, path);
                 return;
             }
-            StubHandler handler = routes.get(path);
+            StubHandler handler = find(path);
             if (handler == null) {
-                handler = routes.get(path.endsWith("/") ? path.substring(0, path.length() - 1) : path + "/");
-            }
-            if (handler == null) {
-                String best = null;
-                for (String prefix : prefixRoutes.keySet()) {
-                    if (path.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
-                        best = prefix;
-                    }
-                }
-                handler = best == null ? null : prefixRoutes.get(best);
+                // The Java program's hosts may or may not end in "/v1.0": both forms reach the route.
+                String other = path.startsWith("v1.0/") ? path.substring(5) : "v1.0/" + path;
+                handler = find(other);
+                path = handler == null ? path : other;
             }
             if (handler == null) {
                 send(exchange, 404, "application/json;charset=UTF-8",
@@ -172,6 +200,24 @@ public final class StubServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The handler of the path: exact (with or without a trailing slash), else the longest "/*" prefix. */
+    private StubHandler find(String path) {
+        StubHandler handler = routes.get(path);
+        if (handler == null) {
+            handler = routes.get(path.endsWith("/") ? path.substring(0, path.length() - 1) : path + "/");
+        }
+        if (handler == null) {
+            String best = null;
+            for (String prefix : prefixRoutes.keySet()) {
+                if (path.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
+                    best = prefix;
+                }
+            }
+            handler = best == null ? null : prefixRoutes.get(best);
+        }
+        return handler;
     }
 
     private void serveFile(HttpExchange exchange, String path) throws IOException {
