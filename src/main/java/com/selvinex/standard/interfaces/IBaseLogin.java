@@ -1,0 +1,12 @@
+package com.selvinex.standard.interfaces;
+
+/**
+ * 登录用户
+ */
+public interface IBaseLogin {
+    String getId();
+
+    String getPassword();
+
+    IBaseProperties getUserProperties();
+}
