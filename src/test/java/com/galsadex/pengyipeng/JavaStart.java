@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = PengYiPengApp.class)
 public class JavaStart {
 
-    /** Points the app's host setting at the server stand-in; call before the Application starts. */
-    static {
+    /** Points the app's host setting at the server stand-in, before the Application starts. */
+    @BeforeClass
+    public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
     }
 
