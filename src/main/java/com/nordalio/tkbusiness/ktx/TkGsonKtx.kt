@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import java.io.StringReader
 import java.lang.reflect.Type
+import com.nordalio.ktcore.ext.ParameterizedTypeImpl
 
 val gson: Gson by lazy { Gson() }
 
@@ -20,7 +21,7 @@ fun <T> String.toTkBean(clazz: Class<T>): T = gson.fromJson(this, clazz)
 
 fun <T> String.toTkListBean(clazz: Class<T>): List<T> {
     // A plain Class can't express List<T>, so a parameterized type is passed to Gson.
-    val type: Type = ParameterizedTypeImpl(clazz)
+    val type: Type = ParameterizedTypeImpl(clazz as Class<Any>)
     return gson.fromJson<List<T>>(this, type)
 }
 
