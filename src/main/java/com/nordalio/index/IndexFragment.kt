@@ -88,8 +88,8 @@ class IndexFragment : BaseFragment<IndexViewModel>(), View.OnClickListener {
 
     private fun initNetData() {
         viewModel.apply {
-            initIndex.observe(this@IndexFragment, Observer { initIndexData(it) })
-            indexItemList.observe(this@IndexFragment, Observer { setItemShop(it) })
+            getInitIndex().observe(this@IndexFragment, Observer { initIndexData(it) })
+            getIndexItemList().observe(this@IndexFragment, Observer { setItemShop(it) })
             errMsg.observe(this@IndexFragment, Observer { initErrMsg() })
         }
     }
@@ -140,15 +140,13 @@ class IndexFragment : BaseFragment<IndexViewModel>(), View.OnClickListener {
                     if (info.many != null) {
                         info.many.apply {
                             if (isNotEmpty()) {
-                                loadTarget(
-                                    this@IndexFragment,
+                                this@IndexFragment.loadTarget(
                                     this[0].pic1,
                                     rlTitle,
                                     R.mipmap.index_icon_bg
                                 )
                             } else {
-                                loadTarget(
-                                    this@IndexFragment,
+                                this@IndexFragment.loadTarget(
                                     pic1,
                                     rlTitle,
                                     R.mipmap.index_icon_bg
@@ -158,8 +156,7 @@ class IndexFragment : BaseFragment<IndexViewModel>(), View.OnClickListener {
                         VIndexTopBannerAdapter(context!!, info.many).apply {
                             setOnPageChangeListener { pos ->
                                 info.many.apply {
-                                    loadTarget(
-                                        this@IndexFragment,
+                                    this@IndexFragment.loadTarget(
                                         this[pos].pic1,
                                         rlTitle,
                                         R.mipmap.index_icon_bg
@@ -173,7 +170,7 @@ class IndexFragment : BaseFragment<IndexViewModel>(), View.OnClickListener {
                         // the top banner still shows.
                         val data = arrayListOf<Many>()
                         //默认添加banner
-                        loadTarget(this@IndexFragment, pic1, rlTitle, R.mipmap.index_icon_bg)
+                        this@IndexFragment.loadTarget(pic1, rlTitle, R.mipmap.index_icon_bg)
                         val pic2 = banner.pic2
                         val skipUrl = banner.skipUrl
                         data.add(

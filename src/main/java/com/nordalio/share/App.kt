@@ -9,6 +9,6 @@ class App : Application() {
      */
     override fun onCreate() {
         super.onCreate()
-        initARouter(this, true)
+        initARouter(true)
     }
 }

@@ -9,6 +9,6 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         //初始化arouter
-        initARouter(this, true)
+        initARouter(true)
     }
 }

@@ -61,7 +61,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
         val userService = ARouter.getInstance().build("/user/UserServiceImpl")
             .navigation() as UserService
         val token = userService.userToken()
-        syncCookie(context!!, url, token)
+        context!!.syncCookie(url, token)
         agentWeb =
             AgentWeb.with(this)
                 .setAgentWebParent(

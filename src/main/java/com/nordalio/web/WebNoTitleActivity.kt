@@ -85,7 +85,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
     private fun loadWithUrl(url: String) {
         val userService = ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService
         val token = userService.userToken()
-        syncCookie(this, url, token)
+        syncCookie(url, token)
         agentWeb = AgentWeb.with(this)
                 //指定AgentWeb的父容器 LinearLayout
                 .setAgentWebParent(findViewById<LinearLayout>(R.id.flContent), 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -171,12 +171,12 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun saveBitmap(url: String) {
-                        saveImgToAlbum(this@WebNoTitleActivity, url)
+                        this@WebNoTitleActivity.saveImgToAlbum(url)
                     }
 
                     @JavascriptInterface
                     fun copy(text: String) {
-                        putCopy(this@WebNoTitleActivity, text)
+                        this@WebNoTitleActivity.putCopy(text)
                     }
                 })
                 .createAgentWeb()

@@ -211,12 +211,12 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun saveBitmap(url: String) {
-                        saveImgToAlbum(this@WebTitleActivity, url)
+                        this@WebTitleActivity.saveImgToAlbum(url)
                     }
 
                     @JavascriptInterface
                     fun copy(text: String) {
-                        putCopy(this@WebTitleActivity, text)
+                        this@WebTitleActivity.putCopy(text)
                         ToastKt.showMsg(this@WebTitleActivity, "复制成功")
                     }
 

@@ -70,16 +70,16 @@ class ElemActivity : BaseActivity<ActivitiesViewModel>() {
         }
         findViewById<TextView>(R.id.tvCopy).setOnClickListener {
             if(eleData!=null){
-                putCopy(this,eleData!!.shareWord)
+                putCopy(eleData!!.shareWord)
                 showMsg("复制成功")
             }
         }
         // Both share entries save the same share picture to the album.
         findViewById<LinearLayout>(R.id.llSharePost).setOnClickListener {
-            if(eleData!=null) saveImgToAlbum(this,eleData!!.sharePic)
+            if(eleData!=null) saveImgToAlbum(eleData!!.sharePic)
         }
         findViewById<LinearLayout>(R.id.llShare).setOnClickListener {
-            if(eleData!=null) saveImgToAlbum(this,eleData!!.sharePic)
+            if(eleData!=null) saveImgToAlbum(eleData!!.sharePic)
         }
     }
 

@@ -15,7 +15,7 @@ class InnerGridAdapter(data: List<Icon>) :
             helper.getView<ConstraintLayout>(R.id.clInner).layoutParams
         params.width = XPopupUtils.getWindowWidth(context) / 5
 
-        loadWithHolder(context, item.pic, helper.getView(R.id.ivCommand), R.mipmap.index_icon_gride_empty)
+        context.loadWithHolder(item.pic, helper.getView(R.id.ivCommand), R.mipmap.index_icon_gride_empty)
         helper.setText(R.id.tvCommand, item.name)
     }
 }

@@ -14,7 +14,7 @@ class NetViewHolder : ViewHolder<String>, HolderCreator<NetViewHolder> {
 
     override fun onBind(itemView: View?, data: String?, position: Int, size: Int) {
         val ivPic = itemView?.findViewById<ImageView>(R.id.bannerView) ?: return
-        load(ivPic.context, data, ivPic)
+        ivPic.context.load(data, ivPic)
     }
 
     override fun createViewHolder(): NetViewHolder {

@@ -14,7 +14,7 @@ class NetViewTopHolder : ViewHolder<String>, HolderCreator<NetViewTopHolder> {
 
     override fun onBind(itemView: View?, data: String?, position: Int, size: Int) {
         val ivPic = itemView?.findViewById<ImageView>(R.id.bannerView) ?: return
-        loadWithHolder(ivPic.context, data, ivPic, R.mipmap.index_icon_top_empty)
+        ivPic.context.loadWithHolder(data, ivPic, R.mipmap.index_icon_top_empty)
     }
 
     override fun createViewHolder(): NetViewTopHolder {

@@ -36,7 +36,7 @@ class VIndexGridFastAdapter(private val context: Context, data: List<New>) :
 
     override fun convert(helper: BaseViewHolder, item: New?) {
         item?.apply {
-            loadWithHolder(context, pic, helper.getView(R.id.ivFast), R.mipmap.index_icon_empty_squel)
+            context.loadWithHolder(pic, helper.getView(R.id.ivFast), R.mipmap.index_icon_empty_squel)
             helper.setText(R.id.btnLean, name)
             helper.setText(R.id.tvFast, note)
         }

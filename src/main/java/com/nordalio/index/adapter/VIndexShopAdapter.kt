@@ -60,7 +60,7 @@ class VIndexShopAdapter(val context: Context, data: List<PubShopBean.ContentBean
         val navigation: MineService = ARouter.getInstance().navigation(MineService::class.java)
         helper.setText(
             R.id.tvLess,
-            "赚 ¥ ${if (navigation.isVipState) item.vipPreBenefit else item.preBenefit}"
+            "赚 ¥ ${if (navigation.isVipState()) item.vipPreBenefit else item.preBenefit}"
         )
         helper.setText(R.id.tvShopName, item.shopTitle)
     }

@@ -1,5 +1,7 @@
 package com.nordalio.index.data
 
+import com.dallara.jd.data.Pageable
+
 /**
  * Holds one page of Content, and equality compares the whole list plus every paging field.
  */

@@ -21,7 +21,7 @@ class CircleInfoAdapter(data: List<Material>) :
 
     }
     override fun convert(helper: BaseViewHolder, item: Material) {
-        loadCircle(context, R.mipmap.school_icon_head, helper.getView<ImageView>(R.id.ivHeader))
+        context.loadCircle(R.mipmap.school_icon_head, helper.getView<ImageView>(R.id.ivHeader))
 
         // Every row shows the same avatar and title. Neither comes from the item.
         helper.setText(R.id.tvTitle,"示例官方")

@@ -60,7 +60,7 @@ fun toMoreBusiness(code: Int, key: String?, title: String, blockId: String = "",
 fun toShopBusiness(code: Int, key: String?) {
     if (TextUtils.isEmpty(key)) return
     when (code) {
-        // For codes 1 and 2, key must be a decimal number within Long range, or toLong throws
+        // For code 1, key must be a decimal number within Long range, or toLong throws
         // NumberFormatException. The !! cannot fail after the empty check.
         1 -> ARouter.getInstance()
                 .build("/taoke/TkShopDetailActivity")
@@ -68,7 +68,7 @@ fun toShopBusiness(code: Int, key: String?) {
                 .navigation()
         2 -> ARouter.getInstance()
                 .build("/jd/JDDetailActivity")
-                .withLong("shopId", key!!.toLong())
+                .withString("skuId", key)
                 .navigation()
         3 -> ARouter.getInstance()
                 .build("/web/WebTitleActivity")

@@ -17,7 +17,7 @@ class LeanAdapter(data: List<Material>) :
         helper.getView<JzvdStd>(R.id.jzVideo).apply {
             //  视频播放地址
             setUp(item.videoUrl, item.title, 0)
-            load(this@LeanAdapter.context, item.mainPic, posterImageView)
+            this@LeanAdapter.context.load(item.mainPic, posterImageView)
         }
         helper.setText(R.id.tvTitle, item.title)
         helper.setText(R.id.tvContent, item.outline)

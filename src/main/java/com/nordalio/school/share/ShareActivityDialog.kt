@@ -48,7 +48,7 @@ class ShareActivityDialog(context: Context, val activity: Activity, val taobaoCo
                 rAdapter = ShareAdapter(data)
                 // Only the ivState child reports clicks. This flips that bean and rebinds the
                 // list, so the check icon follows the new state.
-                rAdapter!!.setOnItemChildClickListener { _: BaseQuickAdapter<Any, BaseViewHolder>, _, position: Int ->
+                rAdapter!!.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, _, position: Int ->
                     rAdapter!!.data.run {
                         this!![position].state = !this[position].state
                         rAdapter?.replaceData(this)

@@ -44,7 +44,7 @@ class ShareDialog(context: Context, val taobaoCode: String, val data: List<Share
 
                 rAdapter = ShareAdapter(data)
                 // Flips the tapped bean's state and rebinds, so the icon matches the state.
-                rAdapter!!.setOnItemChildClickListener { _: BaseQuickAdapter<Any, BaseViewHolder>, _, position: Int ->
+                rAdapter!!.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, _, position: Int ->
                     rAdapter!!.data.run {
                         this!![position].state = !this[position].state
                         rAdapter?.replaceData(this)

@@ -28,8 +28,8 @@ class ShareImageFragment : BaseFragment<ShareViewModel>() {
             it as ShareImagePOJO
             val qrUrl = formatShareUrl(it.skipUrl)
             val bgUrl = it.pic
-            loadAsRound(
-                context, bgUrl, requireView().findViewById<ImageView>(R.id.ivBg),
+            context.loadAsRound(
+                bgUrl, requireView().findViewById<ImageView>(R.id.ivBg),
                 context!!.resources.getDimension(R.dimen.dp_10),
                 context!!.resources.getDimension(R.dimen.dp_10),
                 context!!.resources.getDimension(R.dimen.dp_10),

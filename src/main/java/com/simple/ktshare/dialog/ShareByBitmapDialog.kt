@@ -26,12 +26,12 @@ class ShareByBitmapDialog(
         super.onCreate()
 
         findViewById<TextView>(R.id.tvWeChat).setOnClickListener {
-            shareWxFriendsArray(activity, data)
+            activity.shareWxFriendsArray(data)
             afterShare()
             dismiss()
         }
         findViewById<TextView>(R.id.tvWeChatCircle).setOnClickListener {
-            shareWxCircleArray(activity, data)
+            activity.shareWxCircleArray(data)
             afterShare()
             dismiss()
         }

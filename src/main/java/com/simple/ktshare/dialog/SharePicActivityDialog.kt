@@ -44,7 +44,7 @@ class SharePicActivityDialog(
                 // array. Any exception there only shows a toast.
                 try {
                     activity.saveShareBitmap(data) {
-                        shareWxFriendsArray(activity, it.toTypedArray())
+                        activity.shareWxFriendsArray(it.toTypedArray())
                     }
                 } catch (e: Exception) {
                     ToastKt.showMsg(activity, "暂未支持！")

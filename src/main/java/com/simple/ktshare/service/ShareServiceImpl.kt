@@ -7,7 +7,10 @@ import com.simple.ktshare.ShareSourceBean
 import com.simple.ktshare.dialog.ShareByBitmapDialog
 import com.simple.ktshare.dialog.SharePicActivityDialog
 import com.simple.ktshare.dialog.ShareSourceActivityDialog
+import com.simple.ktshare.shareWxFriendsArray
+import com.simple.ktshare.wxShareBitmap
 import com.simple.ktshare.wxShareImage
+import com.simple.ktshare.wxShareUrl
 import com.nordalio.router.service.ShareService
 import com.zfy.social.core.listener.OnLoginStateListener
 import com.zfy.social.core.manager.LoginManager
@@ -29,7 +32,7 @@ class ShareServiceImpl : ShareService {
         success: (String) -> Unit,
         err: (String) -> Unit
     ) {
-        wxShareImage(activity, imageUrl, success, err)
+        activity.wxShareImage(imageUrl, success, err)
     }
 
     override fun wxShareBitmap(
@@ -38,7 +41,7 @@ class ShareServiceImpl : ShareService {
         success: (String) -> Unit,
         err: (String) -> Unit
     ) {
-        com.simple.ktshare.wxShareBitmap(activity, path, success, err)
+        activity.wxShareBitmap(path, success, err)
     }
 
     /**
@@ -46,7 +49,7 @@ class ShareServiceImpl : ShareService {
      * one behaviour.
      */
     override fun wxShareBitmap(activity: Activity, bitmaps: Array<Bitmap>) {
-        com.simple.ktshare.shareWxFriendsArray(activity, bitmaps)
+        activity.shareWxFriendsArray(bitmaps)
     }
 
     override fun wxShareUrl(
@@ -55,7 +58,7 @@ class ShareServiceImpl : ShareService {
         success: (String) -> Unit,
         err: (String) -> Unit
     ) {
-        com.simple.ktshare.wxShareUrl(activity, url, success, err)
+        activity.wxShareUrl(url, success, err)
     }
 
     override fun wxShareUrl(
@@ -67,7 +70,7 @@ class ShareServiceImpl : ShareService {
         success: (String) -> Unit,
         err: (String) -> Unit
     ) {
-        com.simple.ktshare.wxShareUrl(activity, title, summary, url, thumbImagePath, success, err)
+        activity.wxShareUrl(title, summary, url, thumbImagePath, success, err)
     }
 
     override fun showPicDialog(activity: Activity, data: List<String>) {
@@ -112,7 +115,7 @@ class ShareServiceImpl : ShareService {
     }
 
     override fun shareWxFriendsArray(activity: Activity, bitmaps: Array<Bitmap>) {
-        com.simple.ktshare.shareWxFriendsArray(activity, bitmaps)
+        activity.shareWxFriendsArray(bitmaps)
     }
 
     /**
