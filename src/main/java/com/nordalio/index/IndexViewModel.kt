@@ -135,7 +135,7 @@ class IndexViewModel(app: Application) :
                     } else {
                         // data arrives as an untyped Any, so it is serialised back to JSON and
                         // then parsed into PubShopBean.
-                        val data = toBean(toGson(res.data), PubShopBean::class.java)
+                        val data = res.data.toGson().toBean(PubShopBean::class.java)
                         indexItemList.value = data
                     }
                 }

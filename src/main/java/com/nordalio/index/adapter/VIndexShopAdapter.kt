@@ -29,7 +29,7 @@ class VIndexShopAdapter(val context: Context, data: List<PubShopBean.ContentBean
     override fun onCreateLayoutHelper(): LayoutHelper {
         // Two columns. With autoExpand off, a lone last item keeps single-column width.
         val helper = GridLayoutHelper(2)
-        helper.autoExpand = false
+        helper.isAutoExpand = false
         helper.hGap = context.resources.getDimension(R.dimen.dp_9).toInt()
         helper.vGap = context.resources.getDimension(R.dimen.dp_17).toInt()
         helper.setPaddingLeft(context.resources.getDimension(R.dimen.dp_12).toInt())
