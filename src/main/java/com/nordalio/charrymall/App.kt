@@ -17,7 +17,7 @@ class App : MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        initShare(this, false, R.mipmap.ui_app_logo)
+        initShare(false, R.mipmap.ui_app_logo)
         initWebView()
         // An empty VmPolicy replaces any earlier one, so no VM-level StrictMode checks run.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -10,6 +10,6 @@ class App : Application() {
         super.onCreate()
         // Application.onCreate runs before any activity starts, so routes are ready before one is
         // opened.
-        initARouter(this, true)
+        initARouter(true)
     }
 }

@@ -48,3 +48,9 @@ fun toEmptyVersionParams(): RequestBody {
         "Content-Type, application/json".toMediaTypeOrNull()
     )
 }
+
+@JvmName("toVersionParamsOfMap")
+fun toVersionParams(map: Map<String, String>): RequestBody = map.toVersionParams()
+
+@JvmName("toVersionParamsOf")
+fun <T> toVersionParams(t: T): RequestBody = t.toVersionParams()

@@ -39,6 +39,8 @@ object ToastKt {
         }
     }
 
+    fun showMsg(context: Context, message: String) = context.showMsg(message)
+
     fun Context.showMsg(message: String, duration: Int = Toast.LENGTH_SHORT) {
         showToast(this, message, duration)
     }

@@ -13,6 +13,12 @@ class UserKt {
          * Stores the raw string under "user"; getUser, getUserGson and isLogin all read this same
          * key.
          */
+        @get:JvmName("userOrNull")
+        val user: PypLoginPOJO? get() = getUser()
+
+        @get:JvmName("userGsonOf")
+        val userGson: String get() = getUserGson()
+
         fun saveUser(user: String) {
             EasySpKt.putSp("user", user)
         }

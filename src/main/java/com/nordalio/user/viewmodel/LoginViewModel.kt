@@ -3,6 +3,7 @@ package com.nordalio.user.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
+import com.nordalio.ktcore.data.Request
 import com.nordalio.ktcore.ext.ToastKt
 import com.nordalio.ktcore.ext.toGson
 import com.nordalio.ktcore.ext.toVersionParams
@@ -13,6 +14,7 @@ import com.nordalio.user.api.UserApi
 import com.nordalio.user.data.PypLoginPOJO
 import com.nordalio.user.data.WxLoginPOJO
 import com.nordalio.user.ktx.UserKt
+import kotlin.jvm.internal.Ref
 
 /**
  * Each call reports its result through its own LiveData, and failures go to errMsg.
@@ -47,7 +49,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
                     UserApi.create().login(toVersionParams(this))
                 }
             }
-            onResponse { pojo ->
+            onSuccess { pojo ->
                 UserKt.saveUser(pojo.toGson())
                 ARouter.getInstance().navigation(PushService::class.java).bindPush()
                 // loginResult is set only after the token exchange succeeds. On failure, observers
@@ -131,4 +133,29 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun weChatLogin(code: String) = makeCall(weChatLoginBlock(code))
+
+    private fun loginByPasswordBlock(phone: String, password: String): Request<PypLoginPOJO>.() -> Unit =
+        LoginByPasswordRequest(this, password, phone)
+
+    private fun loginSendSmsBlock(phone: String): Request<String>.() -> Unit = LoginSendSmsRequest(this, phone)
+
+    private fun sendSmsBlock(phone: String, type: String): Request<String>.() -> Unit =
+        SendSmsRequest(this, phone, Ref.ObjectRef<String>().apply { element = type })
+
+    private fun loginBySmsBlock(phone: String, smsCode: String): Request<PypLoginPOJO>.() -> Unit =
+        LoginBySmsRequest(this, smsCode, phone)
+
+    private fun registerBlock(phone: String, smsCode: String, password: String, inviter: String): Request<PypLoginPOJO>.() -> Unit =
+        RegisterRequest(this, password, phone, smsCode, inviter)
+
+    private fun updatePasswordBlock(phone: String, smsCode: String, password: String): Request<String>.() -> Unit =
+        UpdatePasswordCallback(this, password, phone, smsCode)
+
+    private fun resetPasswordBlock(password: String, smsCode: String): Request<String>.() -> Unit =
+        ResetPasswordRequest(this, password, smsCode)
+
+    private fun resetPayPasswordBlock(password: String, smsCode: String): Request<String>.() -> Unit =
+        ResetPayPasswordRequest(this, password, smsCode)
+
+    private fun weChatLoginBlock(code: String): Request<WxLoginPOJO>.() -> Unit = WeChatLoginCallback(this, code)
 }

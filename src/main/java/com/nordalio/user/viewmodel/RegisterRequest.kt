@@ -16,7 +16,7 @@ class RegisterRequest(
 
     override operator fun invoke(request: Request<PypLoginPOJO>) {
         request.onRequest {
-            return@onRequest UserApi.create().register(password, phone, smsCode, "", inviter)
+            return@onRequest registerCall(password, phone, smsCode, inviter)
         }
         request.onSuccess {
             // The user is stored before freeLogin runs, so the saved account does not depend on

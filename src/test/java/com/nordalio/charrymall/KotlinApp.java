@@ -1,0 +1,86 @@
+package com.nordalio.charrymall;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the Kotlin program under Robolectric as the device would, and reads its screens. */
+public final class KotlinApp {
+    private KotlinApp() {
+    }
+
+    /**
+     * The manifest's Application is created by Robolectric; its start-up ContentProviders, which
+     * Robolectric does not create by itself, are created here in manifest order.
+     */
+    @SuppressWarnings("unchecked")
+    public static Application start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo p : providers) {
+            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(p.name), p.authority);
+        }
+        shadowOf(app).grantPermissions(SplashActivity.Companion.getPERMISSIONS());
+        return app;
+    }
+
+    /** Runs the main looper until the program starts its next Activity (background work included). */
+    public static Intent nextStarted(Application app) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    /** Creates and shows the Activity an Intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** One line a view: class, id name and text. */
+    public static String describe(View view) {
+        StringBuilder sb = new StringBuilder();
+        describe(view, "", sb);
+        return sb.toString();
+    }
+
+    private static void describe(View v, String indent, StringBuilder sb) {
+        sb.append(indent).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            sb.append(" \"").append(t.getText()).append('"');
+            if (t.getHint() != null) sb.append(" hint=\"").append(t.getHint()).append('"');
+        }
+        if (v.getVisibility() != View.VISIBLE) sb.append(" (hidden)");
+        sb.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                describe(g.getChildAt(i), indent + "  ", sb);
+            }
+        }
+    }
+}
