@@ -75,7 +75,7 @@ public class StubStore {
     private static final long SMS_VALID_MS = 10 * 60 * 1000L;
 
     private final Map<String, User> usersByPhone = new LinkedHashMap<>();
-    private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, User> usersByToken = new LinkedHashMap<>();
     private final Map<String, Sms> smsCodes = new HashMap<>();
     private final List<Sms> outbox = new ArrayList<>();
     private final Map<String, StoredFile> files = new HashMap<>();
