@@ -3,7 +3,8 @@
  * ApiEnum/ApiService and performance my/Service): sign-in by password and by SMS code
  * (user/login, user/login/bySmsCode), SMS codes (notice/sms/send), register (user/register),
  * the user's info and account (user/info/query/{token}, user/account/query/{token}) and the app
- * version (user/versionnumber). Answers {resp_code, resp_message, result}: "000000" success,
+ * version (user/versionnumber), and transfers between users of balance (user/account/balance/transfers:
+ * pay password and SMS code) and points (user/account/Credit/transfers: pay password). Answers {resp_code, resp_message, result}: "000000" success,
  * "000005" sign-in expired, "999999" refused with the message shown. The users are the same as
  * the Kotlin program's (one store).
  */
@@ -36,6 +37,8 @@ public class JavaRoutes implements StubModule {
         server.route("user/info/query/*", this::userInfo);
         server.route("user/account/query/*", this::account);
         server.route("user/versionnumber", this::version);
+        server.route("user/account/balance/transfers", this::balanceTransfer);
+        server.route("user/account/Credit/transfers", this::creditTransfer);
     }
 
     /** The user record the Java program keeps as its login (fields as the user/data POJOs name them). */
@@ -161,6 +164,93 @@ public class JavaRoutes implements StubModule {
         o.addProperty("freezeBalance", "0.00");
         o.addProperty("coin", u.integral);
         return javaOk(o, "查询成功");
+    }
+
+    private static StubStore.User byIdOrPhone(StubRequest r, String key) {
+        String v = r.param(key, "").trim();
+        for (StubStore.User x : r.store().users()) {
+            if (x.phone.equals(v) || String.valueOf(x.id).equals(v)) {
+                return x;
+            }
+        }
+        return null;
+    }
+
+    /** Checks the parties and the pay password of a transfer; null when it may go ahead. */
+    private static Object refuseTransfer(StubStore.User from, StubStore.User to, String paypass) {
+        if (from == null) {
+            return javaFail(REFUSED, "转出用户不存在");
+        }
+        if (to == null) {
+            return javaFail(REFUSED, "收款用户不存在");
+        }
+        if (from == to) {
+            return javaFail(REFUSED, "不能转给自己");
+        }
+        if (from.payPasswordHash == null) {
+            return javaFail(REFUSED, "请先设置支付密码");
+        }
+        if (paypass == null || !StubStore.md5(paypass).equals(from.payPasswordHash)) {
+            return javaFail(REFUSED, "支付密码错误");
+        }
+        return null;
+    }
+
+    private Object balanceTransfer(StubRequest r) {
+        StubStore.User from = byIdOrPhone(r, "assignor");
+        StubStore.User to = byIdOrPhone(r, "recipient");
+        Object refused = refuseTransfer(from, to, r.param("paypasswd"));
+        if (refused != null) {
+            return refused;
+        }
+        if (!r.store().checkSms(from.phone, SMS_JAVA, r.param("smscode"))) {
+            return javaFail(REFUSED, "验证码错误或已失效");
+        }
+        java.math.BigDecimal amount;
+        try {
+            amount = new java.math.BigDecimal(r.param("amount", "").trim());
+        } catch (NumberFormatException e) {
+            return javaFail(REFUSED, "请输入正确的金额");
+        }
+        if (amount.signum() <= 0 || amount.scale() > 2) {
+            return javaFail(REFUSED, "请输入正确的金额");
+        }
+        synchronized (JavaRoutes.class) {
+            if (MineRoutes.balance(from, "balance").compareTo(amount) < 0) {
+                return javaFail(REFUSED, "余额不足");
+            }
+            r.store().useSms(from.phone, SMS_JAVA);
+            MineRoutes.credit(from, "balance", amount.negate());
+            MineRoutes.credit(to, "balance", amount);
+        }
+        r.store().addMessage(to, "收到转账", "用户 " + from.phone + " 向您转账 " + amount.toPlainString() + " 元。");
+        return javaOk(null, "转账成功");
+    }
+
+    private Object creditTransfer(StubRequest r) {
+        StubStore.User from = byIdOrPhone(r, "assignor");
+        StubStore.User to = byIdOrPhone(r, "recipient");
+        Object refused = refuseTransfer(from, to, r.param("paypasswd"));
+        if (refused != null) {
+            return refused;
+        }
+        long credit;
+        try {
+            credit = Long.parseLong(r.param("credit", "").trim());
+        } catch (NumberFormatException e) {
+            return javaFail(REFUSED, "请输入正确的积分数量");
+        }
+        if (credit <= 0) {
+            return javaFail(REFUSED, "请输入正确的积分数量");
+        }
+        synchronized (JavaRoutes.class) {
+            if (from.integral < credit) {
+                return javaFail(REFUSED, "积分不足");
+            }
+            from.integral -= credit;
+            to.integral += credit;
+        }
+        return javaOk(null, "积分转出成功");
     }
 
     /** The newest release of seed/versions.json (the app compares it with its own version). */

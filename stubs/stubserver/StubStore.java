@@ -91,6 +91,9 @@ public class StubStore {
                 JsonObject o = e.getAsJsonObject();
                 User u = addUser(o.get("phone").getAsString(), o.get("password").getAsString(),
                         o.has("invitePhone") ? o.get("invitePhone").getAsString() : "");
+                if (o.has("payPassword")) {
+                    u.payPasswordHash = md5(o.get("payPassword").getAsString());
+                }
                 if (o.has("realname")) {
                     u.realname = o.get("realname").getAsString();
                 }
