@@ -44,12 +44,12 @@ public final class StubServer {
      * The settings through which each client of the app takes its host; start() points them all
      * at this server. Kotlin: ktcore ApiClient and UrlInterceptor, and VerificationActivity's
      * upload ("ktcore.host"); tkbusiness TkApiClient ("tkbusiness.host"). Java: the host that
-     * BeanLocal_BaseData.set$HostUrl gives ApiEnum, absolute entries too, and ApiService's bank-card
-     * upload ("core.host"); performance DataUrl, my/URLUtils and the screens' own Retrofit base
-     * URLs ("performance.host"). Each falls back to the code's own URL when unset.
+     * PengYiPengApp gives BeanLocal_BaseData.set$HostUrl, which with it also rewrites ApiEnum's full
+     * addresses; ApiService's bank-card upload; performance DataUrl, my/URLUtils and the screens'
+     * own Retrofit base URLs ("selvinex.host"). Each falls back to the code's own URL when unset.
      */
     public static final String[] HOST_PROPERTIES = {
-            "ktcore.host", "tkbusiness.host", "core.host", "performance.host",
+            "ktcore.host", "tkbusiness.host", "selvinex.host",
     };
 
     private static StubServer instance;

@@ -107,7 +107,7 @@ public class BalanceTransferActivity extends AppCompatActivity {
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(System.getProperty("performance.host", "http://www.app.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "http://www.app.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).yuezhuanchu(assignor,
@@ -154,7 +154,7 @@ public class BalanceTransferActivity extends AppCompatActivity {
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(System.getProperty("performance.host", "http://www.app.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "http://www.app.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).send_yzm(

@@ -95,7 +95,7 @@ public class FragPerformance_Coin_Change extends PerformanceFragment<PretPerform
 
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(System.getProperty("performance.host", "https://www.server.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.server.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         Service service = retrofit.create(Service.class);

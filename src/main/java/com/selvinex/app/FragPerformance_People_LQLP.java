@@ -135,7 +135,7 @@ public class FragPerformance_People_LQLP extends PerformanceFragment<PretPerform
 				.build();
 		retrofit = new Retrofit.Builder()
 				.client(client)
-				.baseUrl(System.getProperty("performance.host", "https://www.service.example/"))
+				.baseUrl(System.getProperty("selvinex.host", "https://www.service.example/"))
 				.addConverterFactory(GsonConverterFactory.create())
 				.build();
 		Service service = retrofit.create(Service.class);

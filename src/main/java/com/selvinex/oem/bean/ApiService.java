@@ -1873,7 +1873,7 @@ public interface ApiService {
      * 提交扫码的银行卡号接口
      */
     static Observable<BeanRemote_BaseInfo> selecBankInformationtApi(BasePresenter presenter, String frontImagePath) {
-        ApiEnum.扫码银卡号信息.setRequestUri(System.getProperty("core.host", "http://203.0.113.10/") + "v1.0/user/upload/ocr/bankcard");//提交参数的时候切换的域名地址
+        ApiEnum.扫码银卡号信息.setRequestUri(System.getProperty("selvinex.host", "http://203.0.113.10/") + "v1.0/user/upload/ocr/bankcard");//提交参数的时候切换的域名地址
 
 
         return ApiUtils.getResponseBean(BeanRemote_BaseInfo.class, ApiEnum.扫码银卡号信息, null, params -> {

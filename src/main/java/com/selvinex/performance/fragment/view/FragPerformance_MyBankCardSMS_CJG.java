@@ -149,7 +149,7 @@ public class FragPerformance_MyBankCardSMS_CJG extends PerformanceFragment<PretP
         //     <------------------------------------------获取网络------------------------------------------>
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(System.getProperty("performance.host", "http://api.cardservice.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "http://api.cardservice.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         //     <------------------------------------------利用retrofit.creat(Service.class)实例化接口-------------------------------------------->

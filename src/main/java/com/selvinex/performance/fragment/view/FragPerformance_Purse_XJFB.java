@@ -115,7 +115,7 @@ public class FragPerformance_Purse_XJFB extends PerformanceFragment<PretPerforma
         // A new client and Retrofit instance are built on every call.
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(System.getProperty("performance.host", "https://www.app-server.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.app-server.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         Service jsonService = retrofit.create(Service.class);

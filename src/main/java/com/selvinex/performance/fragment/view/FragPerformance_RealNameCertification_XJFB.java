@@ -201,7 +201,7 @@ public class FragPerformance_RealNameCertification_XJFB extends PerformanceFragm
 
         retrofit = new Retrofit.Builder()
                 .client(okhttp)
-                .baseUrl(System.getProperty("performance.host", "https://www.api-server.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.api-server.example/"))
                 .addConverterFactory(GsonConverterFactory.create())//使用Gson作为转换工厂
                 .build();
         Service api = retrofit.create(Service.class);
@@ -259,7 +259,7 @@ public class FragPerformance_RealNameCertification_XJFB extends PerformanceFragm
 
         retrofit = new Retrofit.Builder()
                 .client(okhttp)
-                .baseUrl(System.getProperty("performance.host", "https://www.api-server.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.api-server.example/"))
                 .addConverterFactory(GsonConverterFactory.create())//使用Gson作为转换工厂
                 .build();
         Service api = retrofit.create(Service.class);

@@ -151,7 +151,7 @@ public class FragPerformance_Register_TJXX extends PerformanceFragment<PretPerfo
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(System.getProperty("performance.host", "https://www.gift-service.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.gift-service.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         Service requestService = retrofit.create(Service.class);

@@ -11,7 +11,7 @@ public class DataUrl {
      * Every endpoint below is concatenated from host once, when the class loads. Reassigning the
      * non-final URL fields later does not follow host.
      */
-    public static final String host=System.getProperty("performance.host", "https://www.service.example/")+"v1.0";//线上
+    public static final String host=System.getProperty("selvinex.host", "https://www.service.example/")+"v1.0";//线上
     public static final String IP="www.service.example";
 
 

@@ -88,12 +88,12 @@ public abstract class BeanLocal_BaseData implements IBaseData {
 
                     // This also matches "https". A second call keeps the earlier host, because
                     // prefixed entries now start with "http".
-                    // The setting core.host, when given, takes the place of every host, absolute ones too.
-                    String host = System.getProperty("core.host");
+                    // The host setting selvinex.host, when given, also takes the place of the host of full addresses.
+                    String host = System.getProperty("selvinex.host");
                     if (iApi.getAbsoluteUri().startsWith("http")) {
                         realAbsoluteUri = host == null ? iApi.getAbsoluteUri() : iApi.getAbsoluteUri().replaceFirst("^https?://[^/]+/?", host);
                     } else {
-                        realAbsoluteUri = (this.hostUrl = host != null ? host : (forceRemoteConnect ? hostUrl : hostUrl_Dev)).concat(iApi.getAbsoluteUri());
+                        realAbsoluteUri = (this.hostUrl = (forceRemoteConnect ? hostUrl : hostUrl_Dev)).concat(iApi.getAbsoluteUri());
                     }
 
                     iApi.setAbsoluteUri(realAbsoluteUri);
