@@ -33,8 +33,13 @@ public final class KotlinApp {
         for (ProviderInfo p : providers) {
             Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(p.name), p.authority);
         }
-        shadowOf(app).grantPermissions(SplashActivity.Companion.getPERMISSIONS());
         return app;
+    }
+
+    /** Opens a route as the program does and shows the Activity it starts. */
+    public static <T extends Activity> T route(String path) throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation();
+        return open(nextStarted(RuntimeEnvironment.getApplication()));
     }
 
     /** Runs the main looper until the program starts its next Activity (background work included). */
