@@ -1,0 +1,149 @@
+package com.selvinex.oem.bean.remote;
+
+import com.selvinex.core.bean.BeanBinding_BaseItem;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+
+import java.util.List;
+
+/**
+ * 接口返回：ChannelInfo
+ */
+public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_ChannelInfo.ResultBean>> {
+    private List<ResultBean> result;
+    private String resp_message;
+    private String resp_code;
+
+    @Override
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return resp_message;
+    }
+
+    @Override
+    public String getRespCode() {
+        return resp_code;
+    }
+
+    public void setResp_message(String resp_message) {
+        this.resp_message = resp_message;
+    }
+
+    public void setResp_code(String resp_code) {
+        this.resp_code = resp_code;
+    }
+
+    public static class ResultBean extends BeanBinding_BaseItem {
+        public ResultBean() {
+            super(EnumBinding_ItemType.Content);
+        }
+
+        private String log;
+
+        public String getLog() {
+            return log;
+        }
+
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        private String channelParams;
+
+        public String getChannelParams() {
+            return channelParams;
+        }
+
+        private String rate;
+
+        public String getRate() {
+            return rate;
+        }
+
+        private String singleMinLimit;
+
+        public String getSingleMinLimit() {
+            return singleMinLimit;
+        }
+
+        private String singleMaxLimit;
+
+        public String getSingleMaxLimit() {
+            return singleMaxLimit;
+        }
+
+        private String remarks;
+
+        public String getRemarks() {
+            return remarks;
+        }
+
+        private String everyDayMaxLimit;
+
+        public String getEveryDayMaxLimit() {
+            return everyDayMaxLimit;
+        }
+
+        private String startTime;
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        private String endTime;
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        private String withdrawFee;
+
+        public String getWithdrawFee() {
+            return withdrawFee;
+        }
+
+        private String extraFee;
+
+        public String getExtraFee() {
+            return extraFee;
+        }
+
+        private String channelTag;
+
+        public void setChannelTag(String channelTag) {
+            this.channelTag = channelTag;
+        }
+
+        private boolean selected;
+
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
+
+        private String subName;
+
+        public String getSubName() {
+            return subName;
+        }
+
+        private String channelNo;
+
+        public String getChannelNo() {
+            return channelNo;
+        }
+
+        public String getChannelTag() {
+            return channelTag;
+        }
+    }
+}

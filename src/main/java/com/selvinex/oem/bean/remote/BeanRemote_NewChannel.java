@@ -1,0 +1,133 @@
+package com.selvinex.oem.bean.remote;
+
+import com.selvinex.core.bean.BeanBinding_BaseItem;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+
+import java.util.List;
+
+/**
+ * 接口返回：NewChannel
+ */
+public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewChannel.ResultBean>> {
+    private List<ResultBean> result;
+    private String resp_message;
+    private String resp_code;
+
+    @Override
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return resp_message;
+    }
+
+    @Override
+    public String getRespCode() {
+        return resp_code;
+    }
+
+    public void setResp_message(String resp_message) {
+        this.resp_message = resp_message;
+    }
+
+    public void setResp_code(String resp_code) {
+        this.resp_code = resp_code;
+    }
+
+    public static class ResultBean extends BeanBinding_BaseItem {
+        public ResultBean() {
+            super(EnumBinding_ItemType.Content);
+        }
+
+        private String singleMinLimit;
+
+        public String getSingleMinLimit() {
+            return singleMinLimit;
+        }
+
+        private String singleMaxLimit;
+
+        public String getSingleMaxLimit() {
+            return singleMaxLimit;
+        }
+
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        private String channelParams;
+
+        public String getChannelParams() {
+            return channelParams;
+        }
+
+        private String remarks;
+
+        public String getRemarks() {
+            return remarks;
+        }
+
+        private String everyDayMaxLimit;
+
+        public String getEveryDayMaxLimit() {
+            return everyDayMaxLimit;
+        }
+
+        private String log;
+
+        public String getLog() {
+            return log;
+        }
+
+        private String startTime;
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        private String endTime;
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        private String rate;
+
+        public String getRate() {
+            return rate;
+        }
+
+        private String withdrawFee;
+
+        public String getWithdrawFee() {
+            return withdrawFee;
+        }
+
+        private String extraFee;
+
+        public String getExtraFee() {
+            return extraFee;
+        }
+
+        private String channelTag;
+
+        public String getChannelTag() {
+            return channelTag;
+        }
+
+        private String channelNo;
+
+        public String getChannelNo() {
+            return channelNo;
+        }
+    }
+}
