@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 // ARouter finds this injector by the activity's class name
 class `SchoolCircleActivity$$ARouter$$Autowired`: ISyringe {
-    @JvmField
     private var serializationService: SerializationService? = null
     /**
      * A missing extra leaves the field at its current value.
