@@ -1,0 +1,48 @@
+package com.nordalio.share;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nordalio.charrymall.KotlinApp;
+import com.nordalio.user.ktx.UserKt;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import stubserver.StubServer;
+
+/** The program started against the server stand-in, with its seed user signed in as the login screen stores it. */
+public final class TabSession {
+    public static final String PHONE = "13800000000";
+
+    private TabSession() {
+    }
+
+    public static Application start() throws Exception {
+        String base = StubServer.start();
+        Application app = KotlinApp.start();
+        String body = "{\"phone\":\"" + PHONE + "\",\"password\":\"abc12345\",\"loginType\":\"1\"}";
+        String answer = new OkHttpClient().newCall(new Request.Builder().url(base + "user-web/api/common/sign")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().body().string();
+        JsonObject o = JsonParser.parseString(answer).getAsJsonObject();
+        UserKt.Companion.saveUser(o.get("data").toString());
+        return app;
+    }
+
+    /** Runs the main looper (network replies included) until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    }
+}
