@@ -46,7 +46,7 @@ class VShopAdapter(val context: Context, val data: List<PubShopBean.ContentBean>
             // VIP users see vipPreBenefit and everyone else sees preBenefit.
             helper.setText(
                 R.id.tvLess,
-                "赚 ¥ ${if (mMineService.isVipState) it.vipPreBenefit else it.preBenefit}"
+                "赚 ¥ ${if (mMineService.isVipState()) it.vipPreBenefit else it.preBenefit}"
             )
             helper.setText(R.id.tvVolume, "已售${it.volume}")
             helper.setText(R.id.tvShop, it.shopTitle)

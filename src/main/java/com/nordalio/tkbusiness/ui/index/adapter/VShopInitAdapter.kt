@@ -58,7 +58,7 @@ class VShopInitAdapter(val context: Context, val data: List<PubShopBean.ContentB
                 ARouter.getInstance().navigation(MineService::class.java)
             helper.setText(
                 R.id.tvLess,
-                "赚 ¥ ${if (mMineService.isVipState) it.vipPreBenefit else it.preBenefit}"
+                "赚 ¥ ${if (mMineService.isVipState()) it.vipPreBenefit else it.preBenefit}"
             )
             helper.setText(R.id.tvVolume, "已售${it.volume}")
             helper.setText(R.id.tvShop, it.shopTitle)

@@ -63,7 +63,7 @@ class TkListAdapter(data: MutableList<PubShopBean.ContentBean>) :
         // The service is looked up on every bind. The earnings line uses vipPreBenefit when it
         // reports VIP state, otherwise preBenefit.
         var ivs= ARouter.getInstance().navigation(MineService::class.java)
-        helper.setText(R.id.tvLess,"赚 ¥ ${if (ivs.isVipState) item.vipPreBenefit else item.preBenefit}")
+        helper.setText(R.id.tvLess,"赚 ¥ ${if (ivs.isVipState()) item.vipPreBenefit else item.preBenefit}")
         helper.setText(R.id.tvVolume,"已售${item.volume}")
         helper.setText(R.id.tvShop,item.shopTitle)
     }
