@@ -72,3 +72,5 @@ object ToastKt {
     }
 
 }
+
+fun Context.showMsg(msg: String) = with(ToastKt) { showMsg(message = msg) }

@@ -1,0 +1,33 @@
+package com.nordalio.ktcore.ext
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.os.Handler
+import android.os.Looper
+import android.provider.MediaStore
+import com.bumptech.glide.Glide
+import java.util.concurrent.Executors
+
+/**
+ * Downloads the picture and saves it to the gallery, then tells the user.
+ */
+fun Context.saveImgToAlbum(url: String) = saveToAlbum(url) { ok ->
+    with(ToastKt) { showMsg(if (ok) "图片已保存到相册" else "图片保存失败") }
+}
+
+/** As saveImgToAlbum, without the message. */
+fun Context.saveImgToAlbumNoText(url: String) = saveToAlbum(url) {}
+
+private fun Context.saveToAlbum(url: String, done: (Boolean) -> Unit) {
+    val mainHandler = Handler(Looper.getMainLooper())
+    Executors.newSingleThreadExecutor().execute {
+        val ok = try {
+            val file = Glide.with(this).downloadOnly().load(url).submit().get()
+            val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+            MediaStore.Images.Media.insertImage(contentResolver, bitmap, file.name, null) != null
+        } catch (e: Exception) {
+            false
+        }
+        mainHandler.post { done(ok) }
+    }
+}
