@@ -97,7 +97,7 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
         //创建Retrofit
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("http://www.shop-api.example/")
+                .baseUrl(System.getProperty("selvinex.host", "http://www.shop-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).getXinYongJiFen(((OemApp)BaseApp.getInstance()).getBaseLogin().getId()).enqueue(new Callback<XinYongJiFenBean>() {
@@ -142,7 +142,7 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
         //创建Retrofit
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("http://www.shop-api.example/")
+                .baseUrl(System.getProperty("selvinex.host", "http://www.shop-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).getShangPin("").enqueue(new Callback<ShangPinBean>() {
@@ -193,7 +193,7 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
         recyclerView.setLayoutManager(linearLayoutManager);//设置布局方式为网格布局
         recyclerView.setAdapter(adapter);
         //点击事件
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转h5

@@ -88,8 +88,10 @@ public abstract class BeanLocal_BaseData implements IBaseData {
 
                     // This also matches "https". A second call keeps the earlier host, because
                     // prefixed entries now start with "http".
+                    // The host setting selvinex.host, when given, also takes the place of the host of full addresses.
+                    String host = System.getProperty("selvinex.host");
                     if (iApi.getAbsoluteUri().startsWith("http")) {
-                        realAbsoluteUri = iApi.getAbsoluteUri();
+                        realAbsoluteUri = host == null ? iApi.getAbsoluteUri() : iApi.getAbsoluteUri().replaceFirst("^https?://[^/]+/?", host);
                     } else {
                         realAbsoluteUri = (this.hostUrl = (forceRemoteConnect ? hostUrl : hostUrl_Dev)).concat(iApi.getAbsoluteUri());
                     }

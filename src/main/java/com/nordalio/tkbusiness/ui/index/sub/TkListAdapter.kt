@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.router.service.MineService
 import com.nordalio.tkbusiness.R
-import com.nordalio.tkbusiness.bean.PubShopBean
+import com.nordalio.index.data.PubShopBean
 import com.nordalio.tkbusiness.ktx.load
 import com.nordalio.tkbusiness.ktx.toCommon
 
@@ -51,8 +51,8 @@ class TkListAdapter(data: MutableList<PubShopBean.ContentBean>) :
         }
 
         helper.setText(R.id.tvShopTitle,item.title)
-        load(context,item.pictUrl,helper.getView(R.id.ivShopPic))
-        helper.setText(R.id.tvPrice, toCommon(context, item, helper.itemViewType))
+        context.load(item.pictUrl,helper.getView(R.id.ivShopPic))
+        helper.setText(R.id.tvPrice, context.toCommon(item, helper.itemViewType))
         val tvCoupon=helper.getView<TextView>(R.id.tvCoupon)
         // A zero or negative coupon hides the badge, but its text is still set below.
         if (item.couponAmount<=0) tvCoupon.visibility= View.GONE
@@ -63,7 +63,7 @@ class TkListAdapter(data: MutableList<PubShopBean.ContentBean>) :
         // The service is looked up on every bind. The earnings line uses vipPreBenefit when it
         // reports VIP state, otherwise preBenefit.
         var ivs= ARouter.getInstance().navigation(MineService::class.java)
-        helper.setText(R.id.tvLess,"赚 ¥ ${if (ivs.isVipState) item.vipPreBenefit else item.preBenefit}")
+        helper.setText(R.id.tvLess,"赚 ¥ ${if (ivs.isVipState()) item.vipPreBenefit else item.preBenefit}")
         helper.setText(R.id.tvVolume,"已售${item.volume}")
         helper.setText(R.id.tvShop,item.shopTitle)
     }
