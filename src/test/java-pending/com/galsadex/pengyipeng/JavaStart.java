@@ -10,7 +10,6 @@ import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
 
 import org.junit.BeforeClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
