@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.AccessToken;
+import com.baidu.ocr.sdk.model.BankCardParams;
+import com.baidu.ocr.sdk.model.BankCardResult;
 
 public class OCR {
 
@@ -32,7 +34,12 @@ public class OCR {
         refuse(listener);
     }
 
-    private void refuse(OnResultListener<AccessToken> listener) {
+    /** Recognition needs a token, which the refusing licence server never issues: always onError. */
+    public void recognizeBankCard(BankCardParams params, OnResultListener<BankCardResult> listener) {
+        refuse(listener);
+    }
+
+    private <T> void refuse(OnResultListener<T> listener) {
         main.post(() -> listener.onError(new OCRError(LICENSE_REFUSED, "licence check refused: no valid OCR licence")));
     }
 }

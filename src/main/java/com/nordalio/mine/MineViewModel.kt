@@ -71,13 +71,13 @@ class MineViewModel(app:Application): BaseViewModel(app) {
         val mineSettingTools: MutableList<ToolsBean> = ArrayList<ToolsBean>().apply {
                 // The click state is read each time the list is built, so every initMine call
                 // shows the current state.
-                add(ToolsBean(R.mipmap.kt_own_tools,"信用生活",getLifeClickState(app)))
+                add(ToolsBean(R.mipmap.kt_own_tools,"信用生活",app.getLifeClickState()))
                 add(ToolsBean(R.mipmap.kt_icon_real,"实名认证"))
                 add(ToolsBean(R.mipmap.kt_icon_new_lean,"新手教程"))
                 add(ToolsBean(R.mipmap.kt_icon_book,"商学院"))
                 add(ToolsBean(R.mipmap.kt_icon_income_list,"我的收益"))
                 add(ToolsBean(R.mipmap.mine_ic_order,"我的订单"))
-                add(ToolsBean(R.mipmap.mine_icon_device,"设备管理",getDeviceClickState(app)))
+                add(ToolsBean(R.mipmap.mine_icon_device,"设备管理",app.getDeviceClickState()))
                 add(ToolsBean(R.mipmap.kt_icon_setting,"设置"))
                 add(ToolsBean(R.mipmap.kt_icon_about,"关于樱淘"))
             }

@@ -1,7 +1,10 @@
 package com.nordalio.baiduocr.idcard
 
 import androidx.lifecycle.ViewModelProvider
+import android.content.Intent
+import com.baidu.view.IDCardBackActivity
 import com.nordalio.baiduocr.BaiduOCRViewModel
+import com.nordalio.baiduocr.R
 import com.nordalio.ktcore.base.BaseActivity
 
 /**
@@ -9,15 +12,16 @@ import com.nordalio.ktcore.base.BaseActivity
  */
 class IdCardBackActivity : BaseActivity<BaiduOCRViewModel>() {
     override fun initNetData() {
-        TODO("Not yet implemented")
     }
 
     override fun layoutId(): Int {
-        TODO("Not yet implemented")
+        return R.layout.activity_idcard_back
     }
 
     override fun init() {
-        TODO("Not yet implemented")
+        // 拍照由实名SDK的身份证页面完成
+        startActivity(Intent(this, IDCardBackActivity::class.java))
+        finish()
     }
 
     /**

@@ -1,6 +1,10 @@
 package com.nordalio.baiduocr.idcard
 
+import android.content.Intent
+import com.baidu.view.IDCardActivity
+import androidx.lifecycle.ViewModelProvider
 import com.nordalio.baiduocr.BaiduOCRViewModel
+import com.nordalio.baiduocr.R
 import com.nordalio.ktcore.base.BaseActivity
 
 /**
@@ -8,19 +12,19 @@ import com.nordalio.ktcore.base.BaseActivity
  */
 class IdCardFrontActivity : BaseActivity<BaiduOCRViewModel>() {
     override fun initNetData() {
-        TODO("Not yet implemented")
     }
 
     override fun layoutId(): Int {
-        TODO("Not yet implemented")
+        return R.layout.activity_idcard
     }
 
     override fun init() {
-        TODO("Not yet implemented")
+        // 拍照由实名SDK的身份证页面完成
+        startActivity(Intent(this, IDCardActivity::class.java))
+        finish()
     }
 
-    override fun createViewModel(): BaiduOCRViewModel {
-        TODO("Not yet implemented")
-    }
+    override fun createViewModel(): BaiduOCRViewModel =
+        ViewModelProvider(this).get(BaiduOCRViewModel::class.java)
 
 }

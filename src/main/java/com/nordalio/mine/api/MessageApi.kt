@@ -2,7 +2,7 @@ package com.nordalio.mine.api
 
 import com.nordalio.ktcore.data.BaseResponse
 import com.nordalio.ktcore.net.ApiClient
-import com.nordalio.mine.message.data.MessagePOJO
+import com.nordalio.index.data.NoticeBean as MessagePOJO
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Headers

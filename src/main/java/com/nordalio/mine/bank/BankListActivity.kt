@@ -40,7 +40,7 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
 
     /**    加载框  */
     private val loadingDialog by lazy {
-        showLoading(this)
+        this.showLoading()
     }
 
     private var currentChannelTag = ""
@@ -203,7 +203,7 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
         val content = findViewById<RecyclerView>(R.id.rcyContent)
         content.layoutManager = LinearLayoutManager(this@BankListActivity)
         val refreshLayout = findViewById<SmartRefreshLayout>(R.id.srlLayout)
-        initRefresh(refreshLayout,this@BankListActivity) { viewModel.getBankList_2()}
+        refreshLayout.initRefresh(this@BankListActivity) { viewModel.getBankList_2()}
     }
 
     private fun initStateBar() {

@@ -85,7 +85,7 @@ class MineIncomeActivity(): BaseActivity<MineViewModel>() {
             layoutManager = LinearLayoutManager(this@MineIncomeActivity)
         }
         with(srlLayout) {
-            initRefresh(this, this@MineIncomeActivity){
+            this.initRefresh(this@MineIncomeActivity){
                 getViewModel().initMineIncome()
             }
         }

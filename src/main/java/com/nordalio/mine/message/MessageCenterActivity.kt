@@ -10,7 +10,7 @@ import com.nordalio.ktcore.viewmodel.BaseViewModel
 import com.nordalio.mine.R
 import com.nordalio.mine.message.fragment.SelfMessageFragment
 import com.nordalio.mine.message.fragment.SysMessageFragment
-import com.nordalio.tkbusiness.base.BaseFragmentStateAdapter
+import com.nordalio.tkbusiness.base.TkBaseFragmentStateAdapter
 import kotlinx.android.synthetic.main.mine_activity_message_center.*
 
 class MessageCenterActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
@@ -34,7 +34,7 @@ class MessageCenterActivity : BaseActivity<BaseViewModel>(), View.OnClickListene
         // The tab strip takes its own array, so keep these labels matching titles or tab positions
         // stop lining up with pages.
         stlTop.setTabData(arrayOf("个人消息", "平台消息"))
-        val adapter = BaseFragmentStateAdapter(
+        val adapter = TkBaseFragmentStateAdapter(
             fragments, titles, supportFragmentManager
         )
         vpContent.adapter = adapter

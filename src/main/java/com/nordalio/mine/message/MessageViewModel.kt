@@ -7,7 +7,7 @@ import com.nordalio.ktcore.ext.toVersionParams
 import com.nordalio.ktcore.viewmodel.BaseViewModel
 import com.nordalio.mine.BuildConfig
 import com.nordalio.mine.api.MessageApi
-import com.nordalio.mine.message.data.MessagePOJO
+import com.nordalio.index.data.NoticeBean as MessagePOJO
 import com.nordalio.router.service.UserService
 
 class MessageViewModel(app: Application) : BaseViewModel(app) {

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.nordalio.ktcore.base.BaseActivity
 import com.nordalio.mine.R
-import com.nordalio.tkbusiness.base.BaseFragmentStateAdapter
+import com.nordalio.tkbusiness.base.TkBaseFragmentStateAdapter
 import kotlinx.android.synthetic.main.mine_activity_nfc.*
 
 /**
@@ -61,7 +61,7 @@ class MineNFCActivity : BaseActivity<MineNFCViewModel>(),View.OnClickListener {
         tabs.add("商铺")
         tabs.add("收款码")
 
-        val baseFragmentStateAdapter = BaseFragmentStateAdapter(dp, tabs, supportFragmentManager)
+        val baseFragmentStateAdapter = TkBaseFragmentStateAdapter(dp, tabs, supportFragmentManager)
         vpContent.adapter = baseFragmentStateAdapter
         //绑定
         stlTop.setViewPager(vpContent)

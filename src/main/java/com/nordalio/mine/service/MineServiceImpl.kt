@@ -45,7 +45,7 @@ class MineServiceImpl : MineService {
     }
 
     override fun checkUpdate(activity: Activity, hasShow: (Boolean) -> Unit) {
-        checkVisUpdate(activity, hasShow)
+        activity.checkVisUpdate(hasShow)
     }
 
 }

@@ -7,7 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.nordalio.ktcore.base.BaseActivity
 import com.nordalio.ktcore.viewmodel.BaseViewModel
 import com.nordalio.mine.R
-import com.nordalio.mine.ktx.getVersion
+import com.nordalio.mine.ktx.version
 import kotlinx.android.synthetic.main.mine_activity_about_charry.*
 
 class MineAboutUsActivity : BaseActivity<BaseViewModel>() {
@@ -23,7 +23,7 @@ class MineAboutUsActivity : BaseActivity<BaseViewModel>() {
     }
 
     private fun initClickListener() {
-        tvVersion.text = "v ".plus(getVersion(this))
+        tvVersion.text = "v ".plus(version)
         llCall.setOnClickListener {
             // ACTION_VIEW with a tel: URI opens the dialer with the number filled in. It does not
             // place the call, so no call permission is needed.

@@ -14,7 +14,7 @@ import com.nordalio.mine.MineViewModel
 import com.nordalio.mine.R
 import com.nordalio.mine.data.MineUserInfoPOJO
 import com.nordalio.mine.ktx.deleteAll
-import com.nordalio.mine.ktx.getVersion
+import com.nordalio.mine.ktx.version
 import com.nordalio.mine.ktx.totalSize
 import com.nordalio.mine.update.checkUpdate
 import com.nordalio.router.service.PushService
@@ -82,8 +82,8 @@ class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener 
     }
 
     private fun initView() {
-        tvVersion.text = getVersion(this)
-        tvClearSize.text = totalSize(this)
+        tvVersion.text = version
+        tvClearSize.text = totalSize()
     }
 
     private fun initClickListener() {
@@ -144,10 +144,10 @@ class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener 
     }
 
     private fun onClearData() {
-        deleteAll(this)
+        deleteAll()
         showMsg("已清理")
         // The size is read again after deleteAll, so the label shows what remains.
-        tvClearSize.text = totalSize(this@MineSettingActivity)
+        tvClearSize.text = this@MineSettingActivity.totalSize()
     }
 
     private fun checkUpDate() {

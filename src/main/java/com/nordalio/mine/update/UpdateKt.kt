@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.nordalio.ktcore.data.BaseResponse
 import com.nordalio.ktcore.ext.toUpdateVersionParams
 import com.nordalio.mine.api.MineApi
-import com.nordalio.mine.ktx.getVersion
+import com.nordalio.mine.ktx.version
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -20,11 +20,11 @@ fun Activity.checkVisUpdate(
     visable: ((needUpdate: Boolean) -> Unit)? = null
 ) {
     val map = HashMap<String, String>()
-    map["v"] = getVersion()
+    map["v"] = version
     map["st"] = "1"
 
     MineApi.create()
-        .update(toUpdateVersionParams(map = map))
+        .update(map.toUpdateVersionParams())
         .enqueue(object : Callback<BaseResponse<UpdatePOJO?>> {
             override fun onFailure(call: Call<BaseResponse<UpdatePOJO?>>, t: Throwable) {
                 visable?.invoke(false)
@@ -63,11 +63,11 @@ fun Activity.checkUpdate(
 ) {
 
     val map = HashMap<String, String>()
-    map["v"] = getVersion()
+    map["v"] = version
     map["st"] = "1"
 
     MineApi.create()
-        .update(toUpdateVersionParams(map = map))
+        .update(map.toUpdateVersionParams())
         .enqueue(object : Callback<BaseResponse<UpdatePOJO?>> {
             override fun onFailure(call: Call<BaseResponse<UpdatePOJO?>>, t: Throwable) {
             }

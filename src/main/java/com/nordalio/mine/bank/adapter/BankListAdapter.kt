@@ -59,7 +59,7 @@ class BankListAdapter(data: MutableList<BankListPOJO>) :
         helper.setText(R.id.tvUserName, item.realName)
         helper.setText(R.id.tvBankNum, item.cardNo)
 
-        load(context, item.logo, helper.getView<ImageView>(R.id.ivBankLogo))
+        context.load(item.logo, helper.getView<ImageView>(R.id.ivBankLogo))
 
 
     }

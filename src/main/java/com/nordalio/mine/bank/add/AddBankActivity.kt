@@ -34,7 +34,7 @@ class AddBankActivity : BaseActivity<BankViewModel>(), View.OnClickListener {
      * The popup is built on first use: by a commit, or by a result that dismisses it.
      */
     private val loading: LoadingPopupView by lazy {
-        showLoading(this@AddBankActivity)
+        this@AddBankActivity.showLoading()
     }
 
     override fun initNetData() {

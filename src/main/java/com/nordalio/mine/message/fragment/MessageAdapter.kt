@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.mine.R
-import com.nordalio.mine.message.data.Content
+import com.nordalio.index.data.Content
 
 /**
  * Binds each Content row to R.layout.mine_item_message.

@@ -8,7 +8,7 @@ import com.nordalio.ktcore.base.BaseFragment
 import com.nordalio.ktui.ktx.initAllColor
 import com.nordalio.mine.R
 import com.nordalio.mine.message.MessageViewModel
-import com.nordalio.mine.message.data.MessagePOJO
+import com.nordalio.index.data.NoticeBean as MessagePOJO
 import kotlinx.android.synthetic.main.mine_fragment_message.view.*
 
 class SysMessageFragment:BaseFragment<MessageViewModel>() {

@@ -49,7 +49,7 @@ class NFCActiveActivity : BaseActivity<MineNFCViewModel>(), View.OnClickListener
 
     var uuid: String = ""
 
-    private val loading by lazy { showLoading(this) }
+    private val loading by lazy { this.showLoading() }
 
     override fun initNetData() {
         viewModel.apply {
@@ -86,10 +86,10 @@ class NFCActiveActivity : BaseActivity<MineNFCViewModel>(), View.OnClickListener
     }
 
     private fun nfcTagSuccess(it: String?) {
-        val ret = it?.let { it1 -> writeDataToTag(it1) }
+        val ret = it?.let { it1 -> it1.writeDataToTag() }
         // The server state is updated only through the first callback; the second shows the
         // message from the code check.
-        checkNFCCode(ret!!, {
+        ret!!.checkNFCCode({
             viewModel.updateNFCState(
                 qrcQrNum,
                 channelTag,
@@ -226,7 +226,7 @@ class NFCActiveActivity : BaseActivity<MineNFCViewModel>(), View.OnClickListener
     }
 
     private fun toActive() {
-        initNFC(this)
+        this.initNFC()
         loading.show()
         val nfcTag = readTagData()
         // Tag data over five characters is treated as already activated; the one-second delays
@@ -238,8 +238,7 @@ class NFCActiveActivity : BaseActivity<MineNFCViewModel>(), View.OnClickListener
             }, 1000)
         } else {
             // The first callback does nothing here; the third starts the server state check.
-            checkNFCCode(
-                nfcTag,
+            nfcTag.checkNFCCode(
                 {},
                 {
                     Handler().postDelayed({
