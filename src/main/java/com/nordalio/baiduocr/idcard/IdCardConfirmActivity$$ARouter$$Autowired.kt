@@ -16,10 +16,10 @@ class `IdCardConfirmActivity$$ARouter$$Autowired` : ISyringe {
         // Throws ClassCastException if the target is any other type.
         val substitute = target as IdCardConfirmActivity
         // Extra keys match the field names exactly.
-        substitute.name = substitute.intent.getStringExtra("name")
-        substitute.idCard = substitute.intent.getStringExtra("idCard")
-        substitute.facePath = substitute.intent.getStringExtra("facePath")
-        substitute.idCardFrontPath = substitute.intent.getStringExtra("idCardFrontPath")
-        substitute.idCardBackPath = substitute.intent.getStringExtra("idCardBackPath")
+        substitute.name = substitute.intent.getStringExtra("name") ?: substitute.name
+        substitute.idCard = substitute.intent.getStringExtra("idCard") ?: substitute.idCard
+        substitute.facePath = substitute.intent.getStringExtra("facePath") ?: substitute.facePath
+        substitute.idCardFrontPath = substitute.intent.getStringExtra("idCardFrontPath") ?: substitute.idCardFrontPath
+        substitute.idCardBackPath = substitute.intent.getStringExtra("idCardBackPath") ?: substitute.idCardBackPath
     }
 }

@@ -29,7 +29,7 @@ class MessageViewModel(app: Application) : BaseViewModel(app) {
                 MessageApi.create()
                     .notice(hashMapOf("currPage" to page.toString(), "pageSize" to "10", "type" to "1").toVersionParams())
             }
-            onSuccess<MessagePOJO> {
+            onSuccess {
                 message.value = it
             }
             // A failure goes to errMsg and leaves message unchanged.
@@ -49,7 +49,7 @@ class MessageViewModel(app: Application) : BaseViewModel(app) {
                 MessageApi.create()
                     .notice(hashMapOf("currPage" to page.toString(), "pageSize" to "10", "type" to "0").toVersionParams())
             }
-            onSuccess<MessagePOJO> {
+            onSuccess {
                 message.value = it
             }
             onError {

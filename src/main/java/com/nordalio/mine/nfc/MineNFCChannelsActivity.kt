@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.nordalio.ktcore.base.BaseActivity
-import com.nordalio.ktcore.ext.showMsg
+import com.nordalio.ktcore.ext.ToastKt.showMsg
 import com.nordalio.ktui.ktx.initRefresh
 import com.nordalio.mine.R
 import com.nordalio.mine.data.ChannelListPOJO
@@ -33,7 +33,7 @@ class MineNFCChannelsActivity : BaseActivity<MineNFCViewModel>(),View.OnClickLis
         srlLayout.finishRefresh()
         if(it != null){
             if(it.isEmpty()){
-                showMsg(msg = "暂无通道！")
+                showMsg("暂无通道！")
                 finish()
             }else{
                 // The adapter and its click listener are created once, on the first non-empty
@@ -120,7 +120,7 @@ class MineNFCChannelsActivity : BaseActivity<MineNFCViewModel>(),View.OnClickLis
                 return@toNext
             }
         }
-        showMsg(msg = "请先选择通道")
+        showMsg("请先选择通道")
     }
 
 

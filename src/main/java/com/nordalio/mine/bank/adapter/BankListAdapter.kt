@@ -25,7 +25,7 @@ class BankListAdapter(data: MutableList<BankListPOJO>) :
         })
         // Only types 1 and 2 have layouts, and both must contain the views that convert binds for
         // every item.
-        multiTypeDelegate!!.addItemType(1, R.layout.mine_item_credit_card)
+        getMultiTypeDelegate()!!.addItemType(1, R.layout.mine_item_credit_card)
             .addItemType(2, R.layout.mine_item_bank_card)
 
         // Taps on these child views go to the adapter's child-click listener instead of the item

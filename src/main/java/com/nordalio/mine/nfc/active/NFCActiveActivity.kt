@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.nordalio.ktcore.base.BaseActivity
-import com.nordalio.ktcore.ext.showMsg
+import com.nordalio.ktcore.ext.ToastKt.showMsg
 import com.nordalio.ktui.ktx.showLoading
 import com.nordalio.mine.R
 import com.nordalio.mine.nfc.MineNFCViewModel
