@@ -96,7 +96,18 @@ public class TaokeRoutes implements StubModule {
         pics.add(o.get("smallImages").getAsString());
         o.add("smallImageList", pics);
         o.addProperty("allowance", g.get("couponAmount").getAsString());
+        o.addProperty("couponStartTime", millis(g.get("couponStartTime").getAsString()));
+        o.addProperty("couponEndTime", millis(g.get("couponEndTime").getAsString()));
         return o;
+    }
+
+    /** A seed date (yyyy-MM-dd) in milliseconds, as the detail page reads coupon times. */
+    private static long millis(String day) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(day).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
     }
 
     /** A page (currPage from 1; 0 counts as 1) in the shape of PubShopBean. */
@@ -302,13 +313,21 @@ public class TaokeRoutes implements StubModule {
                 Calendar c = Calendar.getInstance();
                 c.add(Calendar.DAY_OF_YEAR, -o.get("daysAgo").getAsInt());
                 synchronized (TIME) {
-                    o.addProperty("orderCreateTime", TIME.format(c.getTime()));
+                    o.addProperty("orderTime", TIME.format(c.getTime()));
+                }
+                o.addProperty("orderCreateTime", c.getTimeInMillis());
+                synchronized (TIME) {
                 }
                 o.remove("daysAgo");
                 orderPool.add(o);
             }
         }
         return orderPool;
+    }
+
+    /** The app's order filter code (TkViewModel.fillIncomeOrderList): 0 paid, 1 settled, 2 invalid. */
+    static String appStatus(int tkStatus) {
+        return tkStatus == 3 ? "1" : tkStatus == 13 ? "2" : "0";
     }
 
     static String statusText(int tkStatus) {
@@ -337,7 +356,7 @@ public class TaokeRoutes implements StubModule {
                 int status = mine.get("tkStatus").getAsInt();
                 mine.addProperty("userId", u.id);
                 mine.addProperty("tkStatusDesp", statusText(status));
-                mine.addProperty("butStatus", status == 13 ? 0 : 1);
+                mine.addProperty("butStatus", Integer.parseInt(appStatus(status)));
                 BigDecimal share = u.grade >= 1 ? VIP_SHARE : SHARE;
                 mine.addProperty("platformSharePreFee", new BigDecimal(mine.get("platformSharePreFee").getAsString())
                         .multiply(share).setScale(2, BigDecimal.ROUND_DOWN).toPlainString());
@@ -359,9 +378,9 @@ public class TaokeRoutes implements StubModule {
         String status = r.param("tkStatus", "");
         List<JsonElement> found = new ArrayList<>();
         List<JsonObject> mine = r.store().select(ORDERS, "userId", u.id);
-        mine.sort((a, b) -> b.get("orderCreateTime").getAsString().compareTo(a.get("orderCreateTime").getAsString()));
+        mine.sort((a, b) -> b.get("orderTime").getAsString().compareTo(a.get("orderTime").getAsString()));
         for (JsonObject o : mine) {
-            if (status.isEmpty() || status.equals(o.get("tkStatus").getAsString())) {
+            if (status.isEmpty() || status.equals(appStatus(o.get("tkStatus").getAsInt()))) {
                 found.add(o);
             }
         }
@@ -394,7 +413,7 @@ public class TaokeRoutes implements StubModule {
             if (status == 13) {
                 continue;
             }
-            String time = o.get("orderCreateTime").getAsString();
+            String time = o.get("orderTime").getAsString();
             BigDecimal fee = new BigDecimal(o.get("platformSharePreFee").getAsString());
             if (time.startsWith(today)) {
                 todayCount++;

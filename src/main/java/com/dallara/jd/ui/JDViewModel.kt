@@ -35,7 +35,7 @@ class JDViewModel(app: Application) : BaseViewModel(app){
     val recommend = MutableLiveData<JDShopListPOJO>()
 
     fun categories(){
-        makeCall {
+        makeCall<List<JDCategoriesPOJO>> {
             onRequest { JDApi.create().categories(toEmptyVersionParams()) }
             onSuccess {
                 if (it != null) {

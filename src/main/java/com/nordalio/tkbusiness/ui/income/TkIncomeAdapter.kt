@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
  * 个人收益明细
  */
 class TkIncomeAdapter(data: List<PubInComeDetailBean.ContentBean>) :
-    BaseQuickAdapter<PubInComeDetailBean.ContentBean, BaseViewHolder>(R.layout.tk_income_shop_item, data) {
+    BaseQuickAdapter<PubInComeDetailBean.ContentBean, BaseViewHolder>(R.layout.tk_income_shop_item, data.toMutableList()) {
     override fun convert(helper: BaseViewHolder, item: PubInComeDetailBean.ContentBean) {
         helper.setText(R.id.tvOrder, "订单编号：${item.tradeId}")
         helper.setText(R.id.tvTitle, item.itemTitle)

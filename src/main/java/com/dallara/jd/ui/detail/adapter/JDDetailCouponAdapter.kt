@@ -35,7 +35,7 @@ class JDDetailCouponAdapter(val context: Context, val data: JDDetailPOJO) :
     }
 
     @SuppressLint("SimpleDateFormat")
-    override fun convert(helper: BaseViewHolder, item: String) {
+    override fun convert(helper: BaseViewHolder, item: String?) {
         helper.setText(
             R.id.tvValue,
             data.discount.run {

@@ -14,7 +14,7 @@ import com.dallara.jd.R
 import com.dallara.jd.data.JDDetailPOJO
 import com.nordalio.ktcore.base.BaseDelegateAdapter
 import com.nordalio.ktcore.ext.ToastKt
-import com.nordalio.ktcore.ext.putCopy
+import com.nordalio.tkbusiness.ktx.putCopy
 import com.nordalio.ktui.ktx.SpannableStringKt
 import com.nordalio.router.service.MineService
 import com.zhpan.bannerview.BannerViewPager
@@ -74,7 +74,7 @@ class JDDetailShopAdapter(val context: Context, val data: JDDetailPOJO?) :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(helper: BaseViewHolder, item: JDDetailPOJO) {
+    override fun convert(helper: BaseViewHolder, item: JDDetailPOJO?) {
         // Renders from the constructor data, not from item. When data is null the row stays as
         // inflated.
         data?.let {

@@ -22,7 +22,7 @@ class JDVShopDetailDividerAdapter :
     /**
      * Nothing to bind, since the divider is a static layout.
      */
-    override fun convert(helper: BaseViewHolder, item: String) {
+    override fun convert(helper: BaseViewHolder, item: String?) {
     }
 
     override fun getItemCount(): Int {

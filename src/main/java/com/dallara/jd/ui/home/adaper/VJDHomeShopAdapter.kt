@@ -25,7 +25,7 @@ class VJDHomeShopAdapter(val context: Context, data: List<JDContent>) :
             // The coupon text is set even when hidden, so an empty discount gives only the "元券"
             // suffix.
             helper.setGone(R.id.tvCoupon, TextUtils.isEmpty(discount))
-            helper.setText(R.id.tvCoupon, "$discount元券")
+            helper.setText(R.id.tvCoupon, "${discount}元券")
             helper.setText(R.id.tvShareMoney, "分享赚¥$commission")
             helper.setText(R.id.tvHasSold, "已售$inOrderCount30Days")
             // Price format is "¥{couponAfterPrice}{券后|抢购} ¥{price}". For example, 9.9, 19.9 and a

@@ -26,7 +26,7 @@ class VJDInitShopAdapter(val context: Context, val datas: List<JDContent>) :
             helper.setText(R.id.tvShopTitle, shopName)
             // The coupon text is still set when hidden. An empty discount leaves just "元券".
             helper.setGone(R.id.tvCoupon, TextUtils.isEmpty(discount))
-            helper.setText(R.id.tvCoupon, "$discount元券")
+            helper.setText(R.id.tvCoupon, "${discount}元券")
             helper.setText(R.id.tvShareMoney, "分享赚¥$commission")
             helper.setText(R.id.tvHasSold, "已售$inOrderCount30Days")
             // For example, 9.9, 19.9 and no discount give "¥9.9抢购 ¥19.9". last() styles the second

@@ -23,7 +23,7 @@ class VJDShopAdapter(val context: Context, data: List<JDContent>) :
             helper.setText(R.id.tvShopTitle, shopName)
             // The text is set even when hidden, so an empty discount yields "元券" alone.
             helper.setGone(R.id.tvCoupon, TextUtils.isEmpty(discount))
-            helper.setText(R.id.tvCoupon, "$discount元券")
+            helper.setText(R.id.tvCoupon, "${discount}元券")
             helper.setText(R.id.tvShareMoney, "分享赚¥$commission")
             helper.setText(R.id.tvHasSold, "已售$inOrderCount30Days")
             // For example, 5 and 15 with a discount give "¥5券后 ¥15". The leading "¥" is 70% and

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseDelegateAdapter
 import com.nordalio.tkbusiness.bean.PubIndexInitBean
-import com.nordalio.index.adapter.NetViewHolder as TkIndexMiddleViewHolder
+import com.dallara.jd.ui.viewholder.JDViewHolder as TkIndexMiddleViewHolder
 import com.nordalio.tkbusiness.ktx.toBusiness
 import com.zhpan.bannerview.BannerViewPager
 

@@ -24,7 +24,7 @@ class TkListAdapter(data: MutableList<PubShopBean.ContentBean>) :
         })
         // This is the delegate set just above, so the non-null assertion holds. Type 0 is the list
         // row and type 1 the grid cell.
-        multiTypeDelegate!!
+        getMultiTypeDelegate()!!
             .addItemType(0, R.layout.v_item_shop)
             .addItemType(1, R.layout.v_item_grid_shop)
     }

@@ -76,6 +76,8 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
                             RefreshState.LoadFinish -> {
                                 mAdapter?.addData(this.content)
                             }
+                            else -> {
+                            }
                         }
                     }
 

@@ -75,7 +75,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
             if (mAdapter == null) {
                 mAdapter = TkListAdapter(it.content)
                 mAdapter?.setOnItemClickListener(object : OnItemClickListener {
-                    override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+                    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                         TkShopDetailActivity.startActivity(
                                 context!!,
                                 (mAdapter!!.data[position] as PubShopBean.ContentBean).numIid
