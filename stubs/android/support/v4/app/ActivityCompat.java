@@ -1,5 +1,5 @@
-// Temporary test-only stand-in for the support-library class arouter-api 1.5.2 calls to start
-// Activities (built on android.support, no Jetifier here); hands on to the framework.
+// Stand-in for the support-library class arouter-api 1.5.2 calls to start Activities
+// (arouter-api is built on android.support; no Jetifier here): hands on to the framework.
 package android.support.v4.app;
 
 import android.app.Activity;
