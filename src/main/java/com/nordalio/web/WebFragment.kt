@@ -22,7 +22,7 @@ import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.nordalio.ktcore.base.BaseFragment
 import com.nordalio.ktcore.ext.saveImgToAlbum
-import com.nordalio.tkbusiness.ktx.putCopy
+import com.nordalio.ktcore.ext.putCopy
 import com.nordalio.ktcore.viewmodel.BaseViewModel
 import com.nordalio.router.service.TaoKeService
 import com.nordalio.router.service.UserService

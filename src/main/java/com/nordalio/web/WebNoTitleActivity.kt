@@ -20,7 +20,7 @@ import com.just.agentweb.DefaultWebClient
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.nordalio.ktcore.base.BaseActivity
-import com.nordalio.tkbusiness.ktx.putCopy
+import com.nordalio.ktcore.ext.putCopy
 import com.nordalio.ktcore.ext.saveImgToAlbum
 import com.nordalio.ktcore.viewmodel.BaseViewModel
 import com.nordalio.router.service.TaoKeService

@@ -24,7 +24,7 @@ import com.just.agentweb.WebViewClient
 import com.nordalio.ktcore.base.BaseActivity
 import com.nordalio.ktcore.download.DownLoadProvider
 import com.nordalio.ktcore.ext.ToastKt
-import com.nordalio.tkbusiness.ktx.putCopy
+import com.nordalio.ktcore.ext.putCopy
 import com.nordalio.ktcore.ext.registerDownLoadProvider
 import com.nordalio.ktcore.ext.saveImgToAlbum
 import com.nordalio.ktcore.ext.unRegisterDownLoadProvider

@@ -14,7 +14,6 @@ import com.nordalio.share.share.ShareFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
@@ -26,8 +25,7 @@ public class ShareTabTest {
     @Test
     public void postersCarryShareUrlWithPhone() throws Exception {
         TabSession.start();
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ShareFragment()).commitNow();
+        AppCompatActivity home = TabSession.host(new ShareFragment());
 
         ViewPager banner = home.findViewById(R.id.banner);
         TabSession.waitFor(() -> banner.getAdapter() != null);

@@ -10,6 +10,12 @@ import com.google.gson.JsonParser;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.user.ktx.UserKt;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -26,6 +32,11 @@ public final class TabSession {
     }
 
     public static Application start() throws Exception {
+        // Retrofit hands callbacks to the main thread only on Android (java.vm.name "Dalvik"), as on the device.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform", true, TabSession.class.getClassLoader());
+        System.setProperty("java.vm.name", vm);
         String base = StubServer.start();
         Application app = KotlinApp.start();
         String body = "{\"phone\":\"" + PHONE + "\",\"password\":\"abc12345\",\"loginType\":\"1\"}";
@@ -36,13 +47,19 @@ public final class TabSession {
         return app;
     }
 
-    /** Runs the main looper (network replies included) until the condition holds. */
+    /** Shows a tab's fragment in an Activity, as Home adds it to its container. */
+    public static AppCompatActivity host(Fragment tab) {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return home;
+    }
+
+    /** Runs the main looper (network replies and animation frames included) until the condition holds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
         if (!condition.getAsBoolean()) throw new AssertionError("timed out");
     }
 }

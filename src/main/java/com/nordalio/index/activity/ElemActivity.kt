@@ -11,7 +11,7 @@ import com.nordalio.index.R
 import com.nordalio.index.data.ElePOJO
 import com.nordalio.ktcore.base.BaseActivity
 import com.nordalio.ktcore.ext.ToastKt.showMsg
-import com.nordalio.tkbusiness.ktx.putCopy
+import com.nordalio.ktcore.ext.putCopy
 import com.nordalio.ktcore.ext.saveImgToAlbum
 import com.nordalio.router.service.TaoKeService
 

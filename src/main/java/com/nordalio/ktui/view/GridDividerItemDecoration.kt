@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * 网格分割线: 格子之间留出 horizontalSpace / verticalSpace 的间隔并以 color 填充
+ * Gaps of the given colour between the cells of a grid: horizontalSpace between columns,
+ * verticalSpace between rows, none at the outer edges.
  */
 class GridDividerItemDecoration(
     private val horizontalSpace: Int,
@@ -19,36 +20,35 @@ class GridDividerItemDecoration(
 
     private val paint = Paint().apply { this.color = color }
 
-    /** Columns for a vertical grid, rows for a horizontal one. */
-    private fun spans(parent: RecyclerView) = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
-
-    private fun horizontal(parent: RecyclerView) =
-        (parent.layoutManager as? GridLayoutManager)?.orientation == RecyclerView.HORIZONTAL
+    private fun spanCount(parent: RecyclerView) =
+        (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return
-        val spans = spans(parent)
-        val inLine = position % spans
-        if (horizontal(parent)) {
-            outRect.top = inLine * verticalSpace / spans
-            outRect.bottom = verticalSpace - (inLine + 1) * verticalSpace / spans
-            if (position >= spans) outRect.left = horizontalSpace
+        val spanCount = spanCount(parent)
+        val span = position % spanCount
+        if ((parent.layoutManager as? GridLayoutManager)?.orientation == RecyclerView.HORIZONTAL) {
+            // spans are rows here
+            outRect.top = span * verticalSpace / spanCount
+            outRect.bottom = verticalSpace - (span + 1) * verticalSpace / spanCount
+            outRect.left = if (position >= spanCount) horizontalSpace else 0
         } else {
-            outRect.left = inLine * horizontalSpace / spans
-            outRect.right = horizontalSpace - (inLine + 1) * horizontalSpace / spans
-            if (position >= spans) outRect.top = verticalSpace
+            outRect.left = span * horizontalSpace / spanCount
+            outRect.right = horizontalSpace - (span + 1) * horizontalSpace / spanCount
+            outRect.top = if (position >= spanCount) verticalSpace else 0
         }
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            val lp = child.layoutParams as RecyclerView.LayoutParams
-            c.drawRect(child.right.toFloat() + lp.rightMargin, child.top.toFloat(),
-                child.right.toFloat() + lp.rightMargin + horizontalSpace, child.bottom.toFloat(), paint)
-            c.drawRect(child.left.toFloat(), child.bottom.toFloat() + lp.bottomMargin,
-                child.right.toFloat() + horizontalSpace, child.bottom.toFloat() + lp.bottomMargin + verticalSpace, paint)
+            val bounds = Rect()
+            parent.getDecoratedBoundsWithMargins(child, bounds)
+            c.drawRect(bounds.left.toFloat(), bounds.top.toFloat(), child.left.toFloat(), bounds.bottom.toFloat(), paint)
+            c.drawRect(child.right.toFloat(), bounds.top.toFloat(), bounds.right.toFloat(), bounds.bottom.toFloat(), paint)
+            c.drawRect(child.left.toFloat(), bounds.top.toFloat(), child.right.toFloat(), child.top.toFloat(), paint)
+            c.drawRect(child.left.toFloat(), child.bottom.toFloat(), child.right.toFloat(), bounds.bottom.toFloat(), paint)
         }
     }
 }

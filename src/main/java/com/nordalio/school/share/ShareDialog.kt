@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.BottomPopupView
-import com.nordalio.tkbusiness.ktx.putCopy
+import com.nordalio.ktcore.ext.putCopy
 import com.nordalio.ktcore.ext.saveImgToAlbumNoText
 import com.nordalio.ktcore.ext.ToastKt
 import com.nordalio.ktui.view.GridDividerItemDecoration

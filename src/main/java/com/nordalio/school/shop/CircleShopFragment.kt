@@ -9,7 +9,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.nordalio.ktcore.base.BaseFragment
 import com.nordalio.ktcore.ext.ToastKt
-import com.nordalio.tkbusiness.ktx.putCopy
+import com.nordalio.ktcore.ext.putCopy
 import com.nordalio.ktui.ktx.finishAll
 import com.nordalio.ktui.ktx.initAll
 import com.nordalio.school.R
