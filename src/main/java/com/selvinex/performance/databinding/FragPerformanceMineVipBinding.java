@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvinex.core.view.CarouselView;
 import com.selvinex.performance.R;
-import com.selvinex.performance.my.CircleImageView;
+import com.selvinex.app.CircleImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**

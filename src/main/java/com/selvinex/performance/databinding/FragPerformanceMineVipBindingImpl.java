@@ -46,7 +46,7 @@ public class FragPerformanceMineVipBindingImpl extends FragPerformanceMineVipBin
             , (com.selvinex.core.view.CarouselView) bindings[11]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[1]
-            , (com.selvinex.performance.my.CircleImageView) bindings[2]
+            , (com.selvinex.app.CircleImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
