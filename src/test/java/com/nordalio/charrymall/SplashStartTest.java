@@ -1,0 +1,32 @@
+package com.nordalio.charrymall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.nordalio.user.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashStartTest {
+
+    @Test
+    public void splashWithoutLoginGoesToLogin() throws Exception {
+        Application app = KotlinApp.start();
+        assertTrue(app instanceof App);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNotNull(splash.findViewById(R.id.llContent));
+        assertNotNull(splash.findViewById(R.id.tvSkip));
+
+        Intent next = KotlinApp.nextStarted(app);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(KotlinApp.open(next).findViewById(R.id.tvPhoneLogin));
+    }
+}
