@@ -18,6 +18,7 @@ import com.nordalio.mine.data.Face
 import com.nordalio.mine.data.GrowthInitPOJO
 import com.nordalio.mine.data.MineCombineBean
 import com.nordalio.mine.data.MineIncomeData
+import com.nordalio.mine.data.MineIncomePOJO
 import com.nordalio.mine.data.MineUserInfoPOJO
 import com.nordalio.mine.data.ToolsBeanList
 import com.nordalio.mine.data.WhichBean
@@ -145,7 +146,7 @@ class MineViewModel(app:Application): BaseViewModel(app) {
         }
     }
 
-    fun initMineIncome()= makeCall {
+    fun initMineIncome()= makeCall<MineIncomePOJO> {
         onRequest { MineApi.create().info(toEmptyVersionParams()) }
         onSuccess {
             // Two cards in fixed order: the tk balance first, then the activity balance, both with

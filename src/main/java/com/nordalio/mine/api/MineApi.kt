@@ -130,7 +130,7 @@ interface MineApi {
      */
     @Headers("Content-Type: application/json;charset=UTF-8","BaseUrl:PYP")
     @POST("mall-web/api/common/versionUpdate")
-    fun update(@Body requestBody: RequestBody):Call<BaseResponse<UpdatePOJO>>
+    fun update(@Body requestBody: RequestBody):Call<BaseResponse<UpdatePOJO?>>
 
     @Headers("Content-Type: application/json;charset=UTF-8","BaseUrl:PYP")
     @POST("user-web/api/wx/bindWx")

@@ -203,7 +203,7 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
         val content = findViewById<RecyclerView>(R.id.rcyContent)
         content.layoutManager = LinearLayoutManager(this@BankListActivity)
         val refreshLayout = findViewById<SmartRefreshLayout>(R.id.srlLayout)
-        refreshLayout.initRefresh(this@BankListActivity) { viewModel.getBankList_2()}
+        refreshLayout.initRefresh(this@BankListActivity) { viewModel.getBankList()}
     }
 
     private fun initStateBar() {
@@ -240,7 +240,7 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getBankList_2()
+        viewModel.getBankList()
     }
 
     /**

@@ -112,7 +112,7 @@ class BankViewModel(app: Application): BaseViewModel(app) {
     //delete bank through bank card id
     val deleteBank = MutableLiveData<String>()
     fun deleteBank(id: String) {
-        makeCall<Any> {
+        makeCall<Any?> {
             onRequest {
                 val params = hashMapOf<String, String>("id" to id)
                 MineApi.create().deleteBank(toVersionParams(params))
@@ -126,7 +126,7 @@ class BankViewModel(app: Application): BaseViewModel(app) {
 
     val defBank = MutableLiveData<String>()
     fun defBank(id: String) {
-        makeCall<Any> {
+        makeCall<Any?> {
             onRequest {
                 val params = hashMapOf<String, String>("id" to id)
                 MineApi.create().defBank(toVersionParams(params))
@@ -138,11 +138,11 @@ class BankViewModel(app: Application): BaseViewModel(app) {
         }
     }
 
-    val channels = MutableLiveData<List<ChannelListPOJO>>()
+    val channels = MutableLiveData<MutableList<ChannelListPOJO>>()
     fun channels() {
         makeCall<List<ChannelListPOJO>> {
             onRequest { MineApi.create().channels(toEmptyVersionParams()) }
-            onSuccess { channels.value = it }
+            onSuccess { channels.value = it.toMutableList() }
             onError { errMsg.value = it }
         }
     }

@@ -9,7 +9,7 @@ import com.nordalio.mine.data.MineUserInfoPOJO
  */
 class MineUserKt {
     companion object {
-        val mineUser: MineUserInfoPOJO? get() = getMineUser()
+        val mineUser: MineUserInfoPOJO? @JvmName("mineUser") get() = getMineUser()
         fun saveMineUser(user: String) = EasySpKt.putSp("mineuser",user)
         /**
          * Parses the stored JSON; when nothing has been saved, the input is an empty string.

@@ -64,7 +64,7 @@ class MineNFCViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun initActiveNFC(qrcQrNum: String, channelTag: String, storeType: String){
-        makeCall<Any> {
+        makeCall<Any?> {
             onRequest {
                 hashMapOf<String, String>().let {
                     it["channelTag"] = channelTag
@@ -183,7 +183,7 @@ class MineNFCViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun updateNFCState(qrcQrNum: String, channelTag: String, storeType: String, uuid: String){
-        makeCall<Any> {
+        makeCall<Any?> {
             onRequest {
                 hashMapOf<String, String>().let {
                     it["channelTag"] = channelTag
