@@ -21,11 +21,19 @@ public class SplashStartTest {
     public void splashWithoutLoginGoesToLogin() throws Exception {
         Application app = KotlinApp.start();
         assertTrue(app instanceof App);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(SplashActivity.Companion.getPERMISSIONS());
+        stubserver.StubServer.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNotNull(splash.findViewById(R.id.llContent));
         assertNotNull(splash.findViewById(R.id.tvSkip));
 
-        Intent next = KotlinApp.nextStarted(app);
+        // the splash picture stays three seconds unless skipped
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(KotlinApp.open(next).findViewById(R.id.tvPhoneLogin));
     }
