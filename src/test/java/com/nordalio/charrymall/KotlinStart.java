@@ -20,11 +20,18 @@ public class KotlinStart {
     public void start() throws Exception {
         Application app = KotlinApp.start();
         System.out.println("Application: " + app.getClass().getName());
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(SplashActivity.Companion.getPERMISSIONS());
+        System.out.println("Server stand-in: " + stubserver.StubServer.start());
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int i = 0; i < 2 && screen != null; i++) {
             System.out.println("== " + screen.getClass().getName());
             System.out.print(KotlinApp.describe(screen.getWindow().getDecorView().findViewById(android.R.id.content)));
-            Intent next = KotlinApp.nextStarted(app);
+            Intent next = null;
+            for (int t = 0; t < 300 && next == null; t++) { // the splash picture stays three seconds
+                Thread.sleep(20);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            }
             screen = next == null ? null : KotlinApp.open(next);
         }
     }
