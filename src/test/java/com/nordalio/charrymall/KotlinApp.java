@@ -61,6 +61,19 @@ public final class KotlinApp {
         return null;
     }
 
+    /** As nextStarted, letting the main looper's clock run, for screens that wait (the splash's three seconds). */
+    public static Intent nextStartedAfterWait(Application app) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
     /** Creates and shows the Activity an Intent names, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {

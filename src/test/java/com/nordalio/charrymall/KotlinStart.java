@@ -26,12 +26,7 @@ public class KotlinStart {
         for (int i = 0; i < 2 && screen != null; i++) {
             System.out.println("== " + screen.getClass().getName());
             System.out.print(KotlinApp.describe(screen.getWindow().getDecorView().findViewById(android.R.id.content)));
-            Intent next = null;
-            for (int t = 0; t < 300 && next == null; t++) { // the splash picture stays three seconds
-                Thread.sleep(20);
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-            }
+            Intent next = KotlinApp.nextStartedAfterWait(app); // the splash picture stays three seconds
             screen = next == null ? null : KotlinApp.open(next);
         }
     }

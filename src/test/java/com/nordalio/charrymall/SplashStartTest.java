@@ -27,13 +27,7 @@ public class SplashStartTest {
         assertNotNull(splash.findViewById(R.id.llContent));
         assertNotNull(splash.findViewById(R.id.tvSkip));
 
-        // the splash picture stays three seconds unless skipped
-        Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
-            Thread.sleep(20);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-        }
+        Intent next = KotlinApp.nextStartedAfterWait(app); // the splash picture stays three seconds
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(KotlinApp.open(next).findViewById(R.id.tvPhoneLogin));
     }
