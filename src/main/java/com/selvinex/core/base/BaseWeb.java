@@ -295,7 +295,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                                 FileUtils.createOrExistsDir(dir);
 
                                                 if (!isDownloading) {
-                                                    FileUtils.deleteFile(new File(dir, getUriName(url, contentDisposition)));
+                                                    FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
                                                     Util_Toast.toast("开始后台下载");
                                                     isDownloading = true;
                                                 } else {

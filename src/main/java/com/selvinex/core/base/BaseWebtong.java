@@ -321,7 +321,7 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
                                                         FileUtils.createOrExistsDir(dir);
 
                                                         if (!isDownloading) {
-                                                            FileUtils.deleteFile(new File(dir, getUriName(url, contentDisposition)));
+                                                            FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
                                                             Util_Toast.toast("开始后台下载");
                                                             isDownloading = true;
                                                         } else {

@@ -11,4 +11,6 @@ import android.view.ViewGroup;
  */
 public interface IFragment {
     View onInit(Intent intent, Bundle bundle, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    <T extends View> T findViewById(int id);
 }

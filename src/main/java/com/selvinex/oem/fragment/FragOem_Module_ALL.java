@@ -103,7 +103,7 @@ public class FragOem_Module_ALL extends OemFragment<FragOem_Module_ALL, PretOem_
                     // already filled when it is returned here.
                     return oemFragmentList;
                 })
-                .map(fragment -> fragment.setTabBar(this, fragment, (BeanMeta) OemApp.oemFragmentMap.get(fragment.getClass()), Util_Copy.cloneTo(OemApp.tabBarBuild)))
+                .map(fragment -> fragment.setTabBar(this, fragment, OemApp.oemFragmentMap.get(fragment.getClass()), Util_Copy.cloneTo(OemApp.tabBarBuild)))
                 .toList().toObservable()
                 .subscribe(tabBars -> {
                     // There is one tab bar item per child fragment, and BeanMeta receives the

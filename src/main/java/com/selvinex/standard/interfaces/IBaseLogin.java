@@ -8,5 +8,5 @@ public interface IBaseLogin {
 
     String getPassword();
 
-    IBaseProperties getUserProperties();
+    <T extends IBaseProperties> T getUserProperties();
 }

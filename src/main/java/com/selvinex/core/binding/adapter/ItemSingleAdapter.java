@@ -41,6 +41,7 @@ import tyrantgit.explosionfield.ExplosionField;
  */
 public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends MultiItemEntity> extends BaseMultiItemQuickAdapter<T, BaseViewHolder> {
 
+    private static final String TAG = "ItemSingleAdapter";
     Map<EnumBinding_ItemType, Integer> layoutMap = new HashMap<>();
     RecyclerView recycler;
     B binding;

@@ -86,7 +86,7 @@ public class ApiUtils {
         Object[] handle = ApiUtils.setHeadersAndParams(headers, params);
         // The body is parsed with fastjson on whatever thread delivers the response. A parse
         // failure reaches onError.
-        return RxUtils.request(httpMethod, url, type, (HttpParams) handle[0], (HttpHeaders) handle[1]).map(s -> JSON.parseObject(s, clazz));
+        return RxUtils.<String>request(httpMethod, url, type, (HttpParams) handle[0], (HttpHeaders) handle[1]).map(s -> JSON.parseObject(s, clazz));
     }
 
     //endregion

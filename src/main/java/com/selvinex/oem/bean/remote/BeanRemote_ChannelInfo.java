@@ -70,15 +70,15 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return rate;
         }
 
-        private String singleMinLimit;
+        private double singleMinLimit;
 
-        public String getSingleMinLimit() {
+        public double getSingleMinLimit() {
             return singleMinLimit;
         }
 
-        private String singleMaxLimit;
+        private double singleMaxLimit;
 
-        public String getSingleMaxLimit() {
+        public double getSingleMaxLimit() {
             return singleMaxLimit;
         }
 

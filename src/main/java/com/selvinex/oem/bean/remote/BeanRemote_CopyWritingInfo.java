@@ -46,9 +46,9 @@ public class BeanRemote_CopyWritingInfo implements IRemoteBean<List<BeanRemote_C
             super(EnumBinding_ItemType.Content);
         }
 
-        private String updateTime;
+        private long updateTime;
 
-        public String getUpdateTime() {
+        public long getUpdateTime() {
             return updateTime;
         }
 
@@ -58,9 +58,9 @@ public class BeanRemote_CopyWritingInfo implements IRemoteBean<List<BeanRemote_C
             return content;
         }
 
-        private String imgUrl;
+        private List<String> imgUrl;
 
-        public String getImgUrl() {
+        public List<String> getImgUrl() {
             return imgUrl;
         }
     }

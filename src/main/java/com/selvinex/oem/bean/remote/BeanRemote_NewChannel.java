@@ -46,15 +46,15 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
             super(EnumBinding_ItemType.Content);
         }
 
-        private String singleMinLimit;
+        private double singleMinLimit;
 
-        public String getSingleMinLimit() {
+        public double getSingleMinLimit() {
             return singleMinLimit;
         }
 
-        private String singleMaxLimit;
+        private double singleMaxLimit;
 
-        public String getSingleMaxLimit() {
+        public double getSingleMaxLimit() {
             return singleMaxLimit;
         }
 

@@ -46,9 +46,9 @@ public class BeanRemote_ProductInfo implements IRemoteBean<List<BeanRemote_Produ
             super(EnumBinding_ItemType.Content);
         }
 
-        private String grade;
+        private int grade;
 
-        public String getGrade() {
+        public int getGrade() {
             return grade;
         }
 

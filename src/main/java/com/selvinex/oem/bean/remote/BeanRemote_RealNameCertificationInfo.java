@@ -5,17 +5,17 @@ import com.selvinex.oem.bean.IRemoteBean;
 /**
  * 接口返回：RealNameCertificationInfo
  */
-public class BeanRemote_RealNameCertificationInfo implements IRemoteBean<Object> {
-    private Object result;
+public class BeanRemote_RealNameCertificationInfo implements IRemoteBean<BeanRemote_RealNameCertificationInfo.ResultBean> {
+    private ResultBean result;
     private String resp_message;
     private String resp_code;
 
     @Override
-    public Object getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(Object result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
@@ -35,5 +35,29 @@ public class BeanRemote_RealNameCertificationInfo implements IRemoteBean<Object>
 
     public void setResp_code(String resp_code) {
         this.resp_code = resp_code;
+    }
+
+    public static class ResultBean {
+        /**
+         * "1" 为实名校验通过
+         */
+        private String result;
+        private String message;
+
+        public String getResult() {
+            return result;
+        }
+
+        public void setResult(String result) {
+            this.result = result;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
     }
 }

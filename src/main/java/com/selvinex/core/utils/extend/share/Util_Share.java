@@ -1,0 +1,26 @@
+package com.selvinex.core.utils.extend.share;
+
+import com.selvinex.core.interfaces.IUtilExtends;
+import com.selvinex.core.utils.extend.share.Mob.module.share.IModule_Share;
+
+/**
+ * <p>
+ * 分享集成类，用于项目的分享初始化及调用
+ * </p>
+ */
+public abstract class Util_Share implements IUtilExtends {
+
+    /**
+     * <p>Mob，单例的实现</p>
+     */
+    private static Util_Share mobInstance;
+
+    public static <T extends Util_Share> T getMobInstance() {
+        return (T) mobInstance;
+    }
+
+    /**
+     * Mob 分享模块
+     */
+    public abstract IModule_Share getMobModule_Share();
+}
