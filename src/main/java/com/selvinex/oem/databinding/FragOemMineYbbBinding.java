@@ -1,0 +1,78 @@
+package com.selvinex.oem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.oem.R;
+
+/** Binding class for layout: res/layout/frag_oem_mine_ybb.xml. */
+public abstract class FragOemMineYbbBinding extends ViewDataBinding {
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final RecyclerView recycler1;
+
+  /**
+   * Widget: recycler2
+   */
+  @NonNull public final RecyclerView recycler2;
+
+  /**
+   * Widget: recycler3
+   */
+  @NonNull public final RecyclerView recycler3;
+
+  /**
+   * Widget: refresh_layout
+   */
+  @NonNull public final SmartRefreshLayout refreshLayout;
+
+  protected FragOemMineYbbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, RecyclerView recycler1, RecyclerView recycler2, RecyclerView recycler3, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler1 = recycler1;
+    this.recycler2 = recycler2;
+    this.recycler3 = recycler3;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragOemMineYbbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragOemMineYbbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragOemMineYbbBinding>inflateInternal(inflater, R.layout.frag_oem_mine_ybb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragOemMineYbbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragOemMineYbbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragOemMineYbbBinding>inflateInternal(inflater, R.layout.frag_oem_mine_ybb, null, false, component);
+  }
+
+  public static FragOemMineYbbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragOemMineYbbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragOemMineYbbBinding)bind(component, view, R.layout.frag_oem_mine_ybb);
+  }
+}

@@ -1,0 +1,52 @@
+package com.selvinex.oem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.oem.R;
+
+/** Binding class for layout: res/layout/frag_oem_order_brief_xjfb.xml. */
+public abstract class FragOemOrderBriefXjfbBinding extends ViewDataBinding {
+  protected FragOemOrderBriefXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragOemOrderBriefXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragOemOrderBriefXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragOemOrderBriefXjfbBinding>inflateInternal(inflater, R.layout.frag_oem_order_brief_xjfb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragOemOrderBriefXjfbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragOemOrderBriefXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragOemOrderBriefXjfbBinding>inflateInternal(inflater, R.layout.frag_oem_order_brief_xjfb, null, false, component);
+  }
+
+  public static FragOemOrderBriefXjfbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragOemOrderBriefXjfbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragOemOrderBriefXjfbBinding)bind(component, view, R.layout.frag_oem_order_brief_xjfb);
+  }
+}

@@ -1,0 +1,66 @@
+package com.selvinex.oem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.flyco.roundview.RoundTextView;
+import com.selvinex.oem.R;
+
+/** Binding class for layout: res/layout/menu_item_transaction_order_status_xjfb.xml. */
+public abstract class MenuItemTransactionOrderStatusXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: recycler
+   */
+  @NonNull public final RecyclerView recycler;
+
+  /**
+   * Widget: tv_confirm
+   */
+  @NonNull public final RoundTextView tvConfirm;
+
+  protected MenuItemTransactionOrderStatusXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, RecyclerView recycler, RoundTextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.tvConfirm = tvConfirm;
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MenuItemTransactionOrderStatusXjfbBinding>inflateInternal(inflater, R.layout.menu_item_transaction_order_status_xjfb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MenuItemTransactionOrderStatusXjfbBinding>inflateInternal(inflater, R.layout.menu_item_transaction_order_status_xjfb, null, false, component);
+  }
+
+  public static MenuItemTransactionOrderStatusXjfbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MenuItemTransactionOrderStatusXjfbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MenuItemTransactionOrderStatusXjfbBinding)bind(component, view, R.layout.menu_item_transaction_order_status_xjfb);
+  }
+}

@@ -1,0 +1,52 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/dialog_order_brief_filter_fgsc.xml. */
+public abstract class DialogOrderBriefFilterFgscBinding extends ViewDataBinding {
+  protected DialogOrderBriefFilterFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogOrderBriefFilterFgscBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogOrderBriefFilterFgscBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogOrderBriefFilterFgscBinding>inflateInternal(inflater, R.layout.dialog_order_brief_filter_fgsc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogOrderBriefFilterFgscBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogOrderBriefFilterFgscBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogOrderBriefFilterFgscBinding>inflateInternal(inflater, R.layout.dialog_order_brief_filter_fgsc, null, false, component);
+  }
+
+  public static DialogOrderBriefFilterFgscBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogOrderBriefFilterFgscBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogOrderBriefFilterFgscBinding)bind(component, view, R.layout.dialog_order_brief_filter_fgsc);
+  }
+}

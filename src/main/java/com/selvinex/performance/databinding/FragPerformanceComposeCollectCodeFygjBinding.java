@@ -1,0 +1,52 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_compose_collect_code_fygj.xml. */
+public abstract class FragPerformanceComposeCollectCodeFygjBinding extends ViewDataBinding {
+  protected FragPerformanceComposeCollectCodeFygjBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragPerformanceComposeCollectCodeFygjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceComposeCollectCodeFygjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceComposeCollectCodeFygjBinding>inflateInternal(inflater, R.layout.frag_performance_compose_collect_code_fygj, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceComposeCollectCodeFygjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceComposeCollectCodeFygjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceComposeCollectCodeFygjBinding>inflateInternal(inflater, R.layout.frag_performance_compose_collect_code_fygj, null, false, component);
+  }
+
+  public static FragPerformanceComposeCollectCodeFygjBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceComposeCollectCodeFygjBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceComposeCollectCodeFygjBinding)bind(component, view, R.layout.frag_performance_compose_collect_code_fygj);
+  }
+}

@@ -1,0 +1,52 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_earnings_aft.xml. */
+public abstract class FragPerformanceEarningsAftBinding extends ViewDataBinding {
+  protected FragPerformanceEarningsAftBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragPerformanceEarningsAftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceEarningsAftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceEarningsAftBinding>inflateInternal(inflater, R.layout.frag_performance_earnings_aft, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceEarningsAftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceEarningsAftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceEarningsAftBinding>inflateInternal(inflater, R.layout.frag_performance_earnings_aft, null, false, component);
+  }
+
+  public static FragPerformanceEarningsAftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceEarningsAftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceEarningsAftBinding)bind(component, view, R.layout.frag_performance_earnings_aft);
+  }
+}

@@ -1,0 +1,85 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_forget_login_password_xjfb.xml. */
+public abstract class FragPerformanceForgetLoginPasswordXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: et_phone
+   */
+  @NonNull public final EditText etPhone;
+
+  /**
+   * Widget: et_pwd
+   */
+  @NonNull public final EditText etPwd;
+
+  /**
+   * Widget: et_x_pwd
+   */
+  @NonNull public final EditText etXPwd;
+
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: ll_next
+   */
+  @NonNull public final LinearLayout llNext;
+
+  protected FragPerformanceForgetLoginPasswordXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, EditText etPhone, EditText etPwd, EditText etXPwd, ImageView ivBack, LinearLayout llNext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etPhone = etPhone;
+    this.etPwd = etPwd;
+    this.etXPwd = etXPwd;
+    this.ivBack = ivBack;
+    this.llNext = llNext;
+  }
+
+  @NonNull
+  public static FragPerformanceForgetLoginPasswordXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceForgetLoginPasswordXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceForgetLoginPasswordXjfbBinding>inflateInternal(inflater, R.layout.frag_performance_forget_login_password_xjfb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceForgetLoginPasswordXjfbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceForgetLoginPasswordXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceForgetLoginPasswordXjfbBinding>inflateInternal(inflater, R.layout.frag_performance_forget_login_password_xjfb, null, false, component);
+  }
+
+  public static FragPerformanceForgetLoginPasswordXjfbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceForgetLoginPasswordXjfbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceForgetLoginPasswordXjfbBinding)bind(component, view, R.layout.frag_performance_forget_login_password_xjfb);
+  }
+}

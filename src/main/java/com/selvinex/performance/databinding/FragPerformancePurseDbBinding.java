@@ -1,0 +1,66 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.core.view.CarouselView;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_purse_db.xml. */
+public abstract class FragPerformancePurseDbBinding extends ViewDataBinding {
+  /**
+   * Widget: banner
+   */
+  @NonNull public final CarouselView banner;
+
+  /**
+   * Widget: refreshLayout
+   */
+  @NonNull public final SmartRefreshLayout refreshLayout;
+
+  protected FragPerformancePurseDbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, CarouselView banner, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragPerformancePurseDbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformancePurseDbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformancePurseDbBinding>inflateInternal(inflater, R.layout.frag_performance_purse_db, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformancePurseDbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformancePurseDbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformancePurseDbBinding>inflateInternal(inflater, R.layout.frag_performance_purse_db, null, false, component);
+  }
+
+  public static FragPerformancePurseDbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformancePurseDbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformancePurseDbBinding)bind(component, view, R.layout.frag_performance_purse_db);
+  }
+}

@@ -1,0 +1,96 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_real_name_certification_cjg.xml. */
+public abstract class FragPerformanceRealNameCertificationCjgBinding extends ViewDataBinding {
+  /**
+   * Widget: et_certification_num
+   */
+  @NonNull public final EditText etCertificationNum;
+
+  /**
+   * Widget: et_user_name
+   */
+  @NonNull public final EditText etUserName;
+
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: iv_certification1
+   */
+  @NonNull public final ImageView ivCertification1;
+
+  /**
+   * Widget: iv_certification2
+   */
+  @NonNull public final ImageView ivCertification2;
+
+  /**
+   * Widget: iv_certification3
+   */
+  @NonNull public final ImageView ivCertification3;
+
+  /**
+   * Widget: sm_rtv_tj
+   */
+  @NonNull public final View smRtvTj;
+
+  protected FragPerformanceRealNameCertificationCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, EditText etCertificationNum, EditText etUserName, ImageView ivBack, ImageView ivCertification1, ImageView ivCertification2, ImageView ivCertification3, View smRtvTj) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etCertificationNum = etCertificationNum;
+    this.etUserName = etUserName;
+    this.ivBack = ivBack;
+    this.ivCertification1 = ivCertification1;
+    this.ivCertification2 = ivCertification2;
+    this.ivCertification3 = ivCertification3;
+    this.smRtvTj = smRtvTj;
+  }
+
+  @NonNull
+  public static FragPerformanceRealNameCertificationCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceRealNameCertificationCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceRealNameCertificationCjgBinding>inflateInternal(inflater, R.layout.frag_performance_real_name_certification_cjg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceRealNameCertificationCjgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceRealNameCertificationCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceRealNameCertificationCjgBinding>inflateInternal(inflater, R.layout.frag_performance_real_name_certification_cjg, null, false, component);
+  }
+
+  public static FragPerformanceRealNameCertificationCjgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceRealNameCertificationCjgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceRealNameCertificationCjgBinding)bind(component, view, R.layout.frag_performance_real_name_certification_cjg);
+  }
+}

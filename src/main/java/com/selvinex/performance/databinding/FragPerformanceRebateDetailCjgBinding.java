@@ -1,0 +1,90 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_rebate_detail_cjg.xml. */
+public abstract class FragPerformanceRebateDetailCjgBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: tv_acq_phone
+   */
+  @NonNull public final TextView tvAcqPhone;
+
+  /**
+   * Widget: tv_acq_ratio
+   */
+  @NonNull public final TextView tvAcqRatio;
+
+  /**
+   * Widget: tv_amount
+   */
+  @NonNull public final TextView tvAmount;
+
+  /**
+   * Widget: tv_create_time
+   */
+  @NonNull public final TextView tvCreateTime;
+
+  /**
+   * Widget: tv_ori_phone
+   */
+  @NonNull public final TextView tvOriPhone;
+
+  protected FragPerformanceRebateDetailCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, ImageView ivBack, TextView tvAcqPhone, TextView tvAcqRatio, TextView tvAmount, TextView tvCreateTime, TextView tvOriPhone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvAcqPhone = tvAcqPhone;
+    this.tvAcqRatio = tvAcqRatio;
+    this.tvAmount = tvAmount;
+    this.tvCreateTime = tvCreateTime;
+    this.tvOriPhone = tvOriPhone;
+  }
+
+  @NonNull
+  public static FragPerformanceRebateDetailCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceRebateDetailCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceRebateDetailCjgBinding>inflateInternal(inflater, R.layout.frag_performance_rebate_detail_cjg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceRebateDetailCjgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceRebateDetailCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceRebateDetailCjgBinding>inflateInternal(inflater, R.layout.frag_performance_rebate_detail_cjg, null, false, component);
+  }
+
+  public static FragPerformanceRebateDetailCjgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceRebateDetailCjgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceRebateDetailCjgBinding)bind(component, view, R.layout.frag_performance_rebate_detail_cjg);
+  }
+}

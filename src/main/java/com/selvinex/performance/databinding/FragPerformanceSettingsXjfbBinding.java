@@ -1,0 +1,52 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_settings_xjfb.xml. */
+public abstract class FragPerformanceSettingsXjfbBinding extends ViewDataBinding {
+  protected FragPerformanceSettingsXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragPerformanceSettingsXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceSettingsXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceSettingsXjfbBinding>inflateInternal(inflater, R.layout.frag_performance_settings_xjfb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceSettingsXjfbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceSettingsXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceSettingsXjfbBinding>inflateInternal(inflater, R.layout.frag_performance_settings_xjfb, null, false, component);
+  }
+
+  public static FragPerformanceSettingsXjfbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceSettingsXjfbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceSettingsXjfbBinding)bind(component, view, R.layout.frag_performance_settings_xjfb);
+  }
+}

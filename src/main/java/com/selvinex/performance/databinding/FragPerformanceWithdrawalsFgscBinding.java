@@ -1,0 +1,124 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/frag_performance_withdrawals_fgsc.xml. */
+public abstract class FragPerformanceWithdrawalsFgscBinding extends ViewDataBinding {
+  /**
+   * Widget: et_money
+   */
+  @NonNull public final EditText etMoney;
+
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: iv_photo
+   */
+  @NonNull public final ImageView ivPhoto;
+
+  /**
+   * Widget: ll_confirm
+   */
+  @NonNull public final LinearLayout llConfirm;
+
+  /**
+   * Widget: refresh_layout
+   */
+  @NonNull public final SmartRefreshLayout refreshLayout;
+
+  /**
+   * Widget: rll_bank
+   */
+  @NonNull public final RelativeLayout rllBank;
+
+  /**
+   * Widget: tv_balance
+   */
+  @NonNull public final TextView tvBalance;
+
+  /**
+   * Widget: tv_bottom_text
+   */
+  @NonNull public final TextView tvBottomText;
+
+  /**
+   * Widget: tv_top_text
+   */
+  @NonNull public final TextView tvTopText;
+
+  /**
+   * Widget: tv_withdrawals_all
+   */
+  @NonNull public final TextView tvWithdrawalsAll;
+
+  /**
+   * Widget: tv_withdrawals_poundage
+   */
+  @NonNull public final TextView tvWithdrawalsPoundage;
+
+  protected FragPerformanceWithdrawalsFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, EditText etMoney, ImageView ivBack, ImageView ivPhoto, LinearLayout llConfirm, SmartRefreshLayout refreshLayout, RelativeLayout rllBank, TextView tvBalance, TextView tvBottomText, TextView tvTopText, TextView tvWithdrawalsAll, TextView tvWithdrawalsPoundage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etMoney = etMoney;
+    this.ivBack = ivBack;
+    this.ivPhoto = ivPhoto;
+    this.llConfirm = llConfirm;
+    this.refreshLayout = refreshLayout;
+    this.rllBank = rllBank;
+    this.tvBalance = tvBalance;
+    this.tvBottomText = tvBottomText;
+    this.tvTopText = tvTopText;
+    this.tvWithdrawalsAll = tvWithdrawalsAll;
+    this.tvWithdrawalsPoundage = tvWithdrawalsPoundage;
+  }
+
+  @NonNull
+  public static FragPerformanceWithdrawalsFgscBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceWithdrawalsFgscBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceWithdrawalsFgscBinding>inflateInternal(inflater, R.layout.frag_performance_withdrawals_fgsc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceWithdrawalsFgscBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceWithdrawalsFgscBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceWithdrawalsFgscBinding>inflateInternal(inflater, R.layout.frag_performance_withdrawals_fgsc, null, false, component);
+  }
+
+  public static FragPerformanceWithdrawalsFgscBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceWithdrawalsFgscBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceWithdrawalsFgscBinding)bind(component, view, R.layout.frag_performance_withdrawals_fgsc);
+  }
+}

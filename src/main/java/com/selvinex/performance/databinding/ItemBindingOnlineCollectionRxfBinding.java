@@ -1,0 +1,52 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/item_binding_online_collection_rxf.xml. */
+public abstract class ItemBindingOnlineCollectionRxfBinding extends ViewDataBinding {
+  protected ItemBindingOnlineCollectionRxfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemBindingOnlineCollectionRxfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBindingOnlineCollectionRxfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBindingOnlineCollectionRxfBinding>inflateInternal(inflater, R.layout.item_binding_online_collection_rxf, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBindingOnlineCollectionRxfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBindingOnlineCollectionRxfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBindingOnlineCollectionRxfBinding>inflateInternal(inflater, R.layout.item_binding_online_collection_rxf, null, false, component);
+  }
+
+  public static ItemBindingOnlineCollectionRxfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBindingOnlineCollectionRxfBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBindingOnlineCollectionRxfBinding)bind(component, view, R.layout.item_binding_online_collection_rxf);
+  }
+}

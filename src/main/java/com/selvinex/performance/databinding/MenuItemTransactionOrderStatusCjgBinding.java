@@ -1,0 +1,52 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvinex.performance.R;
+
+/** Binding class for layout: res/layout/menu_item_transaction_order_status_cjg.xml. */
+public abstract class MenuItemTransactionOrderStatusCjgBinding extends ViewDataBinding {
+  protected MenuItemTransactionOrderStatusCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuItemTransactionOrderStatusCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MenuItemTransactionOrderStatusCjgBinding>inflateInternal(inflater, R.layout.menu_item_transaction_order_status_cjg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusCjgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuItemTransactionOrderStatusCjgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MenuItemTransactionOrderStatusCjgBinding>inflateInternal(inflater, R.layout.menu_item_transaction_order_status_cjg, null, false, component);
+  }
+
+  public static MenuItemTransactionOrderStatusCjgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MenuItemTransactionOrderStatusCjgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MenuItemTransactionOrderStatusCjgBinding)bind(component, view, R.layout.menu_item_transaction_order_status_cjg);
+  }
+}
