@@ -1,8 +1,5 @@
 package com.dallara.jd;
 
-import static com.nordalio.tkbusiness.TkSearchHistoryTest.route;
-import static com.nordalio.tkbusiness.TkSearchHistoryTest.start;
-import static com.nordalio.tkbusiness.TkSearchHistoryTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dallara.jd.ui.home.JDHomeFragment;
 import com.dallara.jd.ui.main.JDMainActivity;
+import com.nordalio.charrymall.KotlinApp;
+import com.nordalio.share.TabSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JDHomeTabTest {
 
+    /** JD mall: the first of its category tabs is the home page, which shows the server's sections. */
     @Test
     public void firstTabIsTheHomePage() throws Exception {
-        start();
-        JDMainActivity main = route("/jd/JDMainActivity");
+        TabSession.start();
+        JDMainActivity main = KotlinApp.route("/jd/JDMainActivity");
         ViewPager pager = main.findViewById(R.id.vpContent);
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1);
+        TabSession.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1);
         assertEquals("首页", pager.getAdapter().getPageTitle(0).toString());
-        Fragment first = main.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(first instanceof JDHomeFragment);
+        Fragment first = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":0");
+        assertTrue(String.valueOf(main.getSupportFragmentManager().getFragments()), first instanceof JDHomeFragment);
         RecyclerView list = first.requireView().findViewById(R.id.rcyContent);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        TabSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     }
 }
