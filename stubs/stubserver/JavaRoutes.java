@@ -272,6 +272,10 @@ public class JavaRoutes implements StubModule {
         o.addProperty("content", newest.get("memo").getAsString());
         o.addProperty("downloadUrl", r.server().url(newest.get("url").getAsString()));
         o.addProperty("forceUpdate", newest.get("forceUpdate").getAsBoolean());
+        // the same under the names of the Java program's BeanRemote_ApkInfo
+        o.addProperty("versionNumber", newest.get("version").getAsString());
+        o.addProperty("updateContent", newest.get("memo").getAsString());
+        o.addProperty("webDownloadUrl", r.server().url(newest.get("url").getAsString()));
         return javaOk(o, "查询成功");
     }
 }

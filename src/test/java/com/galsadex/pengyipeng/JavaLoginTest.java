@@ -1,0 +1,61 @@
+package com.galsadex.pengyipeng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.selvinex.core.FastMainActivity;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.utils.core.Util_Permission;
+import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Started with no stored login the Java program opens its login screen; logging in against the
+ * server stand-in opens the tab host with the app's tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class JavaLoginTest {
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
+    }
+
+    @Test
+    public void loginOpensTheTabHost() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
+        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
+        MultiplexActivity login = JavaStart.openNext(first);
+        assertTrue(login.fragment instanceof FragPerformance_Login_XJFB);
+
+        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
+        form.etMobile.setText("13800000000");
+        form.etPassword.setText("abc12345");
+        form.llLogin.performClick();
+        MultiplexActivity module = null;
+        for (int i = 0; i < 250 && module == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            module = JavaStart.openNext(login);
+        }
+        assertTrue(module.fragment instanceof FragStandard_Module_ALL);
+        CommonTabLayout tabs = ((FragStandard_Module_ALL) module.fragment).fragmentBinding.tabLayout;
+        assertEquals(6, tabs.getTabCount());
+        assertEquals("首页", tabs.getTitleView(0).getText().toString());
+    }
+}
