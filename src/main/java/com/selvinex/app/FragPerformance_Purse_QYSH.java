@@ -16,7 +16,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_OnlineCollection_X
 import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB;
 import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_XJFB;
-import com.selvinex.performance.fragment.view.FragPerformance_Share2_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Share_XJFB;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.galsadex.pengyipeng.R;
 import com.galsadex.pengyipeng.databinding.FragPerformancePurseQyshBinding;
@@ -129,7 +129,7 @@ public class FragPerformance_Purse_QYSH extends PerformanceFragment<PretPerforma
 		/** 我要分享 监听 */
 		fragmentBinding.arllItem8.setOnClickListener((v -> {
 			// arllItem8 and flShare both open the same share page.
-			MultiplexActivity.skipToFragActivity(v, FragPerformance_Share2_XJFB.class);
+			MultiplexActivity.skipToFragActivity(v, FragPerformance_Share_XJFB.class);
 		}));
 
 		/** 升级 监听 */
@@ -144,7 +144,7 @@ public class FragPerformance_Purse_QYSH extends PerformanceFragment<PretPerforma
 
 		/** 我要分享 监听 */
 		fragmentBinding.flShare.setOnClickListener((v -> {
-			MultiplexActivity.skipToFragActivity(v, FragPerformance_Share2_XJFB.class);
+			MultiplexActivity.skipToFragActivity(v, FragPerformance_Share_XJFB.class);
 		}));
 
 		/** 我要还款 监听 */

@@ -11,7 +11,7 @@ import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
 import com.selvinex.oem.mapping.EnumOem_Mapping;
 import com.selvinex.performance.dialog.view.DialogPerformance_Channel_XJFB;
-import com.selvinex.performance.fragment.view.FragPerformance_CollectionCode_XJFB;
+import com.selvinex.oem.fragment.view.FragOem_CollectionCode_XJFB;
 import com.selvinex.standard.dialog.presenter.PretStandard_LinearPopup;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class PretPerformance_Channel_XJFB extends PretStandard_LinearPopup<Dialo
     public void queryCollectUrlInfoApi(View view, Class<? extends BindingFragment> fragment, BeanRemote_ChannelInfo.ResultBean channelData, String money) {
         getCompositeDisposable().add(ApiService.queryCollectUrlInfoApi(this, channelData, null, money, null).subscribe(
                 data -> MultiplexActivity.skipToFragActivity(view, fragment, appendBundleParams("Extra_Bean_Fragment_Bundle",
-                        new FragPerformance_CollectionCode_XJFB.OemBundle().setPayUrl(data.getResult()).setChannelInfo(channelData).setMoney(money)).getBundle())
+                        new FragOem_CollectionCode_XJFB.OemBundle().setPayUrl(data.getResult()).setChannelInfo(channelData).setMoney(money)).getBundle())
                 , this::onError
                 , () -> onCompleted(0)
         ));

@@ -135,7 +135,7 @@ public class FragPerformance_Home_XJFB extends PerformanceFragment<PretPerforman
             }
         }));
         //分享
-        fragmentBinding.homeItem2Five.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_Share2_XJFB.class));
+        fragmentBinding.homeItem2Five.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_Share_XJFB.class));
         fragmentBinding.llMySpread.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_MySpread_XJFB.class));
         fragmentBinding.ivBanner1.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_CopyWriting_XJFB.class));
         fragmentBinding.llCopyWriting.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_CopyWriting_XJFB.class));

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.oem.common.OemFunction;
+import com.selvinex.oem.fragment.view.FragOem_CollectionCode_XJFB;
 import com.selvinex.oem.mapping.EnumOem_Mapping.Enum_ChannelBrandName;
 import com.selvinex.oem.mapping.EnumOem_Mapping.Enum_CollectKey;
 import com.selvinex.performance.PerformanceFragment;
@@ -20,7 +21,7 @@ import ezy.ui.layout.LoadingLayout;
 
 /**
  * Collection screen where the amount is keyed into tvMoney and a payment channel is chosen. Each
- * channel opens the same dialog aimed at FragPerformance_CollectionCode_XJFB.
+ * channel opens the same dialog aimed at FragOem_CollectionCode_XJFB.
  */
 public class FragPerformance_OnlineCollection_XJFB extends PerformanceFragment<PretPerformance_OnlineCollection_XJFB, FragPerformanceOnlineCollectionXjfbBinding> {
 
@@ -62,24 +63,24 @@ public class FragPerformance_OnlineCollection_XJFB extends PerformanceFragment<P
             // The dialog gets the tvMoney view itself rather than its text. Only the channel name
             // differs between the four entries.
             new DialogPerformance_Channel_XJFB(getActivity(),v).show(
-                    fragmentBinding.tvMoney, FragPerformance_CollectionCode_XJFB.class, Enum_ChannelBrandName.微信);
+                    fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, Enum_ChannelBrandName.微信);
         });
 
         //支付宝支付渠道
         fragmentBinding.llAlipay.setOnClickListener(v -> {
             new DialogPerformance_Channel_XJFB(getActivity(),v).show(
-                    fragmentBinding.tvMoney, FragPerformance_CollectionCode_XJFB.class, Enum_ChannelBrandName.支付宝);
+                    fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, Enum_ChannelBrandName.支付宝);
         });
 
         //QQ支付渠道
         fragmentBinding.llQq.setOnClickListener(v -> {
             new DialogPerformance_Channel_XJFB(getActivity(),v).show(
-                    fragmentBinding.tvMoney, FragPerformance_CollectionCode_XJFB.class, Enum_ChannelBrandName.QQ);
+                    fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, Enum_ChannelBrandName.QQ);
         });
         //银联支付渠道
         fragmentBinding.llConvincePay.setOnClickListener(v -> {
             new DialogPerformance_Channel_XJFB(getActivity(),v).show(
-                    fragmentBinding.tvMoney, FragPerformance_CollectionCode_XJFB.class, Enum_ChannelBrandName.银联);
+                    fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, Enum_ChannelBrandName.银联);
         });
 
 
@@ -133,7 +134,7 @@ public class FragPerformance_OnlineCollection_XJFB extends PerformanceFragment<P
         fragmentBinding.llKeyPay.setOnClickListener(v -> {
             // The pay key opens the dialog with the 银联 channel, identical to tapping the 银联 entry.
             new DialogPerformance_Channel_XJFB(getActivity(),v).show(
-                    fragmentBinding.tvMoney, FragPerformance_CollectionCode_XJFB.class, Enum_ChannelBrandName.银联);
+                    fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, Enum_ChannelBrandName.银联);
         });
 
     }

@@ -96,7 +96,7 @@ public class FragPerformance_Purse_XJFB extends PerformanceFragment<PretPerforma
 
             }
         });
-        fragmentBinding.llCopyWriter.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_CopyWriting_CJG.class));
+        fragmentBinding.llCopyWriter.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_CopyWriting_XJFB.class));
     }
 
 

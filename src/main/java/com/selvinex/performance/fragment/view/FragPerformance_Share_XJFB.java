@@ -21,7 +21,7 @@ import com.selvinex.oem.databinding.ItemBindingQrcodeShareXjfbBinding;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceShareXjfbBinding;
-import com.selvinex.performance.dialog.view.DialogPerformance_Share_XJFB;
+import com.selvinex.oem.dialog.view.DialogOem_Share_XJFB;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Share_XJFB;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -82,7 +82,7 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
         ((FragPerformanceShareXjfbBinding) fragmentBinding).tvShare.setOnClickListener(v -> {
             if (Util_Empty.isEmptyToToast(this.getPresenter().oemInfo, "未获取到分享信息")) return;
 
-            new DialogPerformance_Share_XJFB(getActivity(), v, null, null).show(shareBitmap, "二维码图片分享.png", this.getPresenter().oemInfo);
+            new DialogOem_Share_XJFB(getActivity(), v, null, null).show(shareBitmap, "二维码图片分享.png", this.getPresenter().oemInfo);
         });
 
     }
