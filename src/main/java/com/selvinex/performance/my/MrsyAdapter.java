@@ -1,6 +1,5 @@
 package com.selvinex.performance.my;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvinex.performance.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,8 +27,4 @@ public class MrsyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         helper.setText(R.id.text_coin,dateCoinBeans.get(position).getCoin());
     }
 
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-
-    }
 }

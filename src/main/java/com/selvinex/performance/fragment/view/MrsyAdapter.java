@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvinex.performance.R;
 import com.selvinex.performance.my.ShangPinBean;
@@ -16,6 +15,7 @@ import java.util.List;
 
 public class MrsyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
+    private static final String TAG = "MrsyAdapter";
     private List<ShangPinBean.ResultBean> beans;
     private Context context;
 
@@ -26,11 +26,6 @@ public class MrsyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     }
 
 
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-
-
-    }
 
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
