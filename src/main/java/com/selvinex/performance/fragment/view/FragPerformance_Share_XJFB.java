@@ -20,7 +20,7 @@ import com.selvinex.oem.common.OemFunction;
 import com.selvinex.oem.databinding.ItemBindingQrcodeShareXjfbBinding;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceShareXjfbBinding;
+import com.galsadex.pengyipeng.databinding.FragPerformanceShareXjfb2Binding;
 import com.selvinex.oem.dialog.view.DialogOem_Share_XJFB;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Share_XJFB;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -38,7 +38,7 @@ import java.util.Map;
  * 二维码
  */
 
-public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerformance_Share_XJFB, FragPerformanceShareXjfbBinding> {
+public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerformance_Share_XJFB, FragPerformanceShareXjfb2Binding> {
     public List<BeanShare> beanShares = new ArrayList<>();
     public Bitmap shareBitmap;
 
@@ -52,7 +52,7 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
     }
 
     @Override
-    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceShareXjfbBinding frgBind) {
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceShareXjfb2Binding frgBind) {
         // This sole entry starts selected, so the first updateRecycler keeps it highlighted.
         beanShares.add(new BeanShare(R.mipmap.img_all_fenxiang1, "默认1", "免费", Util_QRCode.TransparentScanDirection.右下方, true));
 
@@ -65,21 +65,21 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragPerformanceShareXjfbBinding) fragmentBinding).refreshLayout;
+        return ((FragPerformanceShareXjfb2Binding) fragmentBinding).refreshLayout;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceShareXjfbBinding) fragmentBinding).loadingLayout;
+        return ((FragPerformanceShareXjfb2Binding) fragmentBinding).loadingLayout;
     }
 
     @Override
     public void initListener() {
-        ((FragPerformanceShareXjfbBinding) fragmentBinding).ivBack.setOnClickListener(v -> {
+        ((FragPerformanceShareXjfb2Binding) fragmentBinding).ivBack.setOnClickListener(v -> {
             getActivity().finish();
         });
 
-        ((FragPerformanceShareXjfbBinding) fragmentBinding).tvShare.setOnClickListener(v -> {
+        ((FragPerformanceShareXjfb2Binding) fragmentBinding).tvShare.setOnClickListener(v -> {
             if (Util_Empty.isEmptyToToast(this.getPresenter().oemInfo, "未获取到分享信息")) return;
 
             new DialogOem_Share_XJFB(getActivity(), v, null, null).show(shareBitmap, "二维码图片分享.png", this.getPresenter().oemInfo);
@@ -99,7 +99,7 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
     @Override
     public void initAdapter() {
 
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceShareXjfbBinding) fragmentBinding).recycler1, new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false), null,
+        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceShareXjfb2Binding) fragmentBinding).recycler1, new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false), null,
                 new ItemSingleAdapter<ItemBindingQrcodeShareXjfbBinding, BeanShare>(beanShares) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> types) {
@@ -141,13 +141,13 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
             bean.isSelected = bean == beanShare;
         });
 
-        ((FragPerformanceShareXjfbBinding) fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        ((FragPerformanceShareXjfb2Binding) fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
 
         // Without oemInfo there is no share URL. The toast asks for pull-to-refresh, which this
         // fragment's refreshLayout provides.
         if (this.getPresenter().oemInfo != null) {
             Util_QRCode.getInstance().syntheticQRCode(getActivity(),
-                    ((FragPerformanceShareXjfbBinding) fragmentBinding).ivShare, beanShare.imgId, 500, 500, OemFunction.getShareUrl(this.getPresenter().oemInfo)
+                    ((FragPerformanceShareXjfb2Binding) fragmentBinding).ivShare, beanShare.imgId, 500, 500, OemFunction.getShareUrl(this.getPresenter().oemInfo)
                     , beanShare.transparentScanDirection, (bitmap) -> {
                         // shareBitmap changes only when the QR callback arrives. A share before
                         // that uses the earlier bitmap, or null.
