@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.galsadex.pengyipeng.PengYiPengApp;
 import com.selvinex.core.R;
 import com.selvinex.core.binding.bean.BeanBinding_ItemAttributes;
 
@@ -23,12 +22,8 @@ import org.robolectric.annotation.Config;
  * changes, and writes typed text back into the bean.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PengYiPengApp.class)
+@Config(application = android.app.Application.class)
 public class CoreBindingTest {
-
-    static {
-        System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
-    }
 
     @Test
     public void textFollowsTheBeanBothWays() {
