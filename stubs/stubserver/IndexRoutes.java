@@ -36,7 +36,7 @@ public class IndexRoutes implements StubModule {
         return ok(out);
     }
 
-    /** The notices (type "1", for everyone) or the user's messages (type "0"), newest first. */
+    /** The user's messages (type "1", the message centre's personal tab and the home marquee) or the notices for everyone (type "0", its platform tab), newest first. */
     private Object notice(StubRequest r) {
         StubStore.User user = r.user();
         if (user == null) {

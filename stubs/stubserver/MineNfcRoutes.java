@@ -6,7 +6,8 @@
  * steps (nfc/cgi {serviceName, method, data}: checkNfcActiveStatus, applyNfcTag, applyNfcTagEffect,
  * resetBindCard; nfc/get/nfctag, nfc/update/merchant/state), and the POS activation
  * (business-web/api/pos/order/getPhone, sendSms, addPos) of the devices in seed/pos_devices.json.
- * NFC state of a merchant: 0 no tag, 1 tag applied, 2 tag in effect.
+ * NFC state of a merchant (as NFCActiveActivity reads it): 0 no tag, 1 tag applied, 2 tag in effect (uuid = the
+ * tag's id), to be written, 3 written and activated.
  */
 package stubserver;
 
@@ -19,7 +20,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 
 import static stubserver.StubRequest.fail;
 import static stubserver.StubRequest.notSignedIn;
@@ -216,24 +216,23 @@ public class MineNfcRoutes implements StubModule {
                 if (m.get("state").getAsInt() > 0) {
                     return fail(UserRoutes.REFUSED, "该商户已申请标签");
                 }
-                String uuid = UUID.randomUUID().toString().replace("-", "");
-                m.addProperty("uuid", uuid);
                 m.addProperty("nfcTag", "NFC" + m.get("qrcQrNum").getAsString().replaceAll("\\D", ""));
                 m.addProperty("state", 1);
                 m.addProperty("modifyTime", now());
                 JsonObject o = new JsonObject();
-                o.addProperty("uuid", uuid);
                 o.addProperty("nfcTag", m.get("nfcTag").getAsString());
                 return ok(o, "标签申请成功");
             }
             case "applyNfcTagEffect": {
-                JsonObject m = find(r, u, "uuid", str(data, "uuid"), str(data, "storeType"));
-                if (m == null) {
+                // data {uuid: the tag's id, qrcQrNum, storeType} (EfficientCode): the tag is given to the merchant.
+                JsonObject m = find(r, u, "qrcQrNum", str(data, "qrcQrNum"), str(data, "storeType"));
+                if (m == null || m.get("state").getAsInt() != 1) {
                     return fail(UserRoutes.REFUSED, "标签不存在");
                 }
-                if (!m.get("qrcQrNum").getAsString().equals(str(data, "shopCode"))) {
-                    return fail(UserRoutes.REFUSED, "码牌编号不匹配");
+                if (str(data, "uuid").isEmpty()) {
+                    return fail(UserRoutes.REFUSED, "标签编号不能为空");
                 }
+                m.addProperty("uuid", str(data, "uuid"));
                 m.addProperty("state", 2);
                 m.addProperty("modifyTime", now());
                 return ok(null, "标签已生效");
@@ -283,6 +282,7 @@ public class MineNfcRoutes implements StubModule {
             return fail(UserRoutes.REFUSED, "标签不存在");
         }
         m.addProperty("payStatus", 1);
+        m.addProperty("state", 3);
         m.addProperty("modifyTime", now());
         return ok(null, "更新成功");
     }

@@ -214,7 +214,7 @@ public class MineRoutes implements StubModule {
         c.add("repaymentDay", JsonNull.INSTANCE);
         c.add("securityCode", JsonNull.INSTANCE);
         c.addProperty("status", "1");
-        c.addProperty("type", "贷记卡".equals(bank.get("cardType").getAsString()) ? 2 : 1);
+        c.addProperty("type", "贷记卡".equals(bank.get("cardType").getAsString()) ? 1 : 2);
         c.addProperty("userId", u.id);
         c.addProperty("cardImageUrl", r.param("cardImageUrl", ""));
         c.addProperty("username", u.phone);

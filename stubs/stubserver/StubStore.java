@@ -211,11 +211,11 @@ public class StubStore {
     /** Table of the messages the server wrote to users (fields as the app's notice Content). */
     public static final String MESSAGES = "notice";
 
-    /** Writes a message to the user (btype "0": the user's own messages; "1" are notices for all). */
+    /** Writes a message to the user (btype "1": the user's own messages, as the message centre's personal tab asks; "0" are notices for all). */
     public void addMessage(User user, String title, String content) {
         JsonObject o = new JsonObject();
         o.addProperty("brandId", 1);
-        o.addProperty("btype", "0");
+        o.addProperty("btype", "1");
         o.addProperty("content", content);
         o.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
         o.add("endTime", com.google.gson.JsonNull.INSTANCE);

@@ -1,31 +1,35 @@
 package com.nordalio.mine;
 
+import static com.nordalio.share.TabSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fm.unionpaysdk.UnionpayTag;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nordalio.charrymall.KotlinApp;
-import com.nordalio.user.ktx.UserKt;
+import com.nordalio.mine.data.BankListPOJO;
+import com.nordalio.router.service.UserService;
+import com.nordalio.share.TabSession;
+import com.nordalio.user.login.LoginActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,76 +42,146 @@ import stubserver.StubStore;
 /** The Mine tab's screens, opened by their routes as the program opens them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
-    private static final String PHONE = "13800000000";
     private Application app;
+    private StubStore store;
 
     @Before
     public void setUp() throws Exception {
-        String base = StubServer.start();
-        app = KotlinApp.start();
-        String body = "{\"phone\":\"" + PHONE + "\",\"password\":\"abc12345\",\"loginType\":\"1\"}";
-        String answer = new OkHttpClient().newCall(new Request.Builder().url(base + "user-web/api/common/sign")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().body().string();
-        JsonObject o = JsonParser.parseString(answer).getAsJsonObject();
-        UserKt.Companion.saveUser(o.get("data").toString());
+        app = TabSession.start();
+        store = StubServer.get().store();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    private List<JsonObject> cards() {
+        return store.select("bankCard", "userId", store.userByPhone(TabSession.PHONE).id);
     }
 
     @Test
-    public void addedBankCardShowsInTheList() throws Exception {
+    public void bankCardsAddSetDefaultAndDelete() throws Exception {
         File photo = new File(app.getFilesDir(), "pic.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
-        ARouter.getInstance().build("/mine/AddBankActivity").withString("cardNum", "6222 0200 0012 3456 782")
-                .withString("imagePath", photo.getAbsolutePath()).navigation();
-        Activity add = KotlinApp.open(KotlinApp.nextStarted(app));
-        ((EditText) add.findViewById(R.id.etBankPhone)).setText("13800000000");
-        add.findViewById(R.id.tvConfirm).performClick();
-        waitFor(add::isFinishing);
+        for (String number : new String[]{"6222 0200 0012 3456 782", "6228 4800 0000 0000 000"}) {
+            ARouter.getInstance().build("/mine/AddBankActivity").withString("cardNum", number)
+                    .withString("imagePath", photo.getAbsolutePath()).navigation();
+            Activity add = KotlinApp.open(KotlinApp.nextStarted(app));
+            ((EditText) add.findViewById(R.id.etBankPhone)).setText(TabSession.PHONE);
+            add.findViewById(R.id.tvConfirm).performClick();
+            waitFor(add::isFinishing);
+        }
+        assertEquals(2, cards().size());
 
-        StubStore store = StubServer.get().store();
-        assertEquals(1, store.select("bankCard", "userId", store.userByPhone(PHONE).id).size());
         Activity list = KotlinApp.route("/mine/BankListActivity");
-        RecyclerView cards = list.findViewById(R.id.rcyContent);
-        waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
+        RecyclerView rows = list.findViewById(R.id.rcyContent);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.tvSetDef).getVisibility()); // the first card is the default
+        rows.getChildAt(1).findViewById(R.id.tvSetDef).performClick();
+        waitFor(() -> cards().get(1).get("isDef").getAsBoolean() && !cards().get(0).get("isDef").getAsBoolean());
+        waitFor(() -> rows.getChildCount() == 2 && rows.getChildAt(0).findViewById(R.id.tvSetDef).getVisibility() == View.VISIBLE);
+
+        rows.getChildAt(0).findViewById(R.id.tvDelete).performClick();
+        list.getWindow().getDecorView().findViewById(R.id.tvRight).performClick(); // "删除" in the confirm dialog
+        waitFor(() -> cards().size() == 1 && rows.getAdapter().getItemCount() == 1);
+        assertEquals("6228480000000000000", ((BankListPOJO) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter())
+                .getData().get(0)).getCardNo());
     }
 
     @Test
-    public void messageCentrePagesThroughTheServersMessages() throws Exception {
-        StubStore store = StubServer.get().store();
+    public void messageCentrePagesThroughTheUsersMessages() throws Exception {
         for (int i = 1; i <= 12; i++) {
-            store.addMessage(store.userByPhone(PHONE), "消息" + i, "内容" + i);
+            store.addMessage(store.userByPhone(TabSession.PHONE), "消息" + i, "内容" + i);
         }
+        int all = store.select(StubStore.MESSAGES, "userid", store.userByPhone(TabSession.PHONE).id).size();
         Activity centre = KotlinApp.route("/mine/MessageCenterActivity");
-        ((ViewPager) centre.findViewById(R.id.vpContent)).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> {
-            list[0] = visibleList(centre);
-            return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 10;
-        });
+        waitFor(() -> (list[0] = pageList(centre, 0)) != null && list[0].getAdapter().getItemCount() == 10);
         ((SmartRefreshLayout) list[0].getParent()).autoLoadMore();
-        waitFor(() -> list[0].getAdapter().getItemCount() == 12);
+        waitFor(() -> list[0].getAdapter().getItemCount() == all);
+
+        ((ViewPager) centre.findViewById(R.id.vpContent)).setCurrentItem(1); // platform messages: the server's notices
+        waitFor(() -> pageList(centre, 1) != null && pageList(centre, 1).getAdapter().getItemCount() == 2);
     }
 
-    /** The message list of the page the centre shows. */
-    private static RecyclerView visibleList(Activity centre) {
-        ViewPager pager = centre.findViewById(R.id.vpContent);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            RecyclerView r = pager.getChildAt(i).findViewById(R.id.rcyContent);
-            if (r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0
-                    && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) r.getAdapter()).getData().toString().contains("消息")) {
-                return r;
-            }
+    /** The list of a pager page (message centre, NFC shops), once it has its adapter. */
+    private static RecyclerView pageList(Activity host, int page) {
+        androidx.fragment.app.Fragment f = ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vpContent + ":" + page);
+        RecyclerView r = f == null || f.getView() == null ? null : f.getView().findViewById(R.id.rcyContent);
+        return r != null && r.getAdapter() != null ? r : null;
+    }
+
+    @Test
+    public void logoutClearsTheUserAndReturnsToLogin() throws Exception {
+        UserService users = ARouter.getInstance().navigation(UserService.class);
+        assertTrue(users.hasLogin());
+        KotlinApp.route("/mine/MineSettingActivity").findViewById(R.id.tvLoginOut).performClick();
+        android.content.Intent next = KotlinApp.nextStarted(app);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(users.hasLogin());
+        assertEquals("", users.userToken());
+    }
+
+    @Test
+    public void nfcTagIsActivatedStepByStep() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        ARouter.getInstance().build("/mine/MineNFCActivity").withString("channelTag", "CJPyp_Tag").navigation();
+        Activity shops = KotlinApp.open(KotlinApp.nextStarted(app));
+        RecyclerView[] rows = new RecyclerView[1];
+        waitFor(() -> (rows[0] = pageList(shops, 0)) != null && rows[0].getChildCount() == 1);
+        rows[0].getChildAt(0).findViewById(R.id.tvNFCActive).performClick();
+        Activity active = KotlinApp.open(KotlinApp.nextStarted(app));
+
+        UnionpayTag.putTagForTest(null, null, false); // no tag near the phone: the tag stand-in answers 105
+        active.findViewById(R.id.tvNext).performClick();
+        TabSession.waitFor(() -> "105:标签tag连接失败,请将手机放到标签上面".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        UnionpayTag.putTagForTest("04A1B2C3", "", false); // an empty tag: apply, put in effect, write, activated
+        active.findViewById(R.id.tvNext).performClick();
+        waitFor(active::isFinishing);
+        assertEquals("激活成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        JsonObject m = store.select("nfcMerchant", "qrcQrNum", "QR20260001").get(0);
+        assertEquals(3, m.get("state").getAsInt());
+        assertEquals("04A1B2C3", m.get("uuid").getAsString());
+        UnionpayTag tag = new UnionpayTag();
+        tag.initNFC(app);
+        assertEquals(m.get("nfcTag").getAsString(), tag.readTagData());
+
+        KotlinApp.route("/mine/NFCActiveActivity").findViewById(R.id.tvNext).performClick(); // a written tag is refused
+        waitFor(() -> "此卡已被激活过了".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Account safety: a new password, then the SMS confirmation centre sends a code and sets it. */
+    private void changePassword(int row, String password) throws Exception {
+        KotlinApp.route("/mine/MineSafeActivity").findViewById(row).performClick();
+        Activity form = KotlinApp.open(KotlinApp.nextStarted(app));
+        ((EditText) form.findViewById(R.id.etNewPassword)).setText(password);
+        ((EditText) form.findViewById(R.id.etRePassword)).setText(password);
+        form.findViewById(R.id.tvNext).performClick();
+        Activity sms = KotlinApp.open(KotlinApp.nextStarted(app));
+        waitFor(() -> StubServer.lastSmsCode(TabSession.PHONE) != null);
+        ((EditText) sms.findViewById(R.id.etSms)).setText(StubServer.lastSmsCode(TabSession.PHONE));
+        sms.findViewById(R.id.tvNext).performClick();
+        waitFor(sms::isFinishing);
+    }
+
+    @Test
+    public void loginPasswordChangesAfterTheSmsCheck() throws Exception {
+        StubStore.User user = store.userByPhone(TabSession.PHONE);
+        try {
+            changePassword(R.id.llLoginPassword, "new12345");
+            assertTrue(user.checkPassword("new12345"));
+        } finally {
+            user.passwordHash = StubStore.md5("abc12345"); // the seed password, which the other tests sign in with
         }
-        return null;
+    }
+
+    @Test
+    public void payPasswordChangesAfterTheSmsCheck() throws Exception {
+        changePassword(R.id.llPayPassword, "135790");
+        StubStore.User user = store.userByPhone(TabSession.PHONE);
+        assertEquals(StubStore.md5("135790"), user.payPasswordHash);
+        assertTrue(user.checkPassword("abc12345"));
     }
 }

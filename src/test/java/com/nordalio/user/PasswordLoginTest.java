@@ -80,4 +80,26 @@ public class PasswordLoginTest {
         assertFalse(UserKt.Companion.isLogin());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void forgottenPasswordIsSetAfterTheSmsCheckAndThenLogsIn() throws Exception {
+        String phone = "13700000002";
+        StubServer.get().store().addUser(phone, "old12345", "");
+        Activity password = openPasswordLogin();
+        password.findViewById(R.id.tvForget).performClick();
+        Activity check = KotlinApp.open(KotlinApp.nextStarted(app));
+        ((EditText) check.findViewById(R.id.etPhone)).setText(phone);
+        check.findViewById(R.id.tvSendSms).performClick();
+        RegisterTest.waitFor(() -> StubServer.lastSmsCode(phone) != null);
+        ((EditText) check.findViewById(R.id.etSms)).setText(StubServer.lastSmsCode(phone));
+        check.findViewById(R.id.tvNext).performClick();
+        Activity reset = KotlinApp.open(KotlinApp.nextStarted(app));
+        ((EditText) reset.findViewById(R.id.etPassword)).setText("new12345");
+        ((EditText) reset.findViewById(R.id.etRePassword)).setText("new12345");
+        reset.findViewById(R.id.tvNext).performClick();
+        RegisterTest.waitFor(reset::isFinishing);
+
+        signIn(password, phone, "new12345");
+        assertEquals("com.nordalio.charrymall.HomeActivity", KotlinApp.nextStarted(app).getComponent().getClassName());
+    }
 }

@@ -13,9 +13,9 @@ class `SmsCenterActivity$$ARouter$$Autowired` : ISyringe {
     // Falls back to the current field value, -1, when the extra is absent.
     substitute.businessCode = substitute.getIntent().getIntExtra("businessCode", substitute.businessCode)
     // These keys must match the extra names the caller puts into the Intent.
-    substitute.rePassword = substitute.getIntent().getStringExtra("rePassword")
-    substitute.rePayPassword = substitute.getIntent().getStringExtra("rePayPassword")
-    substitute.bankCardNum = substitute.getIntent().getStringExtra("bankCardNum")
-    substitute.bankCardType = substitute.getIntent().getStringExtra("bankCardType")
+    substitute.rePassword = substitute.getIntent().getStringExtra("rePassword") ?: substitute.rePassword
+    substitute.rePayPassword = substitute.getIntent().getStringExtra("rePayPassword") ?: substitute.rePayPassword
+    substitute.bankCardNum = substitute.getIntent().getStringExtra("bankCardNum") ?: substitute.bankCardNum
+    substitute.bankCardType = substitute.getIntent().getStringExtra("bankCardType") ?: substitute.bankCardType
   }
 }

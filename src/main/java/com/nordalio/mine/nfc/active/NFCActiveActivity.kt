@@ -120,7 +120,7 @@ class NFCActiveActivity : BaseActivity<MineNFCViewModel>(), View.OnClickListener
                 viewModel.efficientNFC(uuid, qrcQrNum, channelTag, storeType)
             }
             2 -> {
-                val uuid = getTagId()
+                uuid = getTagId()
                 viewModel.nfcTag(qrcQrNum, channelTag, storeType, uuid)
             }
             3 -> {
