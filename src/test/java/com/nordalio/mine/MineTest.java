@@ -77,7 +77,9 @@ public class MineTest {
         assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.tvSetDef).getVisibility()); // the first card is the default
         rows.getChildAt(1).findViewById(R.id.tvSetDef).performClick();
         waitFor(() -> cards().get(1).get("isDef").getAsBoolean() && !cards().get(0).get("isDef").getAsBoolean());
-        waitFor(() -> rows.getChildCount() == 2 && rows.getChildAt(0).findViewById(R.id.tvSetDef).getVisibility() == View.VISIBLE);
+        SmartRefreshLayout refresh = list.findViewById(R.id.srlLayout);
+        waitFor(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None
+                && rows.getChildAt(0).findViewById(R.id.tvSetDef).getVisibility() == View.VISIBLE); // the list reloaded
 
         rows.getChildAt(0).findViewById(R.id.tvDelete).performClick();
         list.getWindow().getDecorView().findViewById(R.id.tvRight).performClick(); // "删除" in the confirm dialog
@@ -183,5 +185,12 @@ public class MineTest {
         StubStore.User user = store.userByPhone(TabSession.PHONE);
         assertEquals(StubStore.md5("135790"), user.payPasswordHash);
         assertTrue(user.checkPassword("abc12345"));
+    }
+
+    @Test
+    public void livenessCheckWithoutTheVendorKeysSaysSoAndCloses() throws Exception {
+        Activity live = KotlinApp.route("/ocr/CheckLivenessActivity"); // as the Mine page's real-name entry opens it
+        assertTrue(live.isFinishing());
+        assertEquals("appId为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
