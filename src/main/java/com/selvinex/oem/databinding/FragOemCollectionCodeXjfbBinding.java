@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.core.widget.view.auto.AutoCardView;
 import com.selvinex.oem.R;
 
@@ -33,7 +34,7 @@ public abstract class FragOemCollectionCodeXjfbBinding extends ViewDataBinding {
   /**
    * Widget: iv_scan_platform
    */
-  @NonNull public final ImageView ivScanPlatform;
+  @NonNull public final SimpleDraweeView ivScanPlatform;
 
   /**
    * Widget: iv_warning
@@ -71,7 +72,7 @@ public abstract class FragOemCollectionCodeXjfbBinding extends ViewDataBinding {
   @NonNull public final TextView tvScanRemind2;
 
   protected FragOemCollectionCodeXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, AutoCardView cardView, ImageView ivBottom, ImageView ivCollectionCode, ImageView ivScanPlatform, ImageView ivWarning, LinearLayout llSave, TextView tvCollectionMoney, TextView tvRemark, TextView tvScanPlatform, TextView tvScanRemind1, TextView tvScanRemind2) {
+      int _localFieldCount, AutoCardView cardView, ImageView ivBottom, ImageView ivCollectionCode, SimpleDraweeView ivScanPlatform, ImageView ivWarning, LinearLayout llSave, TextView tvCollectionMoney, TextView tvRemark, TextView tvScanPlatform, TextView tvScanRemind1, TextView tvScanRemind2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.ivBottom = ivBottom;

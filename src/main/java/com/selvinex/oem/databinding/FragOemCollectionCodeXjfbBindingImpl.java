@@ -42,7 +42,7 @@ public class FragOemCollectionCodeXjfbBindingImpl extends FragOemCollectionCodeX
             , (com.selvinex.core.widget.view.auto.AutoCardView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[7]

@@ -3,12 +3,12 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/item_binding_my_rate_channel_info_xjfb.xml. */
@@ -16,7 +16,7 @@ public abstract class ItemBindingMyRateChannelInfoXjfbBinding extends ViewDataBi
   /**
    * Widget: iv_logo
    */
-  @NonNull public final ImageView ivLogo;
+  @NonNull public final SimpleDraweeView ivLogo;
 
   /**
    * Widget: tv_channel_name
@@ -34,7 +34,7 @@ public abstract class ItemBindingMyRateChannelInfoXjfbBinding extends ViewDataBi
   @NonNull public final TextView tvChannelSingleLimit;
 
   protected ItemBindingMyRateChannelInfoXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelSingleLimit) {
+      int _localFieldCount, SimpleDraweeView ivLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelSingleLimit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLogo = ivLogo;
     this.tvChannelName = tvChannelName;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.flyco.roundview.RoundTextView;
+import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
 import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/item_binding_qrcode_share_xjfb.xml. */
@@ -22,7 +22,7 @@ public abstract class ItemBindingQrcodeShareXjfbBinding extends ViewDataBinding 
   /**
    * Widget: ll_item
    */
-  @NonNull public final RoundTextView llItem;
+  @NonNull public final AutoRoundLinearLayout llItem;
 
   /**
    * Widget: tv_name
@@ -35,7 +35,7 @@ public abstract class ItemBindingQrcodeShareXjfbBinding extends ViewDataBinding 
   @NonNull public final TextView tvPrice;
 
   protected ItemBindingQrcodeShareXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivThumbnail, RoundTextView llItem, TextView tvName, TextView tvPrice) {
+      int _localFieldCount, ImageView ivThumbnail, AutoRoundLinearLayout llItem, TextView tvName, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivThumbnail = ivThumbnail;
     this.llItem = llItem;

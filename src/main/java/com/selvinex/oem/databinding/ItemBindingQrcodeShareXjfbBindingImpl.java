@@ -33,7 +33,7 @@ public class ItemBindingQrcodeShareXjfbBindingImpl extends ItemBindingQrcodeShar
     private ItemBindingQrcodeShareXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.flyco.roundview.RoundTextView) bindings[2]
+            , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

@@ -3,7 +3,6 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.flyco.roundview.RoundTextView;
 import com.selvinex.core.widget.view.auto.AutoCardView;
+import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
 import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/item_binding_rv_my_bank_card_xjfb.xml. */
@@ -29,12 +29,12 @@ public abstract class ItemBindingRvMyBankCardXjfbBinding extends ViewDataBinding
   /**
    * Widget: iv_bank_logo_shadow
    */
-  @NonNull public final ImageView ivBankLogoShadow;
+  @NonNull public final SimpleDraweeView ivBankLogoShadow;
 
   /**
    * Widget: ll_top_bg
    */
-  @NonNull public final RoundTextView llTopBg;
+  @NonNull public final AutoRoundLinearLayout llTopBg;
 
   /**
    * Widget: lv_is_default_card
@@ -82,7 +82,7 @@ public abstract class ItemBindingRvMyBankCardXjfbBinding extends ViewDataBinding
   @NonNull public final TextView tvUserName;
 
   protected ItemBindingRvMyBankCardXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, AutoCardView cardView, SimpleDraweeView ivBankLogo, ImageView ivBankLogoShadow, RoundTextView llTopBg, TextView lvIsDefaultCard, TextView tvBankName, TextView tvCardCategory, TextView tvCardDescription, TextView tvCardNum, TextView tvCardType, TextView tvDelCard, RoundTextView tvSetDefaultCard, TextView tvUserName) {
+      int _localFieldCount, AutoCardView cardView, SimpleDraweeView ivBankLogo, SimpleDraweeView ivBankLogoShadow, AutoRoundLinearLayout llTopBg, TextView lvIsDefaultCard, TextView tvBankName, TextView tvCardCategory, TextView tvCardDescription, TextView tvCardNum, TextView tvCardType, TextView tvDelCard, RoundTextView tvSetDefaultCard, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.ivBankLogo = ivBankLogo;

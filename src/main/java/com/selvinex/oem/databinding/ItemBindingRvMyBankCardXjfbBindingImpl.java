@@ -43,8 +43,8 @@ public class ItemBindingRvMyBankCardXjfbBindingImpl extends ItemBindingRvMyBankC
         super(bindingComponent, root, 0
             , (com.selvinex.core.widget.view.auto.AutoCardView) bindings[1]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (com.flyco.roundview.RoundTextView) bindings[4]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+            , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]

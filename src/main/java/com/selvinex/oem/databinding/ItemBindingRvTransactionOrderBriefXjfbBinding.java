@@ -3,12 +3,12 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/item_binding_rv_transaction_order_brief_xjfb.xml. */
@@ -16,7 +16,7 @@ public abstract class ItemBindingRvTransactionOrderBriefXjfbBinding extends View
   /**
    * Widget: order_logo
    */
-  @NonNull public final ImageView orderLogo;
+  @NonNull public final SimpleDraweeView orderLogo;
 
   /**
    * Widget: tv_order_name
@@ -39,7 +39,7 @@ public abstract class ItemBindingRvTransactionOrderBriefXjfbBinding extends View
   @NonNull public final TextView tvOrderTime;
 
   protected ItemBindingRvTransactionOrderBriefXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView orderLogo, TextView tvOrderName, TextView tvOrderPrice, TextView tvOrderStatus, TextView tvOrderTime) {
+      int _localFieldCount, SimpleDraweeView orderLogo, TextView tvOrderName, TextView tvOrderPrice, TextView tvOrderStatus, TextView tvOrderTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.orderLogo = orderLogo;
     this.tvOrderName = tvOrderName;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.flyco.roundview.RoundTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.core.widget.view.auto.AutoRoundFrameLayout;
 import com.selvinex.performance.R;
 import ezy.ui.layout.LoadingLayout;
 
@@ -20,7 +20,7 @@ public abstract class FragPerformanceMyrateFgscBinding extends ViewDataBinding {
   /**
    * Widget: fl_bg
    */
-  @NonNull public final RoundTextView flBg;
+  @NonNull public final AutoRoundFrameLayout flBg;
 
   /**
    * Widget: iv_back
@@ -53,7 +53,7 @@ public abstract class FragPerformanceMyrateFgscBinding extends ViewDataBinding {
   @NonNull public final TextView tvUpgrade;
 
   protected FragPerformanceMyrateFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, RoundTextView flBg, ImageView ivBack, LoadingLayout loadingLayout, RecyclerView recycler1, SmartRefreshLayout refreshLayout, TextView tvProductName, TextView tvUpgrade) {
+      int _localFieldCount, AutoRoundFrameLayout flBg, ImageView ivBack, LoadingLayout loadingLayout, RecyclerView recycler1, SmartRefreshLayout refreshLayout, TextView tvProductName, TextView tvUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBg = flBg;
     this.ivBack = ivBack;

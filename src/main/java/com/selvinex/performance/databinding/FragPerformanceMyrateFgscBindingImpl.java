@@ -35,7 +35,7 @@ public class FragPerformanceMyrateFgscBindingImpl extends FragPerformanceMyrateF
     }
     private FragPerformanceMyrateFgscBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.flyco.roundview.RoundTextView) bindings[1]
+            , (com.selvinex.core.widget.view.auto.AutoRoundFrameLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (ezy.ui.layout.LoadingLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/frag_performance_order_detail_fgsc.xml. */
@@ -21,7 +22,7 @@ public abstract class FragPerformanceOrderDetailFgscBinding extends ViewDataBind
   /**
    * Widget: iv_logo
    */
-  @NonNull public final ImageView ivLogo;
+  @NonNull public final SimpleDraweeView ivLogo;
 
   /**
    * Widget: tv_create_date
@@ -69,7 +70,7 @@ public abstract class FragPerformanceOrderDetailFgscBinding extends ViewDataBind
   @NonNull public final TextView tvTransactionMoney;
 
   protected FragPerformanceOrderDetailFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivLogo, TextView tvCreateDate, TextView tvMerchantNum, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
+      int _localFieldCount, ImageView ivBack, SimpleDraweeView ivLogo, TextView tvCreateDate, TextView tvMerchantNum, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivLogo = ivLogo;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/frag_performance_order_detail_xjfb.xml. */
@@ -21,7 +22,7 @@ public abstract class FragPerformanceOrderDetailXjfbBinding extends ViewDataBind
   /**
    * Widget: iv_order_logo
    */
-  @NonNull public final ImageView ivOrderLogo;
+  @NonNull public final SimpleDraweeView ivOrderLogo;
 
   /**
    * Widget: tv_create_date
@@ -79,7 +80,7 @@ public abstract class FragPerformanceOrderDetailXjfbBinding extends ViewDataBind
   @NonNull public final TextView tvTransactionMoney;
 
   protected FragPerformanceOrderDetailXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivOrderLogo, TextView tvCreateDate, TextView tvGoodsSpec, TextView tvMerchantNum, TextView tvOrderCategory, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
+      int _localFieldCount, ImageView ivBack, SimpleDraweeView ivOrderLogo, TextView tvCreateDate, TextView tvGoodsSpec, TextView tvMerchantNum, TextView tvOrderCategory, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivOrderLogo = ivOrderLogo;

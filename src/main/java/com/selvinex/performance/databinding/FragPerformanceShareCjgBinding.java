@@ -3,17 +3,51 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.selvinex.performance.R;
+import ezy.ui.layout.LoadingLayout;
 
 /** Binding class for layout: res/layout/frag_performance_share_cjg.xml. */
 public abstract class FragPerformanceShareCjgBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: loadingLayout
+   */
+  @NonNull public final LoadingLayout loadingLayout;
+
+  /**
+   * Widget: rv_production
+   */
+  @NonNull public final RecyclerView rvProduction;
+
+  /**
+   * Widget: tv_save
+   */
+  @NonNull public final TextView tvSave;
+
+  /**
+   * Widget: tv_share
+   */
+  @NonNull public final TextView tvShare;
+
   protected FragPerformanceShareCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivBack, LoadingLayout loadingLayout, RecyclerView rvProduction, TextView tvSave, TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.loadingLayout = loadingLayout;
+    this.rvProduction = rvProduction;
+    this.tvSave = tvSave;
+    this.tvShare = tvShare;
   }
 
   @NonNull

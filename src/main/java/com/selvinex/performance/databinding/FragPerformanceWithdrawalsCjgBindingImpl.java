@@ -41,7 +41,7 @@ public class FragPerformanceWithdrawalsCjgBindingImpl extends FragPerformanceWit
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[6]

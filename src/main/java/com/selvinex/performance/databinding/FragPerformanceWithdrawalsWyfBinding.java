@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selvinex.performance.R;
 
@@ -30,7 +31,7 @@ public abstract class FragPerformanceWithdrawalsWyfBinding extends ViewDataBindi
   /**
    * Widget: iv_photo
    */
-  @NonNull public final ImageView ivPhoto;
+  @NonNull public final SimpleDraweeView ivPhoto;
 
   /**
    * Widget: ll_confirm
@@ -73,7 +74,7 @@ public abstract class FragPerformanceWithdrawalsWyfBinding extends ViewDataBindi
   @NonNull public final TextView tvWithdrawalsPoundage;
 
   protected FragPerformanceWithdrawalsWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, EditText etMoney, ImageView ivBack, ImageView ivPhoto, LinearLayout llConfirm, SmartRefreshLayout refreshLayout, RelativeLayout rllBank, TextView tvBalance, TextView tvBottomText, TextView tvTopText, TextView tvWithdrawalsAll, TextView tvWithdrawalsPoundage) {
+      int _localFieldCount, EditText etMoney, ImageView ivBack, SimpleDraweeView ivPhoto, LinearLayout llConfirm, SmartRefreshLayout refreshLayout, RelativeLayout rllBank, TextView tvBalance, TextView tvBottomText, TextView tvTopText, TextView tvWithdrawalsAll, TextView tvWithdrawalsPoundage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etMoney = etMoney;
     this.ivBack = ivBack;

@@ -43,7 +43,7 @@ public class FragPerformanceWithdrawalsXjfbBindingImpl extends FragPerformanceWi
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[7]

@@ -3,12 +3,12 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.performance.R;
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -17,7 +17,7 @@ public abstract class ItemRvDialogCollectChannelInfoFgscBinding extends ViewData
   /**
    * Widget: iv_channel_logo
    */
-  @NonNull public final ImageView ivChannelLogo;
+  @NonNull public final SimpleDraweeView ivChannelLogo;
 
   /**
    * Widget: ll_item
@@ -80,7 +80,7 @@ public abstract class ItemRvDialogCollectChannelInfoFgscBinding extends ViewData
   @NonNull public final TextView tvChannelTime;
 
   protected ItemRvDialogCollectChannelInfoFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivChannelLogo, AutoLinearLayout llItem, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelPoundage, TextView tvChannelPrice, TextView tvChannelRate, TextView tvChannelRealMoney, TextView tvChannelRemark, TextView tvChannelSettleSpec, TextView tvChannelSettleWay, TextView tvChannelSingleLimit, TextView tvChannelTime) {
+      int _localFieldCount, SimpleDraweeView ivChannelLogo, AutoLinearLayout llItem, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelPoundage, TextView tvChannelPrice, TextView tvChannelRate, TextView tvChannelRealMoney, TextView tvChannelRemark, TextView tvChannelSettleSpec, TextView tvChannelSettleWay, TextView tvChannelSingleLimit, TextView tvChannelTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChannelLogo = ivChannelLogo;
     this.llItem = llItem;

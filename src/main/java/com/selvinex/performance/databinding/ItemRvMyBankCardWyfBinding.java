@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.flyco.roundview.RoundTextView;
+import com.selvinex.core.widget.view.auto.AutoRoundRelativeLayout;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/item_rv_my_bank_card_wyf.xml. */
@@ -28,7 +29,7 @@ public abstract class ItemRvMyBankCardWyfBinding extends ViewDataBinding {
   /**
    * Widget: rl_bg
    */
-  @NonNull public final RoundTextView rlBg;
+  @NonNull public final AutoRoundRelativeLayout rlBg;
 
   /**
    * Widget: tv_bank_name
@@ -66,7 +67,7 @@ public abstract class ItemRvMyBankCardWyfBinding extends ViewDataBinding {
   @NonNull public final TextView tvUserName;
 
   protected ItemRvMyBankCardWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, SimpleDraweeView ivBankLogo, ImageView ivDelete, RoundTextView rlBg, TextView tvBankName, TextView tvCardCategory, TextView tvCardDescription, TextView tvCardNum, RoundTextView tvDefaultCard, RoundTextView tvSetDefaultCard, TextView tvUserName) {
+      int _localFieldCount, SimpleDraweeView ivBankLogo, ImageView ivDelete, AutoRoundRelativeLayout rlBg, TextView tvBankName, TextView tvCardCategory, TextView tvCardDescription, TextView tvCardNum, RoundTextView tvDefaultCard, RoundTextView tvSetDefaultCard, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBankLogo = ivBankLogo;
     this.ivDelete = ivDelete;

@@ -40,7 +40,7 @@ public class ItemRvMyBankCardWyfBindingImpl extends ItemRvMyBankCardWyfBinding  
         super(bindingComponent, root, 0
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.flyco.roundview.RoundTextView) bindings[3]
+            , (com.selvinex.core.widget.view.auto.AutoRoundRelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

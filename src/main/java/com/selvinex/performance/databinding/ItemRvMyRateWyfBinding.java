@@ -3,12 +3,12 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/item_rv_my_rate_wyf.xml. */
@@ -16,7 +16,7 @@ public abstract class ItemRvMyRateWyfBinding extends ViewDataBinding {
   /**
    * Widget: iv_channel_logo
    */
-  @NonNull public final ImageView ivChannelLogo;
+  @NonNull public final SimpleDraweeView ivChannelLogo;
 
   /**
    * Widget: tv_channel_name
@@ -34,7 +34,7 @@ public abstract class ItemRvMyRateWyfBinding extends ViewDataBinding {
   @NonNull public final TextView tvChannelRemark;
 
   protected ItemRvMyRateWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivChannelLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelRemark) {
+      int _localFieldCount, SimpleDraweeView ivChannelLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelRemark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChannelLogo = ivChannelLogo;
     this.tvChannelName = tvChannelName;

@@ -3,12 +3,12 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.performance.R;
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -17,7 +17,7 @@ public abstract class ItemRvNewsFgscBinding extends ViewDataBinding {
   /**
    * Widget: iv_img
    */
-  @NonNull public final ImageView ivImg;
+  @NonNull public final SimpleDraweeView ivImg;
 
   /**
    * Widget: ll_item
@@ -45,7 +45,7 @@ public abstract class ItemRvNewsFgscBinding extends ViewDataBinding {
   @NonNull public final TextView tvTitle;
 
   protected ItemRvNewsFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivImg, AutoLinearLayout llItem, TextView tvAuthor, TextView tvDate, TextView tvSubName, TextView tvTitle) {
+      int _localFieldCount, SimpleDraweeView ivImg, AutoLinearLayout llItem, TextView tvAuthor, TextView tvDate, TextView tvSubName, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImg = ivImg;
     this.llItem = llItem;

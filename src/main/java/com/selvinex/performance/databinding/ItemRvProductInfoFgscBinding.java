@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.flyco.roundview.RoundTextView;
+import com.selvinex.core.widget.view.auto.AutoRoundRelativeLayout;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/item_rv_product_info_fgsc.xml. */
@@ -22,7 +22,7 @@ public abstract class ItemRvProductInfoFgscBinding extends ViewDataBinding {
   /**
    * Widget: rl_bg
    */
-  @NonNull public final RoundTextView rlBg;
+  @NonNull public final AutoRoundRelativeLayout rlBg;
 
   /**
    * Widget: tv_grade
@@ -40,7 +40,7 @@ public abstract class ItemRvProductInfoFgscBinding extends ViewDataBinding {
   @NonNull public final TextView tvProductPrice;
 
   protected ItemRvProductInfoFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivGrade, RoundTextView rlBg, TextView tvGrade, TextView tvProductName, TextView tvProductPrice) {
+      int _localFieldCount, ImageView ivGrade, AutoRoundRelativeLayout rlBg, TextView tvGrade, TextView tvProductName, TextView tvProductPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGrade = ivGrade;
     this.rlBg = rlBg;

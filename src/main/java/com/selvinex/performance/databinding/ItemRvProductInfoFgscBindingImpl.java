@@ -34,7 +34,7 @@ public class ItemRvProductInfoFgscBindingImpl extends ItemRvProductInfoFgscBindi
     private ItemRvProductInfoFgscBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.flyco.roundview.RoundTextView) bindings[2]
+            , (com.selvinex.core.widget.view.auto.AutoRoundRelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]

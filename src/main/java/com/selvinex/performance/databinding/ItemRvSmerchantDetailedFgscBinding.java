@@ -3,13 +3,13 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/item_rv_smerchant_detailed_fgsc.xml. */
@@ -17,7 +17,7 @@ public abstract class ItemRvSmerchantDetailedFgscBinding extends ViewDataBinding
   /**
    * Widget: iv_logo
    */
-  @NonNull public final ImageView ivLogo;
+  @NonNull public final SimpleDraweeView ivLogo;
 
   /**
    * Widget: rv_rtv_ke_fu
@@ -50,7 +50,7 @@ public abstract class ItemRvSmerchantDetailedFgscBinding extends ViewDataBinding
   @NonNull public final TextView tvTieName;
 
   protected ItemRvSmerchantDetailedFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivLogo, RecyclerView rvRtvKeFu, TextView rvTvDanHao, TextView rvTvMoney, TextView rvTvTime, TextView rvTvZt, TextView tvTieName) {
+      int _localFieldCount, SimpleDraweeView ivLogo, RecyclerView rvRtvKeFu, TextView rvTvDanHao, TextView rvTvMoney, TextView rvTvTime, TextView rvTvZt, TextView tvTieName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLogo = ivLogo;
     this.rvRtvKeFu = rvRtvKeFu;
