@@ -16,7 +16,7 @@ public abstract class ItemBindingProductInfoXjfbBinding extends ViewDataBinding 
   /**
    * Widget: iv_product_logo
    */
-  @NonNull public final ImageView ivProductLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivProductLogo;
 
   /**
    * Widget: tv_current_grade
@@ -39,7 +39,7 @@ public abstract class ItemBindingProductInfoXjfbBinding extends ViewDataBinding 
   @NonNull public final TextView tvProductPrice;
 
   protected ItemBindingProductInfoXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivProductLogo, TextView tvCurrentGrade, TextView tvProductCount, TextView tvProductName, TextView tvProductPrice) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivProductLogo, TextView tvCurrentGrade, TextView tvProductCount, TextView tvProductName, TextView tvProductPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivProductLogo = ivProductLogo;
     this.tvCurrentGrade = tvCurrentGrade;

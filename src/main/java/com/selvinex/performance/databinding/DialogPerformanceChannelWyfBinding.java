@@ -25,7 +25,7 @@ public abstract class DialogPerformanceChannelWyfBinding extends ViewDataBinding
   /**
    * Widget: iv_channel_logo
    */
-  @NonNull public final ImageView ivChannelLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivChannelLogo;
 
   /**
    * Widget: loading_layout
@@ -103,7 +103,7 @@ public abstract class DialogPerformanceChannelWyfBinding extends ViewDataBinding
   @NonNull public final TextView tvSelectChannel;
 
   protected DialogPerformanceChannelWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, FrameLayout flClose, ImageView ivChannelLogo, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, View split, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelPoundage, TextView tvChannelRate, TextView tvChannelRealMoney, TextView tvChannelRemark, TextView tvChannelSettleSpec, TextView tvChannelSettleWay, TextView tvChannelSingleLimit, TextView tvChannelTime, RoundTextView tvConfirm, TextView tvSelectChannel) {
+      int _localFieldCount, FrameLayout flClose, com.facebook.drawee.view.SimpleDraweeView ivChannelLogo, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, View split, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelPoundage, TextView tvChannelRate, TextView tvChannelRealMoney, TextView tvChannelRemark, TextView tvChannelSettleSpec, TextView tvChannelSettleWay, TextView tvChannelSingleLimit, TextView tvChannelTime, RoundTextView tvConfirm, TextView tvSelectChannel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flClose = flClose;
     this.ivChannelLogo = ivChannelLogo;

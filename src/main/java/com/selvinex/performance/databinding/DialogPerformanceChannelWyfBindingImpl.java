@@ -46,7 +46,7 @@ public class DialogPerformanceChannelWyfBindingImpl extends DialogPerformanceCha
     private DialogPerformanceChannelWyfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
             , (ezy.ui.layout.LoadingLayout) bindings[3]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
             , (android.view.View) bindings[5]

@@ -18,7 +18,7 @@ public abstract class FragPerformanceImmediateEvaluatingKsjBinding extends ViewD
   /**
    * Widget: bank_card_num_item
    */
-  @NonNull public final TextView bankCardNumItem;
+  @NonNull public final android.widget.EditText bankCardNumItem;
 
   /**
    * Widget: bank_pre_mobile_item
@@ -76,7 +76,7 @@ public abstract class FragPerformanceImmediateEvaluatingKsjBinding extends ViewD
   @NonNull public final TextView userNameItem;
 
   protected FragPerformanceImmediateEvaluatingKsjBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, TextView bankCardNumItem, TextView bankPreMobileItem, TextView certificationNumItem, ImageView ivAgree, ImageView ivBack, LinearLayout llImmediateEvaluating, LinearLayout llLiShi, SmartRefreshLayout refreshLayout, TextView tvMoney, TextView tvProtocol, TextView tvReport, TextView userNameItem) {
+      int _localFieldCount, android.widget.EditText bankCardNumItem, TextView bankPreMobileItem, TextView certificationNumItem, ImageView ivAgree, ImageView ivBack, LinearLayout llImmediateEvaluating, LinearLayout llLiShi, SmartRefreshLayout refreshLayout, TextView tvMoney, TextView tvProtocol, TextView tvReport, TextView userNameItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bankCardNumItem = bankCardNumItem;
     this.bankPreMobileItem = bankPreMobileItem;

@@ -40,7 +40,7 @@ public class FragPerformanceImmediateEvaluatingKsjBindingImpl extends FragPerfor
     }
     private FragPerformanceImmediateEvaluatingKsjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]

@@ -33,17 +33,17 @@ public abstract class FragPerformanceMerchantCertificationWyfBinding extends Vie
   /**
    * Widget: iv_certification1
    */
-  @NonNull public final ImageView ivCertification1;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification1;
 
   /**
    * Widget: iv_certification2
    */
-  @NonNull public final ImageView ivCertification2;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification2;
 
   /**
    * Widget: iv_certification3
    */
-  @NonNull public final ImageView ivCertification3;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification3;
 
   /**
    * Widget: ll_confirm
@@ -56,7 +56,7 @@ public abstract class FragPerformanceMerchantCertificationWyfBinding extends Vie
   @NonNull public final TextView tvArea;
 
   protected FragPerformanceMerchantCertificationWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, EditText etMerchantAddress, EditText etMerchantName, ImageView ivBack, ImageView ivCertification1, ImageView ivCertification2, ImageView ivCertification3, LinearLayout llConfirm, TextView tvArea) {
+      int _localFieldCount, EditText etMerchantAddress, EditText etMerchantName, ImageView ivBack, com.facebook.drawee.view.SimpleDraweeView ivCertification1, com.facebook.drawee.view.SimpleDraweeView ivCertification2, com.facebook.drawee.view.SimpleDraweeView ivCertification3, LinearLayout llConfirm, TextView tvArea) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etMerchantAddress = etMerchantAddress;
     this.etMerchantName = etMerchantName;

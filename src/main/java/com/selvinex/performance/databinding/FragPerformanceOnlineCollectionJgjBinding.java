@@ -45,12 +45,12 @@ public abstract class FragPerformanceOnlineCollectionJgjBinding extends ViewData
   /**
    * Widget: iv_credit_card_logo
    */
-  @NonNull public final ImageView ivCreditCardLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCreditCardLogo;
 
   /**
    * Widget: iv_deposit_card_logo
    */
-  @NonNull public final ImageView ivDepositCardLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivDepositCardLogo;
 
   /**
    * Widget: iv_merchant_collection_details
@@ -198,7 +198,7 @@ public abstract class FragPerformanceOnlineCollectionJgjBinding extends ViewData
   @NonNull public final TextView tvUserName;
 
   protected FragPerformanceOnlineCollectionJgjBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, EditText etMoney, ImageView ivBack, ImageView ivBankCardManager, ImageView ivChannelSpec, ImageView ivCollectStatistics, ImageView ivCreditCardLogo, ImageView ivDepositCardLogo, ImageView ivMerchantCollectionDetails, ImageView ivMyProfit, ImageView ivMyRate, ImageView ivOperationManual, ImageView ivRealNameCertification, ImageView ivRealNameStatus, ImageView ivTransactionQuery, LinearLayout llBankCardManager, LinearLayout llChangeBankCard, LinearLayout llChannelSpec, LinearLayout llCollectStatistics, LinearLayout llMerchantCollectionDetails, LinearLayout llMyProfit, AutoRoundLinearLayout llMyRate, LinearLayout llOperationManual, LinearLayout llRealNameCertification, LinearLayout llTransactionQuery, SmartRefreshLayout refreshLayout, TextView tvChangeCredit, TextView tvChangeDeposit, EditText tvCreditCardInfo, TextView tvDepositCardInfo, TextView tvGradeName, TextView tvPayImmediately, TextView tvRealNameStatus, TextView tvRemind, TextView tvTitle, TextView tvUserMobile, TextView tvUserName) {
+      int _localFieldCount, EditText etMoney, ImageView ivBack, ImageView ivBankCardManager, ImageView ivChannelSpec, ImageView ivCollectStatistics, com.facebook.drawee.view.SimpleDraweeView ivCreditCardLogo, com.facebook.drawee.view.SimpleDraweeView ivDepositCardLogo, ImageView ivMerchantCollectionDetails, ImageView ivMyProfit, ImageView ivMyRate, ImageView ivOperationManual, ImageView ivRealNameCertification, ImageView ivRealNameStatus, ImageView ivTransactionQuery, LinearLayout llBankCardManager, LinearLayout llChangeBankCard, LinearLayout llChannelSpec, LinearLayout llCollectStatistics, LinearLayout llMerchantCollectionDetails, LinearLayout llMyProfit, AutoRoundLinearLayout llMyRate, LinearLayout llOperationManual, LinearLayout llRealNameCertification, LinearLayout llTransactionQuery, SmartRefreshLayout refreshLayout, TextView tvChangeCredit, TextView tvChangeDeposit, EditText tvCreditCardInfo, TextView tvDepositCardInfo, TextView tvGradeName, TextView tvPayImmediately, TextView tvRealNameStatus, TextView tvRemind, TextView tvTitle, TextView tvUserMobile, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etMoney = etMoney;
     this.ivBack = ivBack;

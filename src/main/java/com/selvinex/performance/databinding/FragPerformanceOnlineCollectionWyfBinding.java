@@ -25,12 +25,12 @@ public abstract class FragPerformanceOnlineCollectionWyfBinding extends ViewData
   /**
    * Widget: iv_credit_card_logo
    */
-  @NonNull public final ImageView ivCreditCardLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCreditCardLogo;
 
   /**
    * Widget: iv_deposit_card_logo
    */
-  @NonNull public final ImageView ivDepositCardLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivDepositCardLogo;
 
   /**
    * Widget: ll_del
@@ -153,7 +153,7 @@ public abstract class FragPerformanceOnlineCollectionWyfBinding extends ViewData
   @NonNull public final TextView tvUpgrade;
 
   protected FragPerformanceOnlineCollectionWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivCreditCardLogo, ImageView ivDepositCardLogo, AutoRoundLinearLayout llDel, SmartRefreshLayout refreshLayout, EditText tvCreditCardName, EditText tvCreditCardNum, TextView tvDepositCardInfo, TextView tvDepositCardName, RoundTextView tvKey0, RoundTextView tvKey00, RoundTextView tvKey1, RoundTextView tvKey2, RoundTextView tvKey3, RoundTextView tvKey4, RoundTextView tvKey5, RoundTextView tvKey6, RoundTextView tvKey7, RoundTextView tvKey8, RoundTextView tvKey9, RoundTextView tvKeyClear, TextView tvKeyConfirm, RoundTextView tvKeyPoint, TextView tvMoney, TextView tvSelectCreditCard, TextView tvSelectDepositCard, TextView tvUpgrade) {
+      int _localFieldCount, ImageView ivBack, com.facebook.drawee.view.SimpleDraweeView ivCreditCardLogo, com.facebook.drawee.view.SimpleDraweeView ivDepositCardLogo, AutoRoundLinearLayout llDel, SmartRefreshLayout refreshLayout, EditText tvCreditCardName, EditText tvCreditCardNum, TextView tvDepositCardInfo, TextView tvDepositCardName, RoundTextView tvKey0, RoundTextView tvKey00, RoundTextView tvKey1, RoundTextView tvKey2, RoundTextView tvKey3, RoundTextView tvKey4, RoundTextView tvKey5, RoundTextView tvKey6, RoundTextView tvKey7, RoundTextView tvKey8, RoundTextView tvKey9, RoundTextView tvKeyClear, TextView tvKeyConfirm, RoundTextView tvKeyPoint, TextView tvMoney, TextView tvSelectCreditCard, TextView tvSelectDepositCard, TextView tvUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivCreditCardLogo = ivCreditCardLogo;

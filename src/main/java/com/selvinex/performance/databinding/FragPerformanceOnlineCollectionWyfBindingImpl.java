@@ -56,8 +56,8 @@ public class FragPerformanceOnlineCollectionWyfBindingImpl extends FragPerforman
     private FragPerformanceOnlineCollectionWyfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
             , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[4]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.EditText) bindings[6]

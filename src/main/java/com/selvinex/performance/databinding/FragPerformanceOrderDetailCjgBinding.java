@@ -21,7 +21,7 @@ public abstract class FragPerformanceOrderDetailCjgBinding extends ViewDataBindi
   /**
    * Widget: iv_order_logo
    */
-  @NonNull public final ImageView ivOrderLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivOrderLogo;
 
   /**
    * Widget: tv_create_date
@@ -79,7 +79,7 @@ public abstract class FragPerformanceOrderDetailCjgBinding extends ViewDataBindi
   @NonNull public final TextView tvTransactionMoney;
 
   protected FragPerformanceOrderDetailCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivOrderLogo, TextView tvCreateDate, TextView tvGoodsSpec, TextView tvMerchantNum, TextView tvOrderCategory, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
+      int _localFieldCount, ImageView ivBack, com.facebook.drawee.view.SimpleDraweeView ivOrderLogo, TextView tvCreateDate, TextView tvGoodsSpec, TextView tvMerchantNum, TextView tvOrderCategory, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivOrderLogo = ivOrderLogo;

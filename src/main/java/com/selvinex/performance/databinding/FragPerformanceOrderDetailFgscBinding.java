@@ -21,7 +21,7 @@ public abstract class FragPerformanceOrderDetailFgscBinding extends ViewDataBind
   /**
    * Widget: iv_logo
    */
-  @NonNull public final ImageView ivLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivLogo;
 
   /**
    * Widget: tv_create_date
@@ -69,7 +69,7 @@ public abstract class FragPerformanceOrderDetailFgscBinding extends ViewDataBind
   @NonNull public final TextView tvTransactionMoney;
 
   protected FragPerformanceOrderDetailFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivLogo, TextView tvCreateDate, TextView tvMerchantNum, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
+      int _localFieldCount, ImageView ivBack, com.facebook.drawee.view.SimpleDraweeView ivLogo, TextView tvCreateDate, TextView tvMerchantNum, TextView tvOrderName, TextView tvOrderNum, TextView tvOrderPrice, TextView tvOrderRate, TextView tvOrderStatus, TextView tvPoundage, TextView tvTransactionMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivLogo = ivLogo;

@@ -76,10 +76,10 @@ public abstract class FragPerformanceProductDetailCjgBinding extends ViewDataBin
   /**
    * Widget: tv_upgrade
    */
-  @NonNull public final TextView tvUpgrade;
+  @NonNull public final com.flyco.roundview.RoundTextView tvUpgrade;
 
   protected FragPerformanceProductDetailCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, LinearLayout llCard, LoadingLayout loadingLayout, RecyclerView recycler, SmartRefreshLayout refreshLayout, SegmentTabLayout stTop, TextView tvName, TextView tvPrice, TextView tvRight1, TextView tvRight2, TextView tvStatus, TextView tvUpgrade) {
+      int _localFieldCount, ImageView ivBack, LinearLayout llCard, LoadingLayout loadingLayout, RecyclerView recycler, SmartRefreshLayout refreshLayout, SegmentTabLayout stTop, TextView tvName, TextView tvPrice, TextView tvRight1, TextView tvRight2, TextView tvStatus, com.flyco.roundview.RoundTextView tvUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.llCard = llCard;

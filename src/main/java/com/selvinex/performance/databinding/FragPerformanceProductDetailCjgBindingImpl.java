@@ -51,7 +51,7 @@ public class FragPerformanceProductDetailCjgBindingImpl extends FragPerformanceP
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (com.flyco.roundview.RoundTextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -75,10 +75,10 @@ public abstract class FragPerformanceProductUpgradeFgscBinding extends ViewDataB
   /**
    * Widget: tv_upgrade_now
    */
-  @NonNull public final TextView tvUpgradeNow;
+  @NonNull public final com.flyco.roundview.RoundTextView tvUpgradeNow;
 
   protected FragPerformanceProductUpgradeFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, AutoFrameLayout flBg, AutoFrameLayout flToolBar, ImageView ivBack, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvProduction, TextView tvDetail, TextView tvEarnDes, TextView tvEarnDesText, TextView tvUpgradeDes, TextView tvUpgradeDesText, TextView tvUpgradeNow) {
+      int _localFieldCount, AutoFrameLayout flBg, AutoFrameLayout flToolBar, ImageView ivBack, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvProduction, TextView tvDetail, TextView tvEarnDes, TextView tvEarnDesText, TextView tvUpgradeDes, TextView tvUpgradeDesText, com.flyco.roundview.RoundTextView tvUpgradeNow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBg = flBg;
     this.flToolBar = flToolBar;

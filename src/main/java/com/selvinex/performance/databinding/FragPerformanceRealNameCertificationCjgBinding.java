@@ -31,17 +31,17 @@ public abstract class FragPerformanceRealNameCertificationCjgBinding extends Vie
   /**
    * Widget: iv_certification1
    */
-  @NonNull public final ImageView ivCertification1;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification1;
 
   /**
    * Widget: iv_certification2
    */
-  @NonNull public final ImageView ivCertification2;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification2;
 
   /**
    * Widget: iv_certification3
    */
-  @NonNull public final ImageView ivCertification3;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification3;
 
   /**
    * Widget: sm_rtv_tj
@@ -49,7 +49,7 @@ public abstract class FragPerformanceRealNameCertificationCjgBinding extends Vie
   @NonNull public final View smRtvTj;
 
   protected FragPerformanceRealNameCertificationCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, EditText etCertificationNum, EditText etUserName, ImageView ivBack, ImageView ivCertification1, ImageView ivCertification2, ImageView ivCertification3, View smRtvTj) {
+      int _localFieldCount, EditText etCertificationNum, EditText etUserName, ImageView ivBack, com.facebook.drawee.view.SimpleDraweeView ivCertification1, com.facebook.drawee.view.SimpleDraweeView ivCertification2, com.facebook.drawee.view.SimpleDraweeView ivCertification3, View smRtvTj) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCertificationNum = etCertificationNum;
     this.etUserName = etUserName;

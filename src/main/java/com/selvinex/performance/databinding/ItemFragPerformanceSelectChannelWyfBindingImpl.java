@@ -40,7 +40,7 @@ public class ItemFragPerformanceSelectChannelWyfBindingImpl extends ItemFragPerf
     }
     private ItemFragPerformanceSelectChannelWyfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (com.zhy.autolayout.AutoLinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -17,7 +17,7 @@ public abstract class ItemRvDialogCollectChannelInfoCjgBinding extends ViewDataB
   /**
    * Widget: iv_channel_logo
    */
-  @NonNull public final ImageView ivChannelLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivChannelLogo;
 
   /**
    * Widget: ll_item
@@ -80,7 +80,7 @@ public abstract class ItemRvDialogCollectChannelInfoCjgBinding extends ViewDataB
   @NonNull public final TextView tvChannelTime;
 
   protected ItemRvDialogCollectChannelInfoCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivChannelLogo, AutoLinearLayout llItem, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelPoundage, TextView tvChannelPrice, TextView tvChannelRate, TextView tvChannelRealMoney, TextView tvChannelRemark, TextView tvChannelSettleSpec, TextView tvChannelSettleWay, TextView tvChannelSingleLimit, TextView tvChannelTime) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivChannelLogo, AutoLinearLayout llItem, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelPoundage, TextView tvChannelPrice, TextView tvChannelRate, TextView tvChannelRealMoney, TextView tvChannelRemark, TextView tvChannelSettleSpec, TextView tvChannelSettleWay, TextView tvChannelSingleLimit, TextView tvChannelTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChannelLogo = ivChannelLogo;
     this.llItem = llItem;

@@ -16,7 +16,7 @@ public abstract class ItemRvMyRateWyfBinding extends ViewDataBinding {
   /**
    * Widget: iv_channel_logo
    */
-  @NonNull public final ImageView ivChannelLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivChannelLogo;
 
   /**
    * Widget: tv_channel_name
@@ -34,7 +34,7 @@ public abstract class ItemRvMyRateWyfBinding extends ViewDataBinding {
   @NonNull public final TextView tvChannelRemark;
 
   protected ItemRvMyRateWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivChannelLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelRemark) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivChannelLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelRemark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChannelLogo = ivChannelLogo;
     this.tvChannelName = tvChannelName;

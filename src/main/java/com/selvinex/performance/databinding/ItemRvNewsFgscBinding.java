@@ -17,7 +17,7 @@ public abstract class ItemRvNewsFgscBinding extends ViewDataBinding {
   /**
    * Widget: iv_img
    */
-  @NonNull public final ImageView ivImg;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivImg;
 
   /**
    * Widget: ll_item
@@ -45,7 +45,7 @@ public abstract class ItemRvNewsFgscBinding extends ViewDataBinding {
   @NonNull public final TextView tvTitle;
 
   protected ItemRvNewsFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivImg, AutoLinearLayout llItem, TextView tvAuthor, TextView tvDate, TextView tvSubName, TextView tvTitle) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivImg, AutoLinearLayout llItem, TextView tvAuthor, TextView tvDate, TextView tvSubName, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImg = ivImg;
     this.llItem = llItem;

@@ -16,7 +16,7 @@ public abstract class ItemRvProductDetailCjgBinding extends ViewDataBinding {
   /**
    * Widget: iv_channel_logo
    */
-  @NonNull public final ImageView ivChannelLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivChannelLogo;
 
   /**
    * Widget: tv_channel_name
@@ -34,7 +34,7 @@ public abstract class ItemRvProductDetailCjgBinding extends ViewDataBinding {
   @NonNull public final TextView tvChannelSingleLimit;
 
   protected ItemRvProductDetailCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivChannelLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelSingleLimit) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivChannelLogo, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelSingleLimit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChannelLogo = ivChannelLogo;
     this.tvChannelName = tvChannelName;

@@ -16,7 +16,7 @@ public abstract class ItemRvProductDetailFgscBinding extends ViewDataBinding {
   /**
    * Widget: iv_channel_logo
    */
-  @NonNull public final ImageView ivChannelLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivChannelLogo;
 
   /**
    * Widget: tv_channel_every_limit
@@ -49,7 +49,7 @@ public abstract class ItemRvProductDetailFgscBinding extends ViewDataBinding {
   @NonNull public final TextView tvChannelTime;
 
   protected ItemRvProductDetailFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivChannelLogo, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelRemark, TextView tvChannelSingleLimit, TextView tvChannelTime) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivChannelLogo, TextView tvChannelEveryLimit, TextView tvChannelName, TextView tvChannelRate, TextView tvChannelRemark, TextView tvChannelSingleLimit, TextView tvChannelTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChannelLogo = ivChannelLogo;
     this.tvChannelEveryLimit = tvChannelEveryLimit;

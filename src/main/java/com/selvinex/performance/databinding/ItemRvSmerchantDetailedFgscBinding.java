@@ -17,7 +17,7 @@ public abstract class ItemRvSmerchantDetailedFgscBinding extends ViewDataBinding
   /**
    * Widget: iv_logo
    */
-  @NonNull public final ImageView ivLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivLogo;
 
   /**
    * Widget: rv_rtv_ke_fu
@@ -50,7 +50,7 @@ public abstract class ItemRvSmerchantDetailedFgscBinding extends ViewDataBinding
   @NonNull public final TextView tvTieName;
 
   protected ItemRvSmerchantDetailedFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivLogo, RecyclerView rvRtvKeFu, TextView rvTvDanHao, TextView rvTvMoney, TextView rvTvTime, TextView rvTvZt, TextView tvTieName) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivLogo, RecyclerView rvRtvKeFu, TextView rvTvDanHao, TextView rvTvMoney, TextView rvTvTime, TextView rvTvZt, TextView tvTieName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLogo = ivLogo;
     this.rvRtvKeFu = rvRtvKeFu;

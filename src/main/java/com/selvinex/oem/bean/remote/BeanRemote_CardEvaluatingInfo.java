@@ -5,17 +5,17 @@ import com.selvinex.oem.bean.IRemoteBean;
 /**
  * 接口返回：CardEvaluatingInfo
  */
-public class BeanRemote_CardEvaluatingInfo implements IRemoteBean<Object> {
-    private Object result;
+public class BeanRemote_CardEvaluatingInfo implements IRemoteBean<String> {
+    private String result;
     private String resp_message;
     private String resp_code;
 
     @Override
-    public Object getResult() {
+    public String getResult() {
         return result;
     }
 
-    public void setResult(Object result) {
+    public void setResult(String result) {
         this.result = result;
     }
 

@@ -88,9 +88,9 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return remarks;
         }
 
-        private String everyDayMaxLimit;
+        private double everyDayMaxLimit;
 
-        public String getEveryDayMaxLimit() {
+        public double getEveryDayMaxLimit() {
             return everyDayMaxLimit;
         }
 

@@ -46,9 +46,9 @@ public class BeanRemote_IncomeRanking implements IRemoteBean<List<BeanRemote_Inc
             super(EnumBinding_ItemType.Content);
         }
 
-        private String ranking;
+        private int ranking;
 
-        public String getRanking() {
+        public int getRanking() {
             return ranking;
         }
 

@@ -71,9 +71,9 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
                 return gradepreuids;
             }
 
-            private String grade;
+            private int grade;
 
-            public String getGrade() {
+            public int getGrade() {
                 return grade;
             }
         }

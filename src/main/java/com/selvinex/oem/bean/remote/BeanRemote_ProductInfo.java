@@ -82,9 +82,9 @@ public class BeanRemote_ProductInfo implements IRemoteBean<List<BeanRemote_Produ
             return upgradestate;
         }
 
-        private String id;
+        private int id;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -133,6 +133,14 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
             public void setTimeInterval(String timeInterval) {
                 this.timeInterval = timeInterval;
             }
+
+            public void setProvince(String province) {
+                this.province = province;
+            }
+
+            public void setCarrier(String carrier) {
+                this.carrier = carrier;
+            }
         }
     }
 }

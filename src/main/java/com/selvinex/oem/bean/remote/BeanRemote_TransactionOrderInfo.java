@@ -67,9 +67,9 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 return desc;
             }
 
-            private String realAmount;
+            private double realAmount;
 
-            public String getRealAmount() {
+            public double getRealAmount() {
                 return realAmount;
             }
 

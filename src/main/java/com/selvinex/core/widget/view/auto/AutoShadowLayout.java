@@ -15,6 +15,7 @@ public class AutoShadowLayout extends FrameLayout {
     private final Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF shadowRect = new RectF();
     private float shadowRadius;
+    private int shadowColor = Color.parseColor("#33000000");
 
     public AutoShadowLayout(Context context) {
         this(context, null);
@@ -35,8 +36,13 @@ public class AutoShadowLayout extends FrameLayout {
      */
     public void resetShadow() {
         shadowPaint.setColor(Color.WHITE);
-        shadowPaint.setShadowLayer(shadowRadius, 0, shadowRadius / 3, Color.parseColor("#33000000"));
+        shadowPaint.setShadowLayer(shadowRadius, 0, shadowRadius / 3, shadowColor);
         invalidate();
+    }
+
+    public void setShadowColor(int shadowColor) {
+        this.shadowColor = shadowColor;
+        resetShadow();
     }
 
     @Override

@@ -1,0 +1,39 @@
+package com.selvinex.performance.fragment.presenter;
+
+import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_AccountInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_IncomeInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_UserInfo;
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_Purse_New_FGSC;
+
+public class PretPerformance_Purse_New_FGSC extends PerformancePresenter<FragPerformance_Purse_New_FGSC> {
+    public BeanRemote_UserInfo.ResultBean userInfo;
+    public BeanRemote_AccountInfo.ResultBean accountInfo;
+    public BeanRemote_IncomeInfo.ResultBean incomeInfo;
+
+    public PretPerformance_Purse_New_FGSC(FragPerformance_Purse_New_FGSC iView) {
+        super(iView);
+    }
+
+    @Override
+    public void onSubscribe() {
+        getCompositeDisposable().add(ApiService.queryUserInfoApi(this)
+                .flatMap(userInfo -> {
+                    this.userInfo = userInfo.getResult();
+                    return ApiService.queryIncomeInfoApi(this);
+                })
+                .flatMap(incomeInfo -> {
+                    this.incomeInfo = incomeInfo.getResult();
+                    return ApiService.queryAccountInfoApi(this);
+                }).subscribe(accountInfo -> {
+                    this.accountInfo = accountInfo.getResult();
+                }, this::onError, () -> onCompleted(0))
+        );
+    }
+
+    @Override
+    public void onResetData() {
+
+    }
+}
