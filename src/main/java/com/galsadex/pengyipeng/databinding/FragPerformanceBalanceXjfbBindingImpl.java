@@ -27,7 +27,7 @@ public class FragPerformanceBalanceXjfbBindingImpl extends FragPerformanceBalanc
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final com.zhy.autolayout.AutoRelativeLayout mboundView0;
 
     public FragPerformanceBalanceXjfbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class FragPerformanceBalanceXjfbBindingImpl extends FragPerformanceBalanc
             , (android.widget.TextView) bindings[5]
             , (com.flyco.roundview.RoundTextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.zhy.autolayout.AutoRelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

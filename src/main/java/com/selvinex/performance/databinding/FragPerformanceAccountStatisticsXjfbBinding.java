@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
 import com.selvinex.performance.R;
-import com.zhy.autolayout.AutoFrameLayout;
 
 /** Binding class for layout: res/layout/frag_performance_account_statistics_xjfb.xml. */
 public abstract class FragPerformanceAccountStatisticsXjfbBinding extends ViewDataBinding {
@@ -38,7 +38,7 @@ public abstract class FragPerformanceAccountStatisticsXjfbBinding extends ViewDa
   /**
    * Widget: title_bar
    */
-  @NonNull public final AutoFrameLayout titleBar;
+  @NonNull public final AutoRoundLinearLayout titleBar;
 
   /**
    * Widget: tv_latest_income
@@ -56,7 +56,7 @@ public abstract class FragPerformanceAccountStatisticsXjfbBinding extends ViewDa
   @NonNull public final TextView tvTotalMoney;
 
   protected FragPerformanceAccountStatisticsXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, View columnarChart, View pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, AutoFrameLayout titleBar, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
+      int _localFieldCount, View columnarChart, View pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, AutoRoundLinearLayout titleBar, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.columnarChart = columnarChart;
     this.pieChart = pieChart;
