@@ -35,7 +35,7 @@ public abstract class FragPerformanceProductUpgradeMywBinding extends ViewDataBi
   /**
    * Widget: tab_layout
    */
-  @NonNull public final SegmentTabLayout tabLayout;
+  @NonNull public final com.flyco.tablayout.CommonTabLayout tabLayout;
 
   /**
    * Widget: tv_channel1
@@ -63,7 +63,7 @@ public abstract class FragPerformanceProductUpgradeMywBinding extends ViewDataBi
   @NonNull public final RoundTextView tvUpgrade;
 
   protected FragPerformanceProductUpgradeMywBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, SegmentTabLayout tabLayout, TextView tvChannel1, TextView tvChannel2, TextView tvProductIncome, TextView tvProductSpec, RoundTextView tvUpgrade) {
+      int _localFieldCount, ImageView ivBack, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, com.flyco.tablayout.CommonTabLayout tabLayout, TextView tvChannel1, TextView tvChannel2, TextView tvProductIncome, TextView tvProductSpec, RoundTextView tvUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.loadingLayout = loadingLayout;

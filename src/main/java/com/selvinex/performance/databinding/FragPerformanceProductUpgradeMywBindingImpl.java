@@ -40,7 +40,7 @@ public class FragPerformanceProductUpgradeMywBindingImpl extends FragPerformance
             , (android.widget.ImageView) bindings[1]
             , (ezy.ui.layout.LoadingLayout) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
-            , (com.flyco.tablayout.SegmentTabLayout) bindings[4]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]

@@ -90,6 +90,13 @@ public class Util_ItemBinding implements Serializable {
             return new BeanAttr_BindingText(this, slot(4));
         }
 
+        /**
+         * 跑马灯位置上方的文字
+         */
+        public BeanAttr_BindingText init_5$1_TopText() {
+            return new BeanAttr_BindingText(this, slot(13));
+        }
+
         public BeanAttr_BindingImage init_6_Image() {
             return new BeanAttr_BindingImage(this, slot(6));
         }
@@ -116,6 +123,10 @@ public class Util_ItemBinding implements Serializable {
 
         public BeanAttr_BindingText get_4_Text() {
             return init_4_Text();
+        }
+
+        public BeanAttr_BindingText get_5$1_TopText() {
+            return init_5$1_TopText();
         }
 
         public BeanAttr_BindingText get_7_Text() {

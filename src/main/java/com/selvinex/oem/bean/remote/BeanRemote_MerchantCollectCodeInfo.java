@@ -43,5 +43,11 @@ public class BeanRemote_MerchantCollectCodeInfo implements IRemoteBean<BeanRemot
         public String getSrc() {
             return src;
         }
+
+        private String name;
+
+        public String getName() {
+            return name;
+        }
     }
 }

@@ -76,9 +76,9 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
             return remarks;
         }
 
-        private String everyDayMaxLimit;
+        private double everyDayMaxLimit;
 
-        public String getEveryDayMaxLimit() {
+        public double getEveryDayMaxLimit() {
             return everyDayMaxLimit;
         }
 

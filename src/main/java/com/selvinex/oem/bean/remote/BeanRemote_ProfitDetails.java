@@ -64,15 +64,15 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
                 return amount;
             }
 
-            private String orirate;
+            private double orirate;
 
-            public String getOrirate() {
+            public double getOrirate() {
                 return orirate;
             }
 
-            private String acqrate;
+            private double acqrate;
 
-            public String getAcqrate() {
+            public double getAcqrate() {
                 return acqrate;
             }
 

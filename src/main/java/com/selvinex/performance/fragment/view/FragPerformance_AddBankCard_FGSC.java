@@ -62,7 +62,7 @@ public class FragPerformance_AddBankCard_FGSC extends PerformanceFragment<PretPe
         // "08/27" passes and "08/07" fails.
         new Util_Input.SeparatorTextWatcher(fragmentBinding.etBankExpire, '/', 3, 5);
 
-        List<CustomTabEntity> typeText = new ArrayList<>();
+        ArrayList<CustomTabEntity> typeText = new ArrayList<>();
         typeText.add(new CustomTabEntity() {
             @Override
             public String getTabTitle() {

@@ -73,7 +73,7 @@ public class FragPerformance_AddBankCard_WYF extends PerformanceFragment<PretPer
             // Tab mode starts from the field defaults (credit, flag true), with llItem hidden
             // above.
             fragmentBinding.ctTop.setVisibility(View.VISIBLE);
-            List<CustomTabEntity> typeText = new ArrayList<>();
+            ArrayList<CustomTabEntity> typeText = new ArrayList<>();
             typeText.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
