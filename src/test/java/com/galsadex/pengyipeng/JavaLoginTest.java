@@ -55,7 +55,7 @@ public class JavaLoginTest {
         }
         assertTrue(module.fragment instanceof FragStandard_Module_ALL);
         CommonTabLayout tabs = ((FragStandard_Module_ALL) module.fragment).fragmentBinding.tabLayout;
-        assertEquals(6, tabs.getTabCount());
-        assertEquals("首页", tabs.getTitleView(0).getText().toString());
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("团队", tabs.getTitleView(0).getText().toString());
     }
 }

@@ -23,7 +23,6 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * (Kept in src/test/java-pending until PengYiPengApp and its screens compile; then move to src/test/java.)
  * Start command of the Java program (mvn -B -o test -Dtest=JavaStart): starts PengYiPengApp with
  * the server stand-in, opens its first screen FastMainActivity, follows the screen it opens and
  * prints what the screens show.

@@ -32,17 +32,17 @@ public abstract class FragPerformanceRealNamePengyipengBinding extends ViewDataB
   /**
    * Widget: iv_certification1
    */
-  @NonNull public final ImageView ivCertification1;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification1;
 
   /**
    * Widget: iv_certification2
    */
-  @NonNull public final ImageView ivCertification2;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification2;
 
   /**
    * Widget: iv_certification3
    */
-  @NonNull public final ImageView ivCertification3;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivCertification3;
 
   /**
    * Widget: ll_certification
@@ -50,7 +50,7 @@ public abstract class FragPerformanceRealNamePengyipengBinding extends ViewDataB
   @NonNull public final LinearLayout llCertification;
 
   protected FragPerformanceRealNamePengyipengBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, EditText etCertificationNum, EditText etUserName, ImageView ivBack, ImageView ivCertification1, ImageView ivCertification2, ImageView ivCertification3, LinearLayout llCertification) {
+      int _localFieldCount, EditText etCertificationNum, EditText etUserName, ImageView ivBack, com.facebook.drawee.view.SimpleDraweeView ivCertification1, com.facebook.drawee.view.SimpleDraweeView ivCertification2, com.facebook.drawee.view.SimpleDraweeView ivCertification3, LinearLayout llCertification) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCertificationNum = etCertificationNum;
     this.etUserName = etUserName;

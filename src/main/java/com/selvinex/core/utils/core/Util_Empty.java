@@ -33,7 +33,7 @@ public class Util_Empty {
      *
      * @return 是否为空或不匹配
      */
-    public static boolean isEmptyAndMatchToToast(String value, CharSequence emptyMessage, String regex, CharSequence matchMessage) {
+    public static boolean isEmptyAndMatchToToast(CharSequence value, CharSequence emptyMessage, String regex, CharSequence matchMessage) {
         if (isEmptyToToast(value, emptyMessage)) return true;
         if (!Pattern.matches(regex, value)) {
             Util_Toast.toast(matchMessage);

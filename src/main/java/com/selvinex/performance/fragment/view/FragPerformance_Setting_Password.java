@@ -1,0 +1,60 @@
+package com.selvinex.performance.fragment.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.utils.core.Util_Screen;
+import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performance.R;
+import com.selvinex.performance.databinding.FragPerformanceSettingPasswordBinding;
+import com.selvinex.performance.fragment.presenter.PretPerformance_SETTING_PASSWORD;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * 设置密码（注册第二步，由 FragPerformance_Register_FIRSTXJFB 打开）；其布局不含视图
+ */
+public class FragPerformance_Setting_Password extends PerformanceFragment<PretPerformance_SETTING_PASSWORD, FragPerformanceSettingPasswordBinding> {
+    @Override
+    public int getLayoutResId() {
+        return R.layout.frag_performance_setting_password;
+    }
+
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceSettingPasswordBinding binding) {
+    }
+
+    @Override
+    public void initAdapter() {
+    }
+
+    @Override
+    public PretPerformance_SETTING_PASSWORD initPresenter() {
+        return new PretPerformance_SETTING_PASSWORD(this);
+    }
+
+    @Override
+    public void onNetCallBack(int Status) {
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public void initStatusBar(ViewDelegate.StatusBar statusBar) {
+        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(-1);
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return null;
+    }
+}
