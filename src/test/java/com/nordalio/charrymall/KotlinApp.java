@@ -28,12 +28,15 @@ public final class KotlinApp {
     @SuppressWarnings("unchecked")
     public static Application start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // ARouter keeps its state in static fields: a new test's Application starts it afresh.
+        // ARouter keeps its state in static fields: a new test's Application starts it afresh
         for (String cls : new String[] {"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
             java.lang.reflect.Field f = Class.forName(cls).getDeclaredField("hasInit");
             f.setAccessible(true);
             f.set(null, false);
         }
+        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null); // and drops the providers made with an earlier test's Application
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo p : providers) {
