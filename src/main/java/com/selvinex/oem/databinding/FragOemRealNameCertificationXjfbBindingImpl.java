@@ -16,14 +16,12 @@ public class FragOemRealNameCertificationXjfbBindingImpl extends FragOemRealName
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"app_include_temp_binding_image_view", "app_include_temp_binding_image_view", "app_include_temp_binding_image_view"}, new int[]{4, 5, 6}, new int[]{com.selvinex.core.R.layout.app_include_temp_binding_image_view, com.selvinex.core.R.layout.app_include_temp_binding_image_view, com.selvinex.core.R.layout.app_include_temp_binding_image_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_certification1, 1);
         sViewsWithIds.put(R.id.iv_certification2, 2);
         sViewsWithIds.put(R.id.iv_certification3, 3);
-        sViewsWithIds.put(R.id.iv_image1, 4);
-        sViewsWithIds.put(R.id.iv_image2, 5);
-        sViewsWithIds.put(R.id.iv_image3, 6);
         sViewsWithIds.put(R.id.ll_certification, 7);
         sViewsWithIds.put(R.id.recycler1, 8);
     }
