@@ -67,18 +67,8 @@ public class JavaScreensRoutes implements StubModule {
         return r.store().userByToken(r.path.substring(r.path.lastIndexOf('/') + 1));
     }
 
-    private static StubStore.User byId(StubRequest r, String key) {
-        String id = r.param(key, "").trim();
-        for (StubStore.User u : r.store().users()) {
-            if (String.valueOf(u.id).equals(id)) {
-                return u;
-            }
-        }
-        return null;
-    }
-
     private Object creditScore(StubRequest r) {
-        StubStore.User u = byId(r, "userid");
+        StubStore.User u = PerformanceRoutes.byId(r, "userid");
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "用户不存在");
         }
@@ -86,7 +76,7 @@ public class JavaScreensRoutes implements StubModule {
     }
 
     private Object cards(StubRequest r) {
-        StubStore.User u = byId(r, "userId");
+        StubStore.User u = PerformanceRoutes.byId(r, "userId");
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "用户不存在");
         }
@@ -173,7 +163,7 @@ public class JavaScreensRoutes implements StubModule {
     }
 
     private Object profits(StubRequest r) {
-        StubStore.User u = byId(r, "userId");
+        StubStore.User u = PerformanceRoutes.byId(r, "userId");
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "用户不存在");
         }
@@ -311,7 +301,7 @@ public class JavaScreensRoutes implements StubModule {
     }
 
     private Object defaultCard(StubRequest r) {
-        StubStore.User u = byId(r, "user_id");
+        StubStore.User u = PerformanceRoutes.byId(r, "user_id");
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "用户不存在");
         }

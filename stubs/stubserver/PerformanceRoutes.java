@@ -21,8 +21,9 @@ public class PerformanceRoutes implements StubModule {
         server.route("creditcardmanager/pyp/contract/save/*", this::contract);
     }
 
-    private static StubStore.User byId(StubRequest r) {
-        String id = r.param("userId", "").trim();
+    /** The user whose id the request gives under key. */
+    static StubStore.User byId(StubRequest r, String key) {
+        String id = r.param(key, "").trim();
         for (StubStore.User u : r.store().users()) {
             if (String.valueOf(u.id).equals(id)) {
                 return u;
@@ -32,12 +33,12 @@ public class PerformanceRoutes implements StubModule {
     }
 
     private Object level(StubRequest r) {
-        StubStore.User u = byId(r);
+        StubStore.User u = byId(r, "userId");
         return u == null ? javaFail(JavaRoutes.REFUSED, "用户不存在") : javaOk(String.valueOf(u.grade), "查询成功");
     }
 
     private Object perks(StubRequest r) {
-        StubStore.User u = byId(r);
+        StubStore.User u = byId(r, "userId");
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "用户不存在");
         }
