@@ -32,8 +32,10 @@ public class TkGoodsDetailTest {
         assertEquals("¥27.40", ((TextView) detail.findViewById(R.id.tvOldPrice)).getText().toString());
 
         TabSession.waitFor(() -> ((DelegateAdapter) list.getAdapter()).getAdaptersCount() >= 2);
-        list.scrollToPosition(1);
-        TabSession.waitFor(() -> detail.findViewById(R.id.tvValue) != null);
+        TabSession.waitFor(() -> { // sections may still arrive after the first scroll
+            list.scrollToPosition(1);
+            return detail.findViewById(R.id.tvValue) != null;
+        });
         assertEquals("¥5.0", ((TextView) detail.findViewById(R.id.tvValue)).getText().toString());
     }
 }
