@@ -139,7 +139,7 @@ public class JavaRoutes implements StubModule {
     }
 
     /** The user of a path ending in the token. */
-    private static StubStore.User byPathToken(StubRequest r) {
+    static StubStore.User byPathToken(StubRequest r) {
         String token = r.path.substring(r.path.lastIndexOf('/') + 1);
         return r.store().userByToken(token.isEmpty() ? r.token() : token);
     }

@@ -63,10 +63,6 @@ public class JavaScreensRoutes implements StubModule {
         server.route("user/jpush/history/*", r -> messages(r, "0"));
     }
 
-    private static StubStore.User byPathToken(StubRequest r) {
-        return r.store().userByToken(r.path.substring(r.path.lastIndexOf('/') + 1));
-    }
-
     private Object creditScore(StubRequest r) {
         StubStore.User u = PerformanceRoutes.byId(r, "userid");
         if (u == null) {
@@ -104,7 +100,7 @@ public class JavaScreensRoutes implements StubModule {
 
     /** The gift may be claimed by VIP users (grade 1 and up) who have no gift order yet. */
     private Object permissions(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -118,7 +114,7 @@ public class JavaScreensRoutes implements StubModule {
     }
 
     private Object addOrder(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -141,7 +137,7 @@ public class JavaScreensRoutes implements StubModule {
     }
 
     private Object orderInfo(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -184,7 +180,7 @@ public class JavaScreensRoutes implements StubModule {
 
     /** Name and ID number must be given and the number must have 18 characters. */
     private Object realname(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -200,7 +196,7 @@ public class JavaScreensRoutes implements StubModule {
     // ---- oem ApiService: bank cards ----
 
     private Object bankCards(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -213,7 +209,7 @@ public class JavaScreensRoutes implements StubModule {
 
     /** type "0" a card to pay with (贷记卡), "2" a card to withdraw to (借记卡); the first of type 2 is the default. */
     private Object addBankCard(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -273,7 +269,7 @@ public class JavaScreensRoutes implements StubModule {
     }
 
     private Object deleteBankCard(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -286,7 +282,7 @@ public class JavaScreensRoutes implements StubModule {
     }
 
     private Object setDefaultCard(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -316,7 +312,7 @@ public class JavaScreensRoutes implements StubModule {
     // ---- oem ApiService: pay password and withdrawals ----
 
     private Object checkPayPassword(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -411,7 +407,7 @@ public class JavaScreensRoutes implements StubModule {
 
     /** btype "0": the user's own messages, "1": the brand's notices; newest first, pages from 0. */
     private Object messages(StubRequest r, String btype) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
