@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import com.flyco.roundview.RoundTextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +22,7 @@ public abstract class ItemBindingRvProductInfoJfbBinding extends ViewDataBinding
   /**
    * Widget: tv_product_function
    */
-  @NonNull public final TextView tvProductFunction;
+  @NonNull public final RoundTextView tvProductFunction;
 
   /**
    * Widget: tv_product_name
@@ -44,7 +45,7 @@ public abstract class ItemBindingRvProductInfoJfbBinding extends ViewDataBinding
   @NonNull public final TextView tvSpec2;
 
   protected ItemBindingRvProductInfoJfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivLogo, TextView tvProductFunction, TextView tvProductName, TextView tvProductPrice, TextView tvSpec1, TextView tvSpec2) {
+      int _localFieldCount, ImageView ivLogo, RoundTextView tvProductFunction, TextView tvProductName, TextView tvProductPrice, TextView tvSpec1, TextView tvSpec2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLogo = ivLogo;
     this.tvProductFunction = tvProductFunction;

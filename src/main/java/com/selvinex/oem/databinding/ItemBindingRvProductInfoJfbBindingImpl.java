@@ -35,7 +35,7 @@ public class ItemBindingRvProductInfoJfbBindingImpl extends ItemBindingRvProduct
     private ItemBindingRvProductInfoJfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.flyco.roundview.RoundTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]

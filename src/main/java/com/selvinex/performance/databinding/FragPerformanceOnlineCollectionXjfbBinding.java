@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
 import com.selvinex.performance.R;
 
@@ -23,7 +24,7 @@ public abstract class FragPerformanceOnlineCollectionXjfbBinding extends ViewDat
   /**
    * Widget: iv_product_logo
    */
-  @NonNull public final ImageView ivProductLogo;
+  @NonNull public final SimpleDraweeView ivProductLogo;
 
   /**
    * Widget: ll_alipay
@@ -131,7 +132,7 @@ public abstract class FragPerformanceOnlineCollectionXjfbBinding extends ViewDat
   @NonNull public final TextView tvMoney;
 
   protected FragPerformanceOnlineCollectionXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivProductLogo, LinearLayout llAlipay, LinearLayout llConvincePay, AutoRoundLinearLayout llKey0, AutoRoundLinearLayout llKey00, AutoRoundLinearLayout llKey1, AutoRoundLinearLayout llKey2, AutoRoundLinearLayout llKey3, AutoRoundLinearLayout llKey4, AutoRoundLinearLayout llKey5, AutoRoundLinearLayout llKey6, AutoRoundLinearLayout llKey7, AutoRoundLinearLayout llKey8, AutoRoundLinearLayout llKey9, AutoRoundLinearLayout llKeyClear, AutoRoundLinearLayout llKeyDel, AutoRoundLinearLayout llKeyPay, AutoRoundLinearLayout llKeyPoint, LinearLayout llQq, LinearLayout llWechat, TextView tvGradeName, TextView tvMoney) {
+      int _localFieldCount, ImageView ivBack, SimpleDraweeView ivProductLogo, LinearLayout llAlipay, LinearLayout llConvincePay, AutoRoundLinearLayout llKey0, AutoRoundLinearLayout llKey00, AutoRoundLinearLayout llKey1, AutoRoundLinearLayout llKey2, AutoRoundLinearLayout llKey3, AutoRoundLinearLayout llKey4, AutoRoundLinearLayout llKey5, AutoRoundLinearLayout llKey6, AutoRoundLinearLayout llKey7, AutoRoundLinearLayout llKey8, AutoRoundLinearLayout llKey9, AutoRoundLinearLayout llKeyClear, AutoRoundLinearLayout llKeyDel, AutoRoundLinearLayout llKeyPay, AutoRoundLinearLayout llKeyPoint, LinearLayout llQq, LinearLayout llWechat, TextView tvGradeName, TextView tvMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivProductLogo = ivProductLogo;

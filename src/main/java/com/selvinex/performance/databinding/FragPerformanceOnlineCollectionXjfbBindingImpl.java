@@ -52,7 +52,7 @@ public class FragPerformanceOnlineCollectionXjfbBindingImpl extends FragPerforma
     private FragPerformanceOnlineCollectionXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[5]

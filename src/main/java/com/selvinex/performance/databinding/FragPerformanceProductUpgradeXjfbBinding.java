@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import com.flyco.roundview.RoundTextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -55,10 +56,10 @@ public abstract class FragPerformanceProductUpgradeXjfbBinding extends ViewDataB
   /**
    * Widget: tv_upgrade
    */
-  @NonNull public final TextView tvUpgrade;
+  @NonNull public final RoundTextView tvUpgrade;
 
   protected FragPerformanceProductUpgradeXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, LinearLayout llNoData, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel, RecyclerView rvProduction, TextView tvName, TextView tvUpgrade) {
+      int _localFieldCount, ImageView ivBack, LinearLayout llNoData, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel, RecyclerView rvProduction, TextView tvName, RoundTextView tvUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.llNoData = llNoData;
