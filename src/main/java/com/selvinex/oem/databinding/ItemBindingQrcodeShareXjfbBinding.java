@@ -3,12 +3,12 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
 import com.selvinex.oem.R;
 
@@ -17,7 +17,7 @@ public abstract class ItemBindingQrcodeShareXjfbBinding extends ViewDataBinding 
   /**
    * Widget: iv_thumbnail
    */
-  @NonNull public final ImageView ivThumbnail;
+  @NonNull public final SimpleDraweeView ivThumbnail;
 
   /**
    * Widget: ll_item
@@ -35,7 +35,7 @@ public abstract class ItemBindingQrcodeShareXjfbBinding extends ViewDataBinding 
   @NonNull public final TextView tvPrice;
 
   protected ItemBindingQrcodeShareXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivThumbnail, AutoRoundLinearLayout llItem, TextView tvName, TextView tvPrice) {
+      int _localFieldCount, SimpleDraweeView ivThumbnail, AutoRoundLinearLayout llItem, TextView tvName, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivThumbnail = ivThumbnail;
     this.llItem = llItem;

@@ -32,7 +32,7 @@ public class ItemBindingQrcodeShareXjfbBindingImpl extends ItemBindingQrcodeShar
     }
     private ItemBindingQrcodeShareXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
