@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.selvinex.performance.R;
+import com.yyydjk.library.DropDownMenu;
 
 /** Binding class for layout: res/layout/frag_performance_order_brief_xjfb.xml. */
 public abstract class FragPerformanceOrderBriefXjfbBinding extends ViewDataBinding {
   /**
    * Widget: drop_down_menu
    */
-  @NonNull public final View dropDownMenu;
+  @NonNull public final DropDownMenu dropDownMenu;
 
   /**
    * Widget: iv_back
@@ -23,7 +24,7 @@ public abstract class FragPerformanceOrderBriefXjfbBinding extends ViewDataBindi
   @NonNull public final ImageView ivBack;
 
   protected FragPerformanceOrderBriefXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, View dropDownMenu, ImageView ivBack) {
+      int _localFieldCount, DropDownMenu dropDownMenu, ImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dropDownMenu = dropDownMenu;
     this.ivBack = ivBack;

@@ -30,7 +30,7 @@ public class FragPerformanceOrderBriefXjfbBindingImpl extends FragPerformanceOrd
     }
     private FragPerformanceOrderBriefXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.yyydjk.library.DropDownMenu) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
