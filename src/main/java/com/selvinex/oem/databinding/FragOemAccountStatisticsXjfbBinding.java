@@ -19,12 +19,12 @@ public abstract class FragOemAccountStatisticsXjfbBinding extends ViewDataBindin
   /**
    * Widget: columnar_chart
    */
-  @NonNull public final View columnarChart;
+  @NonNull public final com.selvinex.core.widget.view.chart.columnar.ColumnarChartView columnarChart;
 
   /**
    * Widget: pie_chart
    */
-  @NonNull public final View pieChart;
+  @NonNull public final com.selvinex.core.widget.view.chart.pie.PieChartView pieChart;
 
   /**
    * Widget: refresh_layout
@@ -55,7 +55,7 @@ public abstract class FragOemAccountStatisticsXjfbBinding extends ViewDataBindin
   protected BeanBinding_SingleItem mBeanTitle;
 
   protected FragOemAccountStatisticsXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, View columnarChart, View pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
+      int _localFieldCount, com.selvinex.core.widget.view.chart.columnar.ColumnarChartView columnarChart, com.selvinex.core.widget.view.chart.pie.PieChartView pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.columnarChart = columnarChart;
     this.pieChart = pieChart;

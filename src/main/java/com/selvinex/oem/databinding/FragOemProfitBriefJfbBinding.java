@@ -11,9 +11,27 @@ import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_profit_brief_jfb.xml. */
 public abstract class FragOemProfitBriefJfbBinding extends ViewDataBinding {
+  /**
+   * Widget: refresh_layout
+   */
+  @NonNull public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
+  /**
+   * Widget: loading_layout
+   */
+  @NonNull public final ezy.ui.layout.LoadingLayout loadingLayout;
+
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recycler1;
+
   protected FragOemProfitBriefJfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, ezy.ui.layout.LoadingLayout loadingLayout, androidx.recyclerview.widget.RecyclerView recycler1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler1 = recycler1;
+    this.loadingLayout = loadingLayout;
+    this.refreshLayout = refreshLayout;
   }
 
   @NonNull

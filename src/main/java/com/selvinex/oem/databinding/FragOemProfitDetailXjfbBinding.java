@@ -57,9 +57,15 @@ public abstract class FragOemProfitDetailXjfbBinding extends ViewDataBinding {
    */
   @NonNull public final TextView tvShuaKaRenRate;
 
+  /**
+   * Widget: ll_call_phone
+   */
+  @NonNull public final android.widget.LinearLayout llCallPhone;
+
   protected FragOemProfitDetailXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, TextView tvDate, TextView tvOrderMoney, TextView tvOrderNum, TextView tvRateReduce, TextView tvRebateMoney, TextView tvRemark, TextView tvShouYiRenRate, TextView tvShuaKaRenMobile, TextView tvShuaKaRenRate) {
+      int _localFieldCount, TextView tvDate, TextView tvOrderMoney, TextView tvOrderNum, TextView tvRateReduce, TextView tvRebateMoney, TextView tvRemark, TextView tvShouYiRenRate, TextView tvShuaKaRenMobile, TextView tvShuaKaRenRate, android.widget.LinearLayout llCallPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llCallPhone = llCallPhone;
     this.tvDate = tvDate;
     this.tvOrderMoney = tvOrderMoney;
     this.tvOrderNum = tvOrderNum;

@@ -27,13 +27,14 @@ public class FragOemProfitDetailXjfbBindingImpl extends FragOemProfitDetailXjfbB
         sViewsWithIds.put(R.id.tv_shou_yi_ren_rate, 7);
         sViewsWithIds.put(R.id.tv_shua_ka_ren_mobile, 8);
         sViewsWithIds.put(R.id.tv_shua_ka_ren_rate, 9);
+        sViewsWithIds.put(R.id.ll_call_phone, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragOemProfitDetailXjfbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragOemProfitDetailXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +47,7 @@ public class FragOemProfitDetailXjfbBindingImpl extends FragOemProfitDetailXjfbB
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,9 +11,39 @@ import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_profit_xjfb.xml. */
 public abstract class FragOemProfitXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: et_money
+   */
+  @NonNull public final android.widget.EditText etMoney;
+
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final android.widget.ImageView ivBack;
+
+  /**
+   * Widget: ll_confirm
+   */
+  @NonNull public final android.widget.LinearLayout llConfirm;
+
+  /**
+   * Widget: tv_balance
+   */
+  @NonNull public final android.widget.TextView tvBalance;
+
+  /**
+   * Widget: tv_transfer_to_balance_all
+   */
+  @NonNull public final android.widget.TextView tvTransferToBalanceAll;
+
   protected FragOemProfitXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.EditText etMoney, android.widget.ImageView ivBack, android.widget.LinearLayout llConfirm, android.widget.TextView tvBalance, android.widget.TextView tvTransferToBalanceAll) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTransferToBalanceAll = tvTransferToBalanceAll;
+    this.tvBalance = tvBalance;
+    this.llConfirm = llConfirm;
+    this.ivBack = ivBack;
+    this.etMoney = etMoney;
   }
 
   @NonNull

@@ -30,6 +30,16 @@ public abstract class FragOemPurseXjfbBinding extends ViewDataBinding {
    */
   @NonNull public final TextView tvTotalMoney;
 
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recycler1;
+
+  /**
+   * Widget: ll_function_view_pager
+   */
+  @NonNull public final com.zhy.autolayout.AutoLinearLayout llFunctionViewPager;
+
   @Bindable
   protected BeanBinding_SingleItem mBeanTitle;
 
@@ -40,8 +50,10 @@ public abstract class FragOemPurseXjfbBinding extends ViewDataBinding {
   protected BeanBinding_SingleItem mBeanItem2;
 
   protected FragOemPurseXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBanner1, ImageView ivVisible, TextView tvTotalMoney) {
+      int _localFieldCount, ImageView ivBanner1, ImageView ivVisible, TextView tvTotalMoney, androidx.recyclerview.widget.RecyclerView recycler1, com.zhy.autolayout.AutoLinearLayout llFunctionViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llFunctionViewPager = llFunctionViewPager;
+    this.recycler1 = recycler1;
     this.ivBanner1 = ivBanner1;
     this.ivVisible = ivVisible;
     this.tvTotalMoney = tvTotalMoney;

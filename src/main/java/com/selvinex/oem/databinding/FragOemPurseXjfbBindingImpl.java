@@ -22,19 +22,23 @@ public class FragOemPurseXjfbBindingImpl extends FragOemPurseXjfbBinding  {
         sViewsWithIds.put(R.id.iv_banner1, 1);
         sViewsWithIds.put(R.id.iv_visible, 2);
         sViewsWithIds.put(R.id.tv_total_money, 3);
+        sViewsWithIds.put(R.id.recycler1, 4);
+        sViewsWithIds.put(R.id.ll_function_view_pager, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragOemPurseXjfbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragOemPurseXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.zhy.autolayout.AutoLinearLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,9 +11,39 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/dialog_input_transaction_password_fgsc.xml. */
 public abstract class DialogInputTransactionPasswordFgscBinding extends ViewDataBinding {
+  /**
+   * Widget: et_pwd
+   */
+  @NonNull public final android.widget.EditText etPwd;
+
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final android.widget.ImageView ivBack;
+
+  /**
+   * Widget: tv_forget_password
+   */
+  @NonNull public final android.widget.TextView tvForgetPassword;
+
+  /**
+   * Widget: tv_ok
+   */
+  @NonNull public final android.widget.TextView tvOk;
+
+  /**
+   * Widget: tv_text1
+   */
+  @NonNull public final android.widget.TextView tvText1;
+
   protected DialogInputTransactionPasswordFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.EditText etPwd, android.widget.ImageView ivBack, android.widget.TextView tvForgetPassword, android.widget.TextView tvOk, android.widget.TextView tvText1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvText1 = tvText1;
+    this.tvOk = tvOk;
+    this.tvForgetPassword = tvForgetPassword;
+    this.ivBack = ivBack;
+    this.etPwd = etPwd;
   }
 
   @NonNull

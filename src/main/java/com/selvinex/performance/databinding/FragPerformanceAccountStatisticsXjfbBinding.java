@@ -18,12 +18,12 @@ public abstract class FragPerformanceAccountStatisticsXjfbBinding extends ViewDa
   /**
    * Widget: columnar_chart
    */
-  @NonNull public final View columnarChart;
+  @NonNull public final com.selvinex.core.widget.view.chart.columnar.ColumnarChartView columnarChart;
 
   /**
    * Widget: pie_chart
    */
-  @NonNull public final View pieChart;
+  @NonNull public final com.selvinex.core.widget.view.chart.pie.PieChartView pieChart;
 
   /**
    * Widget: refresh_layout
@@ -56,7 +56,7 @@ public abstract class FragPerformanceAccountStatisticsXjfbBinding extends ViewDa
   @NonNull public final TextView tvTotalMoney;
 
   protected FragPerformanceAccountStatisticsXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, View columnarChart, View pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, AutoRoundLinearLayout titleBar, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
+      int _localFieldCount, com.selvinex.core.widget.view.chart.columnar.ColumnarChartView columnarChart, com.selvinex.core.widget.view.chart.pie.PieChartView pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, AutoRoundLinearLayout titleBar, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.columnarChart = columnarChart;
     this.pieChart = pieChart;

@@ -36,8 +36,8 @@ public class FragPerformanceAccountStatisticsXjfbBindingImpl extends FragPerform
     }
     private FragPerformanceAccountStatisticsXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.selvinex.core.widget.view.chart.columnar.ColumnarChartView) bindings[1]
+            , (com.selvinex.core.widget.view.chart.pie.PieChartView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[4]
             , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[5]

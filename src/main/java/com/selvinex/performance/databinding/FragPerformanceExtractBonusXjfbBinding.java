@@ -20,10 +20,10 @@ public abstract class FragPerformanceExtractBonusXjfbBinding extends ViewDataBin
   /**
    * Widget: lucky_pan
    */
-  @NonNull public final View luckyPan;
+  @NonNull public final com.selvinex.core.widget.view.luckpan.LuckPanView luckyPan;
 
   protected FragPerformanceExtractBonusXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, View luckyPan) {
+      int _localFieldCount, ImageView ivBack, com.selvinex.core.widget.view.luckpan.LuckPanView luckyPan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.luckyPan = luckyPan;

@@ -31,7 +31,7 @@ public class FragPerformanceExtractBonusXjfbBindingImpl extends FragPerformanceE
     private FragPerformanceExtractBonusXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.selvinex.core.widget.view.luckpan.LuckPanView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,7 +25,7 @@ public abstract class FragPerformanceMyRateXjfbBinding extends ViewDataBinding {
   /**
    * Widget: iv_product_logo
    */
-  @NonNull public final ImageView ivProductLogo;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivProductLogo;
 
   /**
    * Widget: ll_channel2
@@ -73,7 +73,7 @@ public abstract class FragPerformanceMyRateXjfbBinding extends ViewDataBinding {
   @NonNull public final TextView tvProductPrice;
 
   protected FragPerformanceMyRateXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivProductLogo, LinearLayout llChannel2, LinearLayout llUpgrade, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel1, RecyclerView rvChannel2, TextView tvCurrentGrade, TextView tvProductName, TextView tvProductPrice) {
+      int _localFieldCount, ImageView ivBack, com.facebook.drawee.view.SimpleDraweeView ivProductLogo, LinearLayout llChannel2, LinearLayout llUpgrade, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel1, RecyclerView rvChannel2, TextView tvCurrentGrade, TextView tvProductName, TextView tvProductPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivProductLogo = ivProductLogo;

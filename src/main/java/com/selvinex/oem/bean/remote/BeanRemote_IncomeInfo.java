@@ -50,9 +50,9 @@ public class BeanRemote_IncomeInfo implements IRemoteBean<BeanRemote_IncomeInfo.
             return todayRebate;
         }
 
-        private String allRebate;
+        private double allRebate;
 
-        public String getAllRebate() {
+        public double getAllRebate() {
             return allRebate;
         }
     }

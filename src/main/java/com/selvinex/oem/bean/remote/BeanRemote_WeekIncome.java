@@ -2,20 +2,22 @@ package com.selvinex.oem.bean.remote;
 
 import com.selvinex.oem.bean.IRemoteBean;
 
+import java.util.List;
+
 /**
  * 接口返回：WeekIncome
  */
-public class BeanRemote_WeekIncome implements IRemoteBean<Object> {
-    private Object result;
+public class BeanRemote_WeekIncome implements IRemoteBean<BeanRemote_WeekIncome.ResultBean> {
+    private ResultBean result;
     private String resp_message;
     private String resp_code;
 
     @Override
-    public Object getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(Object result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
@@ -35,5 +37,16 @@ public class BeanRemote_WeekIncome implements IRemoteBean<Object> {
 
     public void setResp_code(String resp_code) {
         this.resp_code = resp_code;
+    }
+
+    /**
+     * weekRebate: the income of the last seven days, today first.
+     */
+    public static class ResultBean {
+        private List<Float> weekRebate;
+
+        public List<Float> getWeekRebate() {
+            return weekRebate;
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.selvinex.performance.fragment.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Fragment;
 import com.selvinex.performance.R;
@@ -16,6 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Two-tab details screen: profit share (分润明细) and rebate (返佣明细), each a child fragment.
@@ -63,9 +66,12 @@ public class FragPerformance_IncomeDetails_XJFB extends StandardFragment<PretPer
     public void initAdapter() {
         // Fragment order must match tab order, because onTabSelect passes the tab position
         // straight to fragmentToShow. Index 0 is the profit share page in both lists.
-        utilFragment.fragmentToInit(getChildFragmentManager(), R.id.fragment, list -> {
+        utilFragment.fragmentToInit(getChildFragmentManager(), R.id.fragment, new Util_Fragment.InitFragment() {
+            @Override
+            public void initFragment(List<Fragment> list) {
             list.add(new FragPerformance_ProfitBrief_XJFB());//分润明细
             list.add(new FragPerformance_RebateBrief_XJFB());//返佣明细
+            }
         }, 0);
         // A double-brace list, meaning an anonymous ArrayList subclass, filled with two text-only
         // tabs.

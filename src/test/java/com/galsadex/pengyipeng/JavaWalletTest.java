@@ -1,0 +1,87 @@
+package com.galsadex.pengyipeng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.selvinex.core.FastMainActivity;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.oem.bean.local.BeanLocal_LoginInfo;
+import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
+import com.selvinex.performance.databinding.DialogInputTransactionPasswordCjgBinding;
+import com.selvinex.performance.dialog.view.DialogPerformance_InputTransactionPassword_CJG;
+import com.selvinex.performance.fragment.view.FragPerformance_Balance_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Withdrawals_CJG;
+import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+import stubserver.StubStore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The balance screen shows the balance the server holds for the signed-in user; a withdrawal of
+ * more than that is refused with the server's message and the balance stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class JavaWalletTest {
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void balanceShownAndWithdrawalAboveItRefused() throws InterruptedException {
+        StubStore.User user = StubServer.get().store().userByPhone("13800000000");
+        user.extra.put("balance", new BigDecimal("50.00"));
+        BeanLocal_LoginInfo login = new BeanLocal_LoginInfo();
+        login.setId(String.valueOf(user.id));
+        login.setPhone(user.phone);
+        login.setUserToken(StubServer.get().store().newToken(user));
+        login.setUserProperties(new BeanLocal_UserProperties(0, true, false, false, true));
+        ((PengYiPengApp) RuntimeEnvironment.getApplication()).setBaseLogin(login);
+
+        MultiplexActivity tabs = JavaStart.openNext(Robolectric.buildActivity(FastMainActivity.class).setup().get());
+        MultiplexActivity.skipToFragActivity(tabs.fragment.getView(), FragPerformance_Balance_XJFB.class);
+        FragPerformance_Balance_XJFB balance = (FragPerformance_Balance_XJFB) JavaStart.openNext(tabs).fragment;
+        waitFor(() -> "50.00".equals(balance.fragmentBinding.tvBalance.getText().toString()));
+
+        balance.fragmentBinding.tvTransferToWithdrawals.performClick();
+        FragPerformance_Withdrawals_CJG withdraw = (FragPerformance_Withdrawals_CJG) JavaStart.openNext(balance.getActivity()).fragment;
+        waitFor(() -> withdraw.getPresenter().accountInfo != null);
+        withdraw.fragmentBinding.etMoney.setText("80");
+        withdraw.fragmentBinding.llConfirm.performClick();
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest instanceof DialogPerformance_InputTransactionPassword_CJG);
+        DialogInputTransactionPasswordCjgBinding form = ((DialogPerformance_InputTransactionPassword_CJG) latest).dialogBinding;
+        form.etPwd.setText("135790");
+        form.tvOk.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+        assertEquals("余额不足", ((DialogStandard_RemindPopup) ShadowDialog.getLatestDialog()).getAlertContent().toString());
+        assertEquals(0, new BigDecimal("50.00").compareTo((BigDecimal) user.extra.get("balance")));
+    }
+}
