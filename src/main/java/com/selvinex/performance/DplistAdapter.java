@@ -3,8 +3,6 @@ package com.selvinex.performance;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.selvinex.performance.my.DplistBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -95,10 +93,5 @@ public class DplistAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         helper.setOnClickListener(R.id.nfc, mListener);
         helper.setTag(R.id.modify_nfc, position);
         helper.setOnClickListener(R.id.modify_nfc, modifyClickListener);
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-
     }
 }

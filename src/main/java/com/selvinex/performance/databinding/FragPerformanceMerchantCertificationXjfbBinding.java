@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import com.facebook.drawee.view.SimpleDraweeView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -33,17 +34,17 @@ public abstract class FragPerformanceMerchantCertificationXjfbBinding extends Vi
   /**
    * Widget: iv_certification1
    */
-  @NonNull public final ImageView ivCertification1;
+  @NonNull public final SimpleDraweeView ivCertification1;
 
   /**
    * Widget: iv_certification2
    */
-  @NonNull public final ImageView ivCertification2;
+  @NonNull public final SimpleDraweeView ivCertification2;
 
   /**
    * Widget: iv_certification3
    */
-  @NonNull public final ImageView ivCertification3;
+  @NonNull public final SimpleDraweeView ivCertification3;
 
   /**
    * Widget: ll_confirm
@@ -56,7 +57,7 @@ public abstract class FragPerformanceMerchantCertificationXjfbBinding extends Vi
   @NonNull public final TextView tvArea;
 
   protected FragPerformanceMerchantCertificationXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, EditText etMerchantAddress, EditText etMerchantName, ImageView ivBack, ImageView ivCertification1, ImageView ivCertification2, ImageView ivCertification3, LinearLayout llConfirm, TextView tvArea) {
+      int _localFieldCount, EditText etMerchantAddress, EditText etMerchantName, ImageView ivBack, SimpleDraweeView ivCertification1, SimpleDraweeView ivCertification2, SimpleDraweeView ivCertification3, LinearLayout llConfirm, TextView tvArea) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etMerchantAddress = etMerchantAddress;
     this.etMerchantName = etMerchantName;

@@ -1,5 +1,6 @@
 package com.selvinex.performance.databinding;
 
+import com.selvinex.core.widget.view.chart.annular.AnnularChartView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ public abstract class FragPerformanceSpreadStatisticsXjfbBinding extends ViewDat
   /**
    * Widget: annular
    */
-  @NonNull public final View annular;
+  @NonNull public final AnnularChartView annular;
 
   /**
    * Widget: line_week
@@ -29,7 +30,7 @@ public abstract class FragPerformanceSpreadStatisticsXjfbBinding extends ViewDat
   @NonNull public final SmartRefreshLayout refreshLayout;
 
   protected FragPerformanceSpreadStatisticsXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, View annular, LineWeekChartView lineWeek, SmartRefreshLayout refreshLayout) {
+      int _localFieldCount, AnnularChartView annular, LineWeekChartView lineWeek, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.annular = annular;
     this.lineWeek = lineWeek;

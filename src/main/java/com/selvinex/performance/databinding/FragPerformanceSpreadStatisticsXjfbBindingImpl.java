@@ -31,7 +31,7 @@ public class FragPerformanceSpreadStatisticsXjfbBindingImpl extends FragPerforma
     }
     private FragPerformanceSpreadStatisticsXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.selvinex.core.widget.view.chart.annular.AnnularChartView) bindings[1]
             , (com.selvinex.core.widget.view.chart.line.week.LineWeekChartView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             );

@@ -63,16 +63,28 @@ public class BeanRemote_PersonalHistoryMessage implements IRemoteBean<BeanRemote
                 return title;
             }
 
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
             private String createTime;
 
             public String getCreateTime() {
                 return createTime;
             }
 
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
             private String content;
 
             public String getContent() {
                 return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
             }
         }
     }

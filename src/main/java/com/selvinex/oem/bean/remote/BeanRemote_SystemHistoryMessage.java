@@ -63,10 +63,18 @@ public class BeanRemote_SystemHistoryMessage implements IRemoteBean<BeanRemote_S
                 return title;
             }
 
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
             private String createTime;
 
             public String getCreateTime() {
                 return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
             }
 
             private String content;
@@ -75,10 +83,18 @@ public class BeanRemote_SystemHistoryMessage implements IRemoteBean<BeanRemote_S
                 return content;
             }
 
+            public void setContent(String content) {
+                this.content = content;
+            }
+
             private String endTime;
 
             public String getEndTime() {
                 return endTime;
+            }
+
+            public void setEndTime(String endTime) {
+                this.endTime = endTime;
             }
         }
     }

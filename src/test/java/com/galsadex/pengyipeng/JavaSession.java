@@ -1,0 +1,47 @@
+package com.galsadex.pengyipeng;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.selvinex.core.FastMainActivity;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.utils.core.Util_Permission;
+import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** Test helper: signs in to the Java program as its login screen does, and waits for the server stand-in's answers. */
+class JavaSession {
+
+    /** Starts the program, signs in through its login screen and returns the tab host it opens. */
+    static MultiplexActivity signIn(String phone, String password) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
+        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
+        MultiplexActivity login = JavaStart.openNext(first);
+        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
+        form.etMobile.setText(phone);
+        form.etPassword.setText(password);
+        form.llLogin.performClick();
+        MultiplexActivity[] module = new MultiplexActivity[1];
+        await(() -> (module[0] = JavaStart.openNext(login)) != null);
+        return module[0];
+    }
+
+    /** Runs the main looper until done holds (at most about 5 s), then asserts it. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            ok = done.getAsBoolean();
+        }
+        assertTrue(ok);
+    }
+}
