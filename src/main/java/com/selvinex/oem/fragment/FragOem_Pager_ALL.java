@@ -61,7 +61,7 @@ public class FragOem_Pager_ALL extends OemFragment<FragOem_Pager_ALL, PretOem_Pa
 
     @Override
     public void initAdapter() {
-        OemView.initSingleItemRecycler(fragmentBinding.recycler1, layoutManagerOption, singleItemList, beanMeta);
+        OemView.initSingleItemRecycler(fragmentBinding.recycler1, (boolean) layoutManagerOption, singleItemList, beanMeta);
     }
 
     @Override

@@ -11,9 +11,27 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/dialog_scan_fgsc.xml. */
 public abstract class DialogScanFgscBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_close
+   */
+  @NonNull public final android.widget.ImageView ivClose;
+
+  /**
+   * Widget: iv_qr_code
+   */
+  @NonNull public final android.widget.ImageView ivQrCode;
+
+  /**
+   * Widget: tv_name
+   */
+  @NonNull public final android.widget.TextView tvName;
+
   protected DialogScanFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.ImageView ivClose, android.widget.ImageView ivQrCode, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ivQrCode = ivQrCode;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -3,17 +3,31 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.selvinex.performance.R;
+import com.yyydjk.library.DropDownMenu;
 
 /** Binding class for layout: res/layout/frag_performance_order_brief_wyf.xml. */
 public abstract class FragPerformanceOrderBriefWyfBinding extends ViewDataBinding {
+  /**
+   * Widget: drop_down_menu
+   */
+  @NonNull public final DropDownMenu dropDownMenu;
+
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
   protected FragPerformanceOrderBriefWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, DropDownMenu dropDownMenu, ImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dropDownMenu = dropDownMenu;
+    this.ivBack = ivBack;
   }
 
   @NonNull

@@ -3,17 +3,38 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.selvinex.performance.R;
+import com.zhy.autolayout.AutoLinearLayout;
 
 /** Binding class for layout: res/layout/item_rv_order_brief_header_wyf.xml. */
 public abstract class ItemRvOrderBriefHeaderWyfBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_calendar
+   */
+  @NonNull public final ImageView ivCalendar;
+
+  /**
+   * Widget: ll_item
+   */
+  @NonNull public final AutoLinearLayout llItem;
+
+  /**
+   * Widget: tv_calendar
+   */
+  @NonNull public final TextView tvCalendar;
+
   protected ItemRvOrderBriefHeaderWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivCalendar, AutoLinearLayout llItem, TextView tvCalendar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCalendar = ivCalendar;
+    this.llItem = llItem;
+    this.tvCalendar = tvCalendar;
   }
 
   @NonNull

@@ -7,13 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.flyco.roundview.RoundTextView;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/item_rv_transaction_order_status_cjg.xml. */
 public abstract class ItemRvTransactionOrderStatusCjgBinding extends ViewDataBinding {
+  /**
+   * Widget: tv_order_status
+   */
+  @NonNull public final RoundTextView tvOrderStatus;
+
   protected ItemRvTransactionOrderStatusCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RoundTextView tvOrderStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvOrderStatus = tvOrderStatus;
   }
 
   @NonNull

@@ -7,13 +7,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.flyco.roundview.RoundTextView;
 import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/menu_item_transaction_order_status_wyf.xml. */
 public abstract class MenuItemTransactionOrderStatusWyfBinding extends ViewDataBinding {
+  /**
+   * Widget: recycler
+   */
+  @NonNull public final RecyclerView recycler;
+
+  /**
+   * Widget: tv_confirm
+   */
+  @NonNull public final RoundTextView tvConfirm;
+
   protected MenuItemTransactionOrderStatusWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView recycler, RoundTextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -5,17 +5,17 @@ import com.selvinex.oem.bean.IRemoteBean;
 /**
  * 接口返回：ActiveCodeReferee
  */
-public class BeanRemote_ActiveCodeReferee implements IRemoteBean<Object> {
-    private Object result;
+public class BeanRemote_ActiveCodeReferee implements IRemoteBean<BeanRemote_ActiveCodeReferee.ResultBean> {
+    private ResultBean result;
     private String resp_message;
     private String resp_code;
 
     @Override
-    public Object getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(Object result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
@@ -35,5 +35,17 @@ public class BeanRemote_ActiveCodeReferee implements IRemoteBean<Object> {
 
     public void setResp_code(String resp_code) {
         this.resp_code = resp_code;
+    }
+
+    public static class ResultBean {
+        private String dependencePhone;
+
+        public String getDependencePhone() {
+            return dependencePhone;
+        }
+
+        public void setDependencePhone(String dependencePhone) {
+            this.dependencePhone = dependencePhone;
+        }
     }
 }

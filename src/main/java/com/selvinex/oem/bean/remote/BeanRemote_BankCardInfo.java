@@ -52,10 +52,18 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             return type;
         }
 
+        public void setType(String type) {
+            this.type = type;
+        }
+
         private String bankName;
 
         public String getBankName() {
             return bankName;
+        }
+
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
         }
 
         private String cardType;
@@ -64,10 +72,18 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             return cardType;
         }
 
+        public void setCardType(String cardType) {
+            this.cardType = cardType;
+        }
+
         private String cardNo;
 
         public String getCardNo() {
             return cardNo;
+        }
+
+        public void setCardNo(String cardNo) {
+            this.cardNo = cardNo;
         }
 
         private String userName;
@@ -76,10 +92,18 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             return userName;
         }
 
+        public void setUserName(String userName) {
+            this.userName = userName;
+        }
+
         private String useState;
 
         public String getUseState() {
             return useState;
+        }
+
+        public void setUseState(String useState) {
+            this.useState = useState;
         }
 
         private String nature;
@@ -88,10 +112,18 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             return nature;
         }
 
+        public void setNature(String nature) {
+            this.nature = nature;
+        }
+
         private String idDef;
 
         public String getIdDef() {
             return idDef;
+        }
+
+        public void setIdDef(String idDef) {
+            this.idDef = idDef;
         }
 
         private String creditBlance;
@@ -100,10 +132,18 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             return creditBlance;
         }
 
+        public void setCreditBlance(String creditBlance) {
+            this.creditBlance = creditBlance;
+        }
+
         private String repaymentDay;
 
         public String getRepaymentDay() {
             return repaymentDay;
+        }
+
+        public void setRepaymentDay(String repaymentDay) {
+            this.repaymentDay = repaymentDay;
         }
 
         private String phone;
@@ -112,10 +152,18 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             return phone;
         }
 
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
         private String securityCode;
 
         public String getSecurityCode() {
             return securityCode;
+        }
+
+        public void setSecurityCode(String securityCode) {
+            this.securityCode = securityCode;
         }
 
         private String expiredTime;
@@ -124,16 +172,28 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             return expiredTime;
         }
 
+        public void setExpiredTime(String expiredTime) {
+            this.expiredTime = expiredTime;
+        }
+
         private String billDay;
 
         public String getBillDay() {
             return billDay;
         }
 
+        public void setBillDay(String billDay) {
+            this.billDay = billDay;
+        }
+
         private String userId;
 
         public String getUserId() {
             return userId;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
         }
     }
 }

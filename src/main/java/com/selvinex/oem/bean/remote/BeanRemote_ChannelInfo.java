@@ -52,10 +52,18 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return log;
         }
 
+        public void setLog(String log) {
+            this.log = log;
+        }
+
         private String name;
 
         public String getName() {
             return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         private String channelParams;
@@ -64,10 +72,18 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return channelParams;
         }
 
+        public void setChannelParams(String channelParams) {
+            this.channelParams = channelParams;
+        }
+
         private String rate;
 
         public String getRate() {
             return rate;
+        }
+
+        public void setRate(String rate) {
+            this.rate = rate;
         }
 
         private double singleMinLimit;
@@ -76,10 +92,18 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return singleMinLimit;
         }
 
+        public void setSingleMinLimit(double singleMinLimit) {
+            this.singleMinLimit = singleMinLimit;
+        }
+
         private double singleMaxLimit;
 
         public double getSingleMaxLimit() {
             return singleMaxLimit;
+        }
+
+        public void setSingleMaxLimit(double singleMaxLimit) {
+            this.singleMaxLimit = singleMaxLimit;
         }
 
         private String remarks;
@@ -88,10 +112,18 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return remarks;
         }
 
+        public void setRemarks(String remarks) {
+            this.remarks = remarks;
+        }
+
         private double everyDayMaxLimit;
 
         public double getEveryDayMaxLimit() {
             return everyDayMaxLimit;
+        }
+
+        public void setEveryDayMaxLimit(double everyDayMaxLimit) {
+            this.everyDayMaxLimit = everyDayMaxLimit;
         }
 
         private String startTime;
@@ -100,10 +132,18 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return startTime;
         }
 
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
         private String endTime;
 
         public String getEndTime() {
             return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
         }
 
         private String withdrawFee;
@@ -112,10 +152,18 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return withdrawFee;
         }
 
+        public void setWithdrawFee(String withdrawFee) {
+            this.withdrawFee = withdrawFee;
+        }
+
         private String extraFee;
 
         public String getExtraFee() {
             return extraFee;
+        }
+
+        public void setExtraFee(String extraFee) {
+            this.extraFee = extraFee;
         }
 
         private String channelTag;
@@ -136,10 +184,18 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             return subName;
         }
 
+        public void setSubName(String subName) {
+            this.subName = subName;
+        }
+
         private String channelNo;
 
         public String getChannelNo() {
             return channelNo;
+        }
+
+        public void setChannelNo(String channelNo) {
+            this.channelNo = channelNo;
         }
 
         public String getChannelTag() {

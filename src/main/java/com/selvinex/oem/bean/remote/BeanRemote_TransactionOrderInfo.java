@@ -67,10 +67,18 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 return desc;
             }
 
+            public void setDesc(String desc) {
+                this.desc = desc;
+            }
+
             private double realAmount;
 
             public double getRealAmount() {
                 return realAmount;
+            }
+
+            public void setRealAmount(double realAmount) {
+                this.realAmount = realAmount;
             }
 
             private String createTime;
@@ -79,16 +87,28 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 return createTime;
             }
 
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
             private String status;
 
             public String getStatus() {
                 return status;
             }
 
+            public void setStatus(String status) {
+                this.status = status;
+            }
+
             private String channelname;
 
             public String getChannelname() {
                 return channelname;
+            }
+
+            public void setChannelname(String channelname) {
+                this.channelname = channelname;
             }
 
             private String timeInterval;
@@ -103,10 +123,18 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 return rate;
             }
 
+            public void setRate(String rate) {
+                this.rate = rate;
+            }
+
             private String amount;
 
             public String getAmount() {
                 return amount;
+            }
+
+            public void setAmount(String amount) {
+                this.amount = amount;
             }
 
             private String extraFee;
@@ -115,10 +143,18 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 return extraFee;
             }
 
+            public void setExtraFee(String extraFee) {
+                this.extraFee = extraFee;
+            }
+
             private String ordercode;
 
             public String getOrdercode() {
                 return ordercode;
+            }
+
+            public void setOrdercode(String ordercode) {
+                this.ordercode = ordercode;
             }
 
             private String thirdOrdercode;
@@ -127,10 +163,18 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 return thirdOrdercode;
             }
 
+            public void setThirdOrdercode(String thirdOrdercode) {
+                this.thirdOrdercode = thirdOrdercode;
+            }
+
             private String type;
 
             public String getType() {
                 return type;
+            }
+
+            public void setType(String type) {
+                this.type = type;
             }
         }
     }

@@ -13,6 +13,7 @@ import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_System;
 import com.selvinex.oem.OemFragment;
 import com.selvinex.oem.R;
+import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
 import com.selvinex.oem.databinding.FragOemLoginXjfbBinding;
 import com.selvinex.oem.fragment.presenter.PretOem_Login_XJFB;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -86,14 +87,14 @@ public class FragOem_Login_XJFB extends OemFragment<FragOem_Login_XJFB, PretOem_
             }
 
             // 权限申请
-            Util_Permission.openPermission(getActivity(), new Util_Permission.RequestBack() {
+            Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                 @Override
-                public void onSuccess() {
-                    getPresenter().login(v);
+                public void success() {
+                    getPresenter().login(v, new BeanLocal_UserProperties(), fragmentBinding.getBeanMobile().getBeanEdit().getText().toString(), fragmentBinding.getBeanPassword().getBeanEdit().getText().toString());
                 }
 
                 @Override
-                public void onFail() {
+                public void fail() {
 
                 }
             }, Util_Permission.permissions_base);

@@ -9,18 +9,16 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.constants.Constants_International;
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.core.utils.core.ITaskHandler;
 import com.selvinex.core.utils.core.Util_Empty;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_System;
 import com.selvinex.oem.OemApp;
-import com.selvinex.performance.BuildConfig;
+import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceLoginCjgBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Login_CJG;
-import com.selvinex.performance.newokhttp.modelimp.ResponseApiImpl;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
@@ -81,16 +79,11 @@ public class FragPerformance_Login_CJG extends PerformanceFragment<PretPerforman
                     Constants_International.error_expression_password)) {
                 return;
             }
-            // Login is sent only after the base permissions are granted. Debug builds pass a fixed
-            // token as the last argument, and release builds pass an empty string.
-            Util_Permission.openPermission(getActivity(), new ITaskHandler() {
+            // Login is sent only after the base permissions are granted.
+            Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                 @Override
-                public void onAllowClick() {
-                    if (BuildConfig.DEBUG) {
-                        getPresenter().getLogin(new ResponseApiImpl(), fragmentBinding.etPhone.getText().toString(), fragmentBinding.etPwd.getText().toString(), "YOUR_DEBUG_LOGIN_TOKEN");
-                    } else {
-                        getPresenter().getLogin(new ResponseApiImpl(), fragmentBinding.etPhone.getText().toString(), fragmentBinding.etPwd.getText().toString(), "");
-                    }
+                public void success() {
+                    getPresenter().login(v, new BeanLocal_UserProperties(), fragmentBinding.etPhone.getText().toString(), fragmentBinding.etPwd.getText().toString());
                 }
             }, Util_Permission.permissions_base);
         });

@@ -12,6 +12,7 @@ import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_System;
 import com.selvinex.oem.OemApp;
+import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceLoginWyfBinding;
@@ -91,7 +92,7 @@ public class FragPerformance_Login_WYF extends PerformanceFragment<PretPerforman
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                 @Override
                 public void success() {
-                    getPresenter().login(v, fragmentBinding.etPhone.getText().toString(), fragmentBinding.etPwd.getText().toString());
+                    getPresenter().login(v, new BeanLocal_UserProperties(), fragmentBinding.etPhone.getText().toString(), fragmentBinding.etPwd.getText().toString());
                 }
             }, Util_Permission.permissions_base);
         });

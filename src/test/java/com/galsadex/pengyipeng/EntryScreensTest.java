@@ -1,0 +1,146 @@
+package com.galsadex.pengyipeng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvinex.core.FastMainActivity;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.utils.core.Util_Permission;
+import com.selvinex.performance.databinding.FragPerformanceAddBankCardXjfbBinding;
+import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
+import com.selvinex.performance.fragment.view.FragPerformance_AddBankCard_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_MyBankCardSMS_CJG;
+import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.Callable;
+
+import stubserver.StubServer;
+import stubserver.StubStore;
+
+/**
+ * Screens of the Java program's bank cards and orders, opened as its pages open them: a card added
+ * through the add-bank-card screen that PengYiPengApp names shows on the my-bank-card screen; the
+ * order brief lists the user's orders and its type filter narrows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class EntryScreensTest {
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @Test
+    public void addedBankCardIsListed() throws Exception {
+        // A user whose real-name check the server has passed (the add screen asks for it).
+        StubStore.User user = StubServer.get().store().userByPhone("13800000000");
+        user.realNameStatus = 2;
+        user.extra.put("idNumber", "110101199003071234");
+        MultiplexActivity module = login();
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
+        MultiplexActivity cards = JavaStart.openNext(module);
+        FragPerformance_MyBankCardSMS_CJG myCards = (FragPerformance_MyBankCardSMS_CJG) cards.fragment;
+
+        myCards.fragmentBinding.llAddBankCard.performClick();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        MultiplexActivity add = JavaStart.openNext(cards);
+        assertTrue(add.fragment instanceof FragPerformance_AddBankCard_XJFB);
+        FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
+        await(() -> form.tvUserName.getText().length() > 0);
+        form.llWithdrawalCard.performClick();
+        form.etBankCardNum.setText("6222020000001234");
+        form.etBankPreMobile.setText("13900000000");
+        form.llBind.performClick();
+        await(add::isFinishing);
+        shadowOf(cards).receiveResult(request, shadowOf(add).getResultCode(), null);
+
+        // The card is a debit card: it shows under the second tab.
+        View tab = myCards.fragmentBinding.ctTop.getTitleView(1);
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        tab.performClick();
+        RecyclerView list = myCards.fragmentBinding.recycler1;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(JavaStart.texts(list).contains("62 **** **** **** 34"));
+    }
+
+    @Test
+    public void orderBriefListsTheUsersOrders() throws Exception {
+        MultiplexActivity module = login();
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_OrderBrief_XJFB.class);
+        MultiplexActivity host = JavaStart.openNext(module);
+        FragPerformance_OrderBrief_XJFB brief = (FragPerformance_OrderBrief_XJFB) host.fragment;
+        await(() -> brief.getPresenter().transactionOrderInfoList.size() == 3);
+        assertTrue(JavaStart.texts(brief.fragmentBinding.dropDownMenu).contains("快捷支付收款"));
+
+        // Filter by type 收款 through the drop-down menu: the withdrawal drops out.
+        withText(brief.fragmentBinding.dropDownMenu, "订单类型").performClick();
+        assertTrue(brief.fragmentBinding.dropDownMenu.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(brief.fragmentBinding.dropDownMenu, "收款").performClick();
+        withText(brief.fragmentBinding.dropDownMenu, "确定").performClick();
+        assertFalse(brief.fragmentBinding.dropDownMenu.isShowing());
+        await(() -> brief.getPresenter().transactionOrderInfoList.size() == 2);
+        assertFalse(JavaStart.texts(brief.fragmentBinding.dropDownMenu).contains("余额提现"));
+    }
+
+    /** The first shown view in the tree whose text is text. */
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Logs the seeded user in through the login screen; returns the tab host it opens. */
+    private static MultiplexActivity login() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
+        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
+        MultiplexActivity login = JavaStart.openNext(first);
+        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
+        form.etMobile.setText("13800000000");
+        form.etPassword.setText("abc12345");
+        form.llLogin.performClick();
+        MultiplexActivity module = null;
+        for (int i = 0; i < 250 && module == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            module = JavaStart.openNext(login);
+        }
+        return module;
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on its own threads). */
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.call(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.call());
+    }
+}
