@@ -71,7 +71,7 @@ public class DatePicker extends LinearLayout {
         return month;
     }
 
-    private View getMonthView() {
+    public View getMonthView() {
         return monthView;
     }
 

@@ -16,6 +16,7 @@ public class SegmentedBarView extends View {
     private final List<Segment> segments = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
+    private Float value;
 
     public SegmentedBarView(Context context) {
         this(context, null);
@@ -31,6 +32,12 @@ public class SegmentedBarView extends View {
         this.segments.clear();
         if (segments != null) this.segments.addAll(segments);
         requestLayout();
+        invalidate();
+    }
+
+    /** Marks the value on the bar with a small triangle above it; null shows no mark. */
+    public void setValue(Float value) {
+        this.value = value;
         invalidate();
     }
 
@@ -66,6 +73,16 @@ public class SegmentedBarView extends View {
                 paint.setTextAlign(Paint.Align.RIGHT);
                 canvas.drawText(parts[1], x1, below, paint);
             }
+        }
+        if (value != null) {
+            float x = left + width * (Math.max(min, Math.min(max, value)) - min) / range;
+            android.graphics.Path mark = new android.graphics.Path();
+            mark.moveTo(x - 4 * density, barTop - 8 * density);
+            mark.lineTo(x + 4 * density, barTop - 8 * density);
+            mark.lineTo(x, barTop);
+            mark.close();
+            paint.setColor(0xFFE53935);
+            canvas.drawPath(mark, paint);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class FragPerformanceSignInFgscBinding extends ViewDataBinding {
   /**
    * Widget: segment_bar_view
    */
-  @NonNull public final View segmentBarView;
+  @NonNull public final com.zhouyou.view.segmentedbar.SegmentedBarView segmentBarView;
 
   /**
    * Widget: tv_history
@@ -55,7 +55,7 @@ public abstract class FragPerformanceSignInFgscBinding extends ViewDataBinding {
   @NonNull public final TextView tvTotalSignScore;
 
   protected FragPerformanceSignInFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivBack, SmartRefreshLayout refreshLayout, View segmentBarView, TextView tvHistory, TextView tvSignIn, TextView tvSignInInfo, TextView tvSignTotalDay, TextView tvTotalSignScore) {
+      int _localFieldCount, ImageView ivBack, SmartRefreshLayout refreshLayout, com.zhouyou.view.segmentedbar.SegmentedBarView segmentBarView, TextView tvHistory, TextView tvSignIn, TextView tvSignInInfo, TextView tvSignTotalDay, TextView tvTotalSignScore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.refreshLayout = refreshLayout;

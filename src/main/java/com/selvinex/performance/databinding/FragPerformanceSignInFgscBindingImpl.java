@@ -38,7 +38,7 @@ public class FragPerformanceSignInFgscBindingImpl extends FragPerformanceSignInF
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.zhouyou.view.segmentedbar.SegmentedBarView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

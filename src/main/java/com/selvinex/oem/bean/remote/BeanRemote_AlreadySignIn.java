@@ -2,20 +2,22 @@ package com.selvinex.oem.bean.remote;
 
 import com.selvinex.oem.bean.IRemoteBean;
 
+import java.util.List;
+
 /**
  * 接口返回：AlreadySignIn
  */
-public class BeanRemote_AlreadySignIn implements IRemoteBean<Object> {
-    private Object result;
+public class BeanRemote_AlreadySignIn implements IRemoteBean<List<String>> {
+    private List<String> result;
     private String resp_message;
     private String resp_code;
 
     @Override
-    public Object getResult() {
+    public List<String> getResult() {
         return result;
     }
 
-    public void setResult(Object result) {
+    public void setResult(List<String> result) {
         this.result = result;
     }
 

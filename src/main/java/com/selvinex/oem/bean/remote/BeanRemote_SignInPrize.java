@@ -46,10 +46,18 @@ public class BeanRemote_SignInPrize implements IRemoteBean<List<BeanRemote_SignI
             return bonusCoin;
         }
 
-        private String continueDays;
+        public void setBonusCoin(String bonusCoin) {
+            this.bonusCoin = bonusCoin;
+        }
 
-        public String getContinueDays() {
+        private int continueDays;
+
+        public int getContinueDays() {
             return continueDays;
+        }
+
+        public void setContinueDays(int continueDays) {
+            this.continueDays = continueDays;
         }
     }
 }

@@ -70,6 +70,10 @@ public class FragPerformance_SignIn_FGSC extends StandardFragment<PretPerformanc
     }
 
     @Override
+    public void initStatusBar(ViewDelegate.StatusBar statusBar) {
+    }
+
+    @Override
     public SmartRefreshLayout initRefreshLayout() {
         return ((FragPerformanceSignInFgscBinding) fragmentBinding).refreshLayout;
     }
