@@ -1,8 +1,7 @@
 /*
  * Stand-in for the Java program's server, the parts of oem ApiService that the entry screens (order
  * brief, add bank card) call ("v1.0" API, answers {resp_code, resp_message, result}): the user's
- * ID-card number from the real-name check (paymentchannel/realname/{token}), the payment channels
- * open to the user (user/channel/query/all/brandid, from seed/entry_channels.json) and the user's
+ * ID-card number from the real-name check (paymentchannel/realname/{token}) and the user's
  * transaction orders (transactionclear/payment/query/{token}: newest first, filtered by the comma
  * lists type and status, pages from 0; from seed/entry_orders.json, dated daysAgo before now).
  */
@@ -27,16 +26,11 @@ public class EntryRoutes implements StubModule {
     @Override
     public void register(StubServer server) {
         server.route("paymentchannel/realname/*", this::certification);
-        server.route("user/channel/query/all/brandid", this::channels);
         server.route("transactionclear/payment/query/*", this::orders);
     }
 
-    private static StubStore.User byPathToken(StubRequest r) {
-        return r.store().userByToken(r.path.substring(r.path.lastIndexOf('/') + 1));
-    }
-
     private Object certification(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -49,21 +43,8 @@ public class EntryRoutes implements StubModule {
         return javaOk(o, "查询成功");
     }
 
-    private Object channels(StubRequest r) {
-        if (PerformanceRoutes.byId(r, "user_id") == null) {
-            return javaFail(JavaRoutes.REFUSED, "用户不存在");
-        }
-        JsonArray a = new JsonArray();
-        for (JsonElement e : StubStore.copyArray(r.server().seed().get("entry_channels"))) {
-            JsonObject o = e.getAsJsonObject();
-            o.addProperty("log", r.server().url(o.get("log").getAsString()));
-            a.add(o);
-        }
-        return javaOk(a, "查询成功");
-    }
-
     private Object orders(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }

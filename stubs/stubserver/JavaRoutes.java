@@ -10,6 +10,8 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
@@ -37,6 +39,7 @@ public class JavaRoutes implements StubModule {
         server.route("user/info/query/*", this::userInfo);
         server.route("user/account/query/*", this::account);
         server.route("user/versionnumber", this::version);
+        server.route("user/app/slideshow/query/brandid", this::banners);
         server.route("user/account/balance/transfers", this::balanceTransfer);
         server.route("user/account/Credit/transfers", this::creditTransfer);
     }
@@ -53,7 +56,9 @@ public class JavaRoutes implements StubModule {
         o.addProperty("preUserId", pre == null ? 0 : pre.id);
         o.addProperty("preUserPhone", pre == null ? "" : pre.phone);
         o.addProperty("realname", u.realname);
-        o.addProperty("realnameStatus", String.valueOf(u.realNameStatus));
+        // the store keeps the Kotlin program's real-name codes (0 pending, 1 passed, 2 failed, 3 none),
+        // the Java program reads 0 none, 1 pending, 2 passed, 3 failed
+        o.addProperty("realnameStatus", String.valueOf((u.realNameStatus + 1) % 4));
         o.addProperty("grade", String.valueOf(u.grade));
         o.addProperty("nickName", u.nickName);
         o.addProperty("inviteCode", String.valueOf(u.id));
@@ -62,6 +67,7 @@ public class JavaRoutes implements StubModule {
         o.addProperty("validStatus", 0);
         o.addProperty("verifyStatus", u.realNameStatus == 1 ? "1" : "0");
         o.addProperty("shopsStatus", "0");
+        o.addProperty("usershopStatus", String.valueOf(u.extra.getOrDefault("usershopStatus", "3")));
         o.addProperty("bankCardManagerStatus", 0);
         o.addProperty("encourageNum", 0);
         o.addProperty("older", 0);
@@ -254,6 +260,18 @@ public class JavaRoutes implements StubModule {
     }
 
     /** The newest release of seed/versions.json (the app compares it with its own version). */
+    /** The brand's banners (seed/java_banners.json), pictures and pages served by this server. */
+    private Object banners(StubRequest r) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : StubStore.copyArray(r.server().seed().get("java_banners"))) {
+            JsonObject o = e.getAsJsonObject();
+            o.addProperty("imgurl", r.server().url(o.get("imgurl").getAsString()));
+            o.addProperty("url", r.server().url(o.get("url").getAsString()));
+            a.add(o);
+        }
+        return javaOk(a, "查询成功");
+    }
+
     private Object version(StubRequest r) {
         JsonObject newest = null;
         for (com.google.gson.JsonElement e : StubStore.copyArray(r.server().seed().get("versions"))) {

@@ -6,11 +6,12 @@
  * count of the user's direct members (user/afer/{token}: all, joined today, joined yesterday), the
  * list of the earnings rows (transactionclear/profit/query/all: newest first, pages from 0) and the
  * lucky draw of the bonus page (facade/red/payment/{token}: once a day, the bonus goes to the balance)
- * and the user's channel rates (user/channel/query/all/brandid: lower with a higher grade).
+ * and the user's channel rates (user/channel/query/all/brandid, from seed/entry_channels.json: lower with a higher grade).
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -163,27 +164,12 @@ public class WalletRoutes implements StubModule {
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "用户不存在");
         }
-        String[][] rows = {{"1", "快捷收款", "银联快捷", "0.0060", "YILIAN"}, {"2", "无卡收款", "无卡支付", "0.0065", "WUKA"},
-                {"3", "信用卡还款", "智能还款", "0.0080", "HUANKUAN"}};
         JsonArray a = new JsonArray();
-        for (String[] row : rows) {
-            BigDecimal rate = new BigDecimal(row[3]).subtract(new BigDecimal("0.0005").multiply(BigDecimal.valueOf(Math.min(u.grade, 3))));
-            JsonObject o = new JsonObject();
-            o.addProperty("channelNo", row[0]);
-            o.addProperty("name", row[1]);
-            o.addProperty("subName", row[2]);
+        for (JsonElement e : StubStore.copyArray(r.server().seed().get("entry_channels"))) {
+            JsonObject o = e.getAsJsonObject();
+            BigDecimal rate = new BigDecimal(o.get("rate").getAsString()).subtract(new BigDecimal("0.0005").multiply(BigDecimal.valueOf(Math.min(u.grade, 3))));
             o.addProperty("rate", rate.toPlainString());
-            o.addProperty("channelTag", row[4]);
-            o.addProperty("singleMinLimit", 10);
-            o.addProperty("singleMaxLimit", 20000);
-            o.addProperty("everyDayMaxLimit", 50000);
-            o.addProperty("startTime", "00:00");
-            o.addProperty("endTime", "23:59");
-            o.addProperty("withdrawFee", "2");
-            o.addProperty("extraFee", "0");
-            o.addProperty("remarks", "");
-            o.addProperty("log", "");
-            o.addProperty("channelParams", "");
+            o.addProperty("log", r.server().url(o.get("log").getAsString()));
             a.add(o);
         }
         return javaOk(a, "查询成功");

@@ -11,6 +11,8 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.selvinex.app.FragPerformance_Earnings;
 import com.selvinex.app.FragPerformance_Home_TD;
 import com.selvinex.app.FragPerformance_Information;
+import com.selvinex.app.FragPerformance_Purse_QYSH;
+import com.selvinex.app.FragPerformance_UserInfo_BYGJ;
 import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.base.BasePresenter;
 import com.selvinex.core.bean.local.BeanLocal_ExceptionMessage;
@@ -113,9 +115,11 @@ public class PengYiPengApp extends PerformanceApp {
 
     @Override
     public int initOemModule(ArrayList<CustomTabEntity> list) {
+        list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("首页", FragPerformance_Purse_QYSH.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
         list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("团队", FragPerformance_Home_TD.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
         list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("商城", FragPerformance_Information.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
         list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("收益", FragPerformance_Earnings.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
+        list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("个人中心", FragPerformance_UserInfo_BYGJ.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
         return 0;
     }
 

@@ -55,7 +55,7 @@ public class EntryScreensTest {
     public void addedBankCardIsListed() throws Exception {
         // A user whose real-name check the server has passed (the add screen asks for it).
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
-        user.realNameStatus = 2;
+        user.realNameStatus = 1;
         user.extra.put("idNumber", "110101199003071234");
         MultiplexActivity module = login();
         MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);

@@ -6,8 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.selvinex.app.FragPerformance_Earnings;
+import com.selvinex.app.FragPerformance_Home_TD;
+import com.selvinex.app.FragPerformance_Information;
+import com.selvinex.app.FragPerformance_Purse_QYSH;
+import com.selvinex.app.FragPerformance_UserInfo_BYGJ;
 import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.core.Util_Permission;
@@ -23,9 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Started with no stored login the Java program opens its login screen; logging in against the
- * server stand-in opens the tab host with the app's tabs.
+ * server stand-in opens the tab host with the app's tabs, and each tab shows its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -55,7 +67,19 @@ public class JavaLoginTest {
         }
         assertTrue(module.fragment instanceof FragStandard_Module_ALL);
         CommonTabLayout tabs = ((FragStandard_Module_ALL) module.fragment).fragmentBinding.tabLayout;
-        assertEquals(3, tabs.getTabCount());
-        assertEquals("团队", tabs.getTitleView(0).getText().toString());
+        assertEquals(5, tabs.getTabCount());
+        assertEquals("首页", tabs.getTitleView(0).getText().toString());
+
+        Class<?>[] pages = {FragPerformance_Purse_QYSH.class, FragPerformance_Home_TD.class, FragPerformance_Information.class,
+                FragPerformance_Earnings.class, FragPerformance_UserInfo_BYGJ.class};
+        for (int i = pages.length - 1; i >= 0; i--) {
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Class<?>> shown = new ArrayList<>();
+            for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
+                if (!page.isHidden()) shown.add(page.getClass());
+            }
+            assertEquals(Collections.singletonList(pages[i]), shown);
+        }
     }
 }
