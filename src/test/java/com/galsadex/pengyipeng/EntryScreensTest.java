@@ -23,7 +23,9 @@ import com.selvinex.performance.fragment.view.FragPerformance_AddBankCard_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_MyBankCardSMS_CJG;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
+import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
@@ -49,6 +52,15 @@ public class EntryScreensTest {
     @BeforeClass
     public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    /** Leaves the seeded user as the other tests find it: not real-named, without cards. */
+    @After
+    public void resetUser() {
+        StubStore.User user = StubServer.get().store().userByPhone("13800000000");
+        user.realNameStatus = 0;
+        user.extra.remove("idNumber");
+        StubServer.get().store().table("javascreens_bank_cards").removeIf(card -> card.get("userId").getAsString().equals(String.valueOf(user.id)));
     }
 
     @Test
@@ -82,6 +94,28 @@ public class EntryScreensTest {
         RecyclerView list = myCards.fragmentBinding.recycler1;
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertTrue(JavaStart.texts(list).contains("62 **** **** **** 34"));
+    }
+
+    @Test
+    public void cardOfUserWithoutRealNameIsNotAdded() throws Exception {
+        StubStore.User user = StubServer.get().store().userByPhone("13800000000");
+        user.realNameStatus = 0;
+        MultiplexActivity module = login();
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
+        MultiplexActivity cards = JavaStart.openNext(module);
+        ((FragPerformance_MyBankCardSMS_CJG) cards.fragment).fragmentBinding.llAddBankCard.performClick();
+        MultiplexActivity add = JavaStart.openNext(cards);
+        FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
+        await(() -> form.tvUserName.getText().length() > 0);
+        form.etBankCardNum.setText("6222020000005678");
+        form.etBankPreMobile.setText("13900000000");
+        form.llBind.performClick();
+
+        // The screen asks for the real-name check instead of adding the card.
+        await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+        assertEquals("实名认证", ((DialogStandard_RemindPopup) ShadowDialog.getLatestDialog()).getAlertTitle().toString());
+        assertFalse(add.isFinishing());
+        assertTrue(StubServer.get().store().select("javascreens_bank_cards", "cardNo", "6222020000005678").isEmpty());
     }
 
     @Test

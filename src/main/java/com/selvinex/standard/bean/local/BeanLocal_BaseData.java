@@ -81,6 +81,9 @@ public abstract class BeanLocal_BaseData implements IBaseData {
      */
     @Override
     public void set$HostUrl(String hostUrl, String hostUrl_Dev, boolean forceRemoteConnect) {
+        // The host is kept even when every entry already holds a full address (ApiEnum's
+        // constants outlive this object, e.g. in a second application of the same process).
+        this.hostUrl = forceRemoteConnect ? hostUrl : hostUrl_Dev;
         // ApiEnum entries are rewritten first, then the subclass's own entries.
         Observable.merge(Observable.fromArray(ApiEnum.values()), Observable.fromArray(getEnumApi()))
                 .subscribe(iApi -> {
