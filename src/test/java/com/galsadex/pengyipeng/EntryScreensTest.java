@@ -99,7 +99,7 @@ public class EntryScreensTest {
     @Test
     public void cardOfUserWithoutRealNameIsNotAdded() throws Exception {
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
-        user.realNameStatus = 0;
+        user.realNameStatus = 3;
         MultiplexActivity module = login();
         MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
         MultiplexActivity cards = JavaStart.openNext(module);
