@@ -6,7 +6,7 @@
  * count of the user's direct members (user/afer/{token}: all, joined today, joined yesterday), the
  * list of the earnings rows (transactionclear/profit/query/all: newest first, pages from 0) and the
  * lucky draw of the bonus page (facade/red/payment/{token}: once a day, the bonus goes to the balance)
- * and the user's channel rates (user/channel/query/all/brandid: lower with a higher grade).
+ * and the user's rebate rows (transactionclear/query/all/profit: by phone, newest first, pages from 0).
  */
 package stubserver;
 
@@ -35,7 +35,7 @@ public class WalletRoutes implements StubModule {
         server.route("user/afer/*", this::subMembers);
         server.route("transactionclear/profit/query/all", this::profitDetails);
         server.route("facade/red/payment/*", this::luckyDraw);
-        server.route("user/channel/query/all/brandid", this::channelRates);
+        server.route("transactionclear/query/all/profit", this::rebateDetails);
     }
 
     private static StubStore.User byPathToken(StubRequest r) {
@@ -158,34 +158,20 @@ public class WalletRoutes implements StubModule {
         }
     }
 
-    private Object channelRates(StubRequest r) {
-        StubStore.User u = PerformanceRoutes.byId(r, "user_id");
-        if (u == null) {
-            return javaFail(JavaRoutes.REFUSED, "用户不存在");
+    /** Table of the rebate rows (fields as BeanRemote_RebateDetails.ContentBean; acqphone the receiver). */
+    static final String REBATES = "wallet_rebates";
+
+    private Object rebateDetails(StubRequest r) {
+        List<JsonObject> all = new ArrayList<>(r.store().select(REBATES, "acqphone", r.param("getphone", "")));
+        Collections.reverse(all);
+        int size = Math.max(1, r.intParam("size", 20));
+        int from = Math.min(all.size(), Math.max(0, r.intParam("page", 0)) * size);
+        JsonArray content = new JsonArray();
+        for (JsonObject o : all.subList(from, Math.min(all.size(), from + size))) {
+            content.add(o);
         }
-        String[][] rows = {{"1", "快捷收款", "银联快捷", "0.0060", "YILIAN"}, {"2", "无卡收款", "无卡支付", "0.0065", "WUKA"},
-                {"3", "信用卡还款", "智能还款", "0.0080", "HUANKUAN"}};
-        JsonArray a = new JsonArray();
-        for (String[] row : rows) {
-            BigDecimal rate = new BigDecimal(row[3]).subtract(new BigDecimal("0.0005").multiply(BigDecimal.valueOf(Math.min(u.grade, 3))));
-            JsonObject o = new JsonObject();
-            o.addProperty("channelNo", row[0]);
-            o.addProperty("name", row[1]);
-            o.addProperty("subName", row[2]);
-            o.addProperty("rate", rate.toPlainString());
-            o.addProperty("channelTag", row[4]);
-            o.addProperty("singleMinLimit", 10);
-            o.addProperty("singleMaxLimit", 20000);
-            o.addProperty("everyDayMaxLimit", 50000);
-            o.addProperty("startTime", "00:00");
-            o.addProperty("endTime", "23:59");
-            o.addProperty("withdrawFee", "2");
-            o.addProperty("extraFee", "0");
-            o.addProperty("remarks", "");
-            o.addProperty("log", "");
-            o.addProperty("channelParams", "");
-            a.add(o);
-        }
-        return javaOk(a, "查询成功");
+        JsonObject result = new JsonObject();
+        result.add("content", content);
+        return javaOk(result, "查询成功");
     }
 }

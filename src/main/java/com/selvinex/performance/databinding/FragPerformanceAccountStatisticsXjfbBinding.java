@@ -38,7 +38,7 @@ public abstract class FragPerformanceAccountStatisticsXjfbBinding extends ViewDa
   /**
    * Widget: title_bar
    */
-  @NonNull public final AutoRoundLinearLayout titleBar;
+  @NonNull public final com.zhy.autolayout.AutoLinearLayout titleBar;
 
   /**
    * Widget: tv_latest_income
@@ -56,7 +56,7 @@ public abstract class FragPerformanceAccountStatisticsXjfbBinding extends ViewDa
   @NonNull public final TextView tvTotalMoney;
 
   protected FragPerformanceAccountStatisticsXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, com.selvinex.core.widget.view.chart.columnar.ColumnarChartView columnarChart, com.selvinex.core.widget.view.chart.pie.PieChartView pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, AutoRoundLinearLayout titleBar, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
+      int _localFieldCount, com.selvinex.core.widget.view.chart.columnar.ColumnarChartView columnarChart, com.selvinex.core.widget.view.chart.pie.PieChartView pieChart, SmartRefreshLayout refreshLayout, NestedScrollView scrollView, com.zhy.autolayout.AutoLinearLayout titleBar, TextView tvLatestIncome, TextView tvTotalIncome, TextView tvTotalMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.columnarChart = columnarChart;
     this.pieChart = pieChart;

@@ -40,7 +40,7 @@ public class FragPerformanceAccountStatisticsXjfbBindingImpl extends FragPerform
             , (com.selvinex.core.widget.view.chart.pie.PieChartView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[4]
-            , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[5]
+            , (com.zhy.autolayout.AutoLinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
