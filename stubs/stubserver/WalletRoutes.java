@@ -6,7 +6,9 @@
  * count of the user's direct members (user/afer/{token}: all, joined today, joined yesterday), the
  * list of the earnings rows (transactionclear/profit/query/all: newest first, pages from 0) and the
  * lucky draw of the bonus page (facade/red/payment/{token}: once a day, the bonus goes to the balance)
- * and the user's rebate rows (transactionclear/query/all/profit: by phone, newest first, pages from 0).
+ * and the user's rebate rows (transactionclear/query/all/profit: by phone, newest first, pages from 0);
+ * and, in place of the outside phone-number lookup the profit list asks (its full address is
+ * pointed here by the host setting: cc/json/mobile_tel_segment.htm), the carrier by number prefix.
  */
 package stubserver;
 
@@ -36,6 +38,7 @@ public class WalletRoutes implements StubModule {
         server.route("transactionclear/profit/query/all", this::profitDetails);
         server.route("facade/red/payment/*", this::luckyDraw);
         server.route("transactionclear/query/all/profit", this::rebateDetails);
+        server.route("cc/json/mobile_tel_segment.htm", this::mobileArea);
     }
 
     private static StubStore.User byPathToken(StubRequest r) {
@@ -120,7 +123,8 @@ public class WalletRoutes implements StubModule {
             JsonObject row = new JsonObject();
             row.addProperty("amount", o.get("amount").getAsString());
             row.addProperty("acqAmount", o.get("amount").getAsString());
-            row.addProperty("createTime", o.get("date").getAsString());
+            String date = o.get("date").getAsString();
+            row.addProperty("createTime", date + " 00:00:00");
             row.addProperty("ordercode", o.has("ordercode") ? o.get("ordercode").getAsString() : "");
             row.addProperty("remark", "分润");
             row.addProperty("acqphone", u.phone);
@@ -173,5 +177,25 @@ public class WalletRoutes implements StubModule {
         JsonObject result = new JsonObject();
         result.add("content", content);
         return javaOk(result, "查询成功");
+    }
+
+    /** The carrier of a mainland mobile number by its first three digits; the province is not known here. */
+    private Object mobileArea(StubRequest r) {
+        String tel = r.param("tel", "").trim();
+        String prefix = tel.length() >= 3 ? tel.substring(0, 3) : "";
+        String carrier = "";
+        if (prefix.matches("13[4-9]|15[0-27-9]|18[2-478]|147|178|198")) {
+            carrier = "中国移动";
+        } else if (prefix.matches("13[0-2]|15[56]|18[56]|145|166|17[56]")) {
+            carrier = "中国联通";
+        } else if (prefix.matches("133|153|17[37]|18[019]|199")) {
+            carrier = "中国电信";
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("mts", tel.length() >= 7 ? tel.substring(0, 7) : tel);
+        o.addProperty("province", "");
+        o.addProperty("catName", carrier);
+        o.addProperty("telString", tel);
+        return o;
     }
 }
