@@ -6,13 +6,15 @@
  * count of the user's direct members (user/afer/{token}: all, joined today, joined yesterday), the
  * list of the earnings rows (transactionclear/profit/query/all: newest first, pages from 0) and the
  * lucky draw of the bonus page (facade/red/payment/{token}: once a day, the bonus goes to the balance)
- * and the user's rebate rows (transactionclear/query/all/profit: by phone, newest first, pages from 0);
+ * the user's channel rates (user/channel/query/all/brandid, from seed/entry_channels.json: lower with a higher grade),
+ * the user's rebate rows (transactionclear/query/all/profit: by phone, newest first, pages from 0)
  * and, in place of the outside phone-number lookup the profit list asks (its full address is
  * pointed here by the host setting: cc/json/mobile_tel_segment.htm), the carrier by number prefix.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -37,6 +39,7 @@ public class WalletRoutes implements StubModule {
         server.route("user/afer/*", this::subMembers);
         server.route("transactionclear/profit/query/all", this::profitDetails);
         server.route("facade/red/payment/*", this::luckyDraw);
+        server.route("user/channel/query/all/brandid", this::channelRates);
         server.route("transactionclear/query/all/profit", this::rebateDetails);
         server.route("cc/json/mobile_tel_segment.htm", this::mobileArea);
     }
@@ -123,8 +126,7 @@ public class WalletRoutes implements StubModule {
             JsonObject row = new JsonObject();
             row.addProperty("amount", o.get("amount").getAsString());
             row.addProperty("acqAmount", o.get("amount").getAsString());
-            String date = o.get("date").getAsString();
-            row.addProperty("createTime", date + " 00:00:00");
+            row.addProperty("createTime", o.get("date").getAsString() + " 00:00:00");
             row.addProperty("ordercode", o.has("ordercode") ? o.get("ordercode").getAsString() : "");
             row.addProperty("remark", "分润");
             row.addProperty("acqphone", u.phone);
@@ -160,6 +162,22 @@ public class WalletRoutes implements StubModule {
             MineRoutes.credit(u, "balance", bonus);
             return javaOk(bonus.toPlainString(), "抽奖成功");
         }
+    }
+
+    private Object channelRates(StubRequest r) {
+        StubStore.User u = PerformanceRoutes.byId(r, "user_id");
+        if (u == null) {
+            return javaFail(JavaRoutes.REFUSED, "用户不存在");
+        }
+        JsonArray a = new JsonArray();
+        for (JsonElement e : StubStore.copyArray(r.server().seed().get("entry_channels"))) {
+            JsonObject o = e.getAsJsonObject();
+            BigDecimal rate = new BigDecimal(o.get("rate").getAsString()).subtract(new BigDecimal("0.0005").multiply(BigDecimal.valueOf(Math.min(u.grade, 3))));
+            o.addProperty("rate", rate.toPlainString());
+            o.addProperty("log", r.server().url(o.get("log").getAsString()));
+            a.add(o);
+        }
+        return javaOk(a, "查询成功");
     }
 
     /** Table of the rebate rows (fields as BeanRemote_RebateDetails.ContentBean; acqphone the receiver). */
