@@ -368,7 +368,7 @@ public class JavaScreensRoutes implements StubModule {
             o.addProperty("priceSpec", "￥" + row[3]);
             o.addProperty("earningsState", "分润提升");
             o.addProperty("upgradestate", "立即升级");
-            o.addProperty("trueFalseBuy", "0");
+            o.addProperty("trueFalseBuy", "1");
             a.add(o);
         }
         return javaOk(a, "查询成功");

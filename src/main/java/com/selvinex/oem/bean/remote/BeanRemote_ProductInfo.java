@@ -52,10 +52,18 @@ public class BeanRemote_ProductInfo implements IRemoteBean<List<BeanRemote_Produ
             return grade;
         }
 
+        public void setGrade(int grade) {
+            this.grade = grade;
+        }
+
         private String name;
 
         public String getName() {
             return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         private String priceSpec;
@@ -64,10 +72,14 @@ public class BeanRemote_ProductInfo implements IRemoteBean<List<BeanRemote_Produ
             return priceSpec;
         }
 
-        private String money;
+        private double money;
 
-        public String getMoney() {
+        public double getMoney() {
             return money;
+        }
+
+        public void setMoney(double money) {
+            this.money = money;
         }
 
         private String earningsState;
@@ -76,10 +88,18 @@ public class BeanRemote_ProductInfo implements IRemoteBean<List<BeanRemote_Produ
             return earningsState;
         }
 
+        public void setEarningsState(String earningsState) {
+            this.earningsState = earningsState;
+        }
+
         private String upgradestate;
 
         public String getUpgradestate() {
             return upgradestate;
+        }
+
+        public void setUpgradestate(String upgradestate) {
+            this.upgradestate = upgradestate;
         }
 
         private int id;
@@ -88,10 +108,18 @@ public class BeanRemote_ProductInfo implements IRemoteBean<List<BeanRemote_Produ
             return id;
         }
 
+        public void setId(int id) {
+            this.id = id;
+        }
+
         private String trueFalseBuy;
 
         public String getTrueFalseBuy() {
             return trueFalseBuy;
+        }
+
+        public void setTrueFalseBuy(String trueFalseBuy) {
+            this.trueFalseBuy = trueFalseBuy;
         }
 
         public void setPriceSpec(String priceSpec) {

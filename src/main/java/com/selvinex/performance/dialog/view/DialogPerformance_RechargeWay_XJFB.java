@@ -8,13 +8,20 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.base.BaseWeb;
+import com.selvinex.core.bean.local.BeanLocal_WebBundle;
+import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.core.databinding.AppDefaultDialogRecyclerLinearBinding;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.utils.core.Util_Runnable;
+import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.core.utils.core.Util_View;
+import com.selvinex.oem.OemApp;
+import com.selvinex.oem.bean.ApiEnum;
 import com.selvinex.oem.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
 import com.selvinex.oem.databinding.ItemBindingDialogRechargeWayInfoXjfbBinding;
@@ -24,6 +31,8 @@ import com.selvinex.standard.dialog.view.DialogStandard_LinearPopup;
 import com.selvinex.standard.interfaces.IBaseBundle;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -118,6 +127,35 @@ public class DialogPerformance_RechargeWay_XJFB extends DialogStandard_LinearPop
                 }
         ));
 
+        //支付宝充值：充值页面（同 DialogOem_RechargeWay_XJFB）
+        rechargeWayList.add(new BeanLocal_RechargeWay(
+                "支付宝充值",
+                "高效、安全、专用（消费）的支付方式",
+                R.mipmap.icon_all_logo_zfb,
+                (views) -> {
+                    MultiplexActivity.skipToFragActivity(
+                            views,
+                            BaseWeb.class,
+                            getPresenter().appendBundleParams(
+                                    "Extra_Bean_Fragment_Bundle",
+                                    new BeanLocal_WebBundle(
+                                            ApiEnum.查询充值URL接口.getRequestUri()
+                                                    + "?channe_tag=ALI&"
+                                                    + productParams,
+                                            "支付宝充值",
+                                            Util_View.getResourceColor(R.color.app_global_title_background_color),
+                                            Util_View.getResourceColor(R.color.app_global_title_text_color),
+                                            null,
+                                            new ViewDelegate.StatusBar()
+                                                    .setFitSystemWindow(false)
+                                                    .setBarFontColor(Util_Screen.EnumBar_FontColor.黑色)
+                                    )
+                            ).getBundle()
+                    );
+                    dismiss();
+                }
+        ));
+
         //微信充值：下单
         rechargeWayList.add(new BeanLocal_RechargeWay(
                 "微信充值",
@@ -192,8 +230,25 @@ public class DialogPerformance_RechargeWay_XJFB extends DialogStandard_LinearPop
         super.show();
     }
 
+    //支付宝充值页面的参数
+    StringBuilder productParams = new StringBuilder();
+
     public void show(BeanRemote_ProductInfo.ResultBean productInfo) {
         this.productInfo = productInfo;
+        try {
+            this.productParams
+                    .append("phone=").append(((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone())
+                    .append("&")
+                    .append("order_desc=").append(URLEncoder.encode("购买产品【" + productInfo.getName() + "】", "utf-8"))
+                    .append("&")
+                    .append("amount=").append(productInfo.getMoney())
+                    .append("&")
+                    .append("product_id=").append(productInfo.getId())
+                    .append("&")
+                    .append("brandId=").append(((OemApp) BaseApp.getInstance()).getBaseData().get$brandId());
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
         super.show();
     }
 

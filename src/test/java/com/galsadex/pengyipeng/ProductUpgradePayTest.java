@@ -1,0 +1,129 @@
+package com.galsadex.pengyipeng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvinex.core.FastMainActivity;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.base.BaseWeb;
+import com.selvinex.core.bean.local.BeanLocal_WebBundle;
+import com.selvinex.core.utils.core.Util_Permission;
+import com.selvinex.oem.databinding.ItemBindingRvProductInfoJfbBinding;
+import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+/**
+ * A member of grade 1 buys the grade-2 product on the upgrade screen with Alipay: the recharge-way
+ * dialog opens the Alipay recharge page, whose order stays unpaid, so the screen still offers the
+ * upgrade afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class ProductUpgradePayTest {
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
+    }
+
+    @Test
+    public void alipayPurchaseStaysUnpaid() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
+        MultiplexActivity login = JavaStart.openNext(Robolectric.buildActivity(FastMainActivity.class).setup().get());
+        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
+        form.etMobile.setText("13800000000");
+        form.etPassword.setText("abc12345");
+        form.llLogin.performClick();
+        MultiplexActivity module = null;
+        for (int i = 0; i < 250 && module == null; i++) {
+            module = JavaStart.openNext(idle(login));
+        }
+
+        ItemBindingRvProductInfoJfbBinding row = openUpgradeRow(module, 1);
+        assertEquals("升级", row.tvProductFunction.getText().toString());
+        row.tvProductFunction.performClick();
+        idle(module);
+        click(ShadowDialog.getLatestDialog(), "立即升级");
+        idle(module);
+        Dialog way = ShadowDialog.getLatestDialog();
+        View alipay = find(way.getWindow().getDecorView(), "支付宝充值");
+        ((View) alipay.getParent().getParent()).performClick();
+
+        MultiplexActivity web = JavaStart.openNext(module);
+        assertTrue(web.fragment instanceof BaseWeb);
+        Bundle args = web.fragment.getArguments();
+        String url = ((BeanLocal_WebBundle) args.getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle)).getUrl();
+        assertTrue(url, url.contains("channe_tag=ALI&phone=13800000000&") && url.contains("&amount=299.0&product_id=2&"));
+        try (InputStream in = new URL(url).openStream()) {
+            String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            assertTrue(page, page.contains("\"status\":\"0\"") && page.contains("未支付"));
+        }
+
+        web.finish();
+        assertEquals("升级", openUpgradeRow(module, 1).tvProductFunction.getText().toString());
+    }
+
+    /** Opens the upgrade screen over the given one and returns the binding of its product row. */
+    private static ItemBindingRvProductInfoJfbBinding openUpgradeRow(Activity from, int position) throws InterruptedException {
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_ProductUpgrade_JFB.class);
+        MultiplexActivity upgrade = JavaStart.openNext(from);
+        RecyclerView list = ((FragPerformance_ProductUpgrade_JFB) upgrade.fragment).fragmentBinding.recycler1;
+        for (int i = 0; i < 250 && list.getAdapter().getItemCount() <= position; i++) {
+            idle(upgrade);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return DataBindingUtil.getBinding(holder.itemView);
+    }
+
+    private static Activity idle(Activity activity) throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void click(Dialog dialog, String text) {
+        find(dialog.getWindow().getDecorView(), text).performClick();
+    }
+
+    /** The shown text view with the given text. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
