@@ -3,17 +3,57 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
 import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_merchant_collection_xjfb.xml. */
 public abstract class FragOemMerchantCollectionXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: iv_qr_code
+   */
+  @NonNull public final ImageView ivQrCode;
+
+  /**
+   * Widget: ll_save
+   */
+  @NonNull public final LinearLayout llSave;
+
+  /**
+   * Widget: ll_share
+   */
+  @NonNull public final AutoRoundLinearLayout llShare;
+
+  /**
+   * Widget: tv_merchant_address
+   */
+  @NonNull public final TextView tvMerchantAddress;
+
+  /**
+   * Widget: tv_merchant_name
+   */
+  @NonNull public final TextView tvMerchantName;
+
   protected FragOemMerchantCollectionXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivBack, ImageView ivQrCode, LinearLayout llSave, AutoRoundLinearLayout llShare, TextView tvMerchantAddress, TextView tvMerchantName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivQrCode = ivQrCode;
+    this.llSave = llSave;
+    this.llShare = llShare;
+    this.tvMerchantAddress = tvMerchantAddress;
+    this.tvMerchantName = tvMerchantName;
   }
 
   @NonNull

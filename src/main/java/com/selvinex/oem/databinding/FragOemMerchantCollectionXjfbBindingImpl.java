@@ -17,17 +17,29 @@ public class FragOemMerchantCollectionXjfbBindingImpl extends FragOemMerchantCol
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.iv_qr_code, 2);
+        sViewsWithIds.put(R.id.ll_save, 3);
+        sViewsWithIds.put(R.id.ll_share, 4);
+        sViewsWithIds.put(R.id.tv_merchant_address, 5);
+        sViewsWithIds.put(R.id.tv_merchant_name, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragOemMerchantCollectionXjfbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragOemMerchantCollectionXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

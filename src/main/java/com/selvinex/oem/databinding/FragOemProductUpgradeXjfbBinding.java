@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import com.flyco.roundview.RoundTextView;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
@@ -67,13 +68,13 @@ public abstract class FragOemProductUpgradeXjfbBinding extends ViewDataBinding {
   /**
    * Widget: tv_upgrade
    */
-  @NonNull public final TextView tvUpgrade;
+  @NonNull public final RoundTextView tvUpgrade;
 
   @Bindable
   protected BeanBinding_SingleItem mBeanTitle;
 
   protected FragOemProductUpgradeXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, LinearLayout llChannel2, LinearLayout llNoData, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel1, RecyclerView rvChannel2, RecyclerView rvProduction, NestedScrollView scrollView, TextView tvName, TextView tvUpgrade) {
+      int _localFieldCount, LinearLayout llChannel2, LinearLayout llNoData, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel1, RecyclerView rvChannel2, RecyclerView rvProduction, NestedScrollView scrollView, TextView tvName, RoundTextView tvUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llChannel2 = llChannel2;
     this.llNoData = llNoData;

@@ -48,7 +48,7 @@ public class FragOemProductUpgradeXjfbBindingImpl extends FragOemProductUpgradeX
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (com.flyco.roundview.RoundTextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

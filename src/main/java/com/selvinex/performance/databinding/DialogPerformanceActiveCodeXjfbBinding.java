@@ -3,6 +3,8 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,9 +13,27 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/dialog_performance_active_code_xjfb.xml. */
 public abstract class DialogPerformanceActiveCodeXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: et_active_code
+   */
+  @NonNull public final EditText etActiveCode;
+
+  /**
+   * Widget: tv_cancel
+   */
+  @NonNull public final TextView tvCancel;
+
+  /**
+   * Widget: tv_confirm
+   */
+  @NonNull public final TextView tvConfirm;
+
   protected DialogPerformanceActiveCodeXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText etActiveCode, TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etActiveCode = etActiveCode;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

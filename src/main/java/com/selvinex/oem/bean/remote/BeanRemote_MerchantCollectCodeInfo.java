@@ -49,5 +49,23 @@ public class BeanRemote_MerchantCollectCodeInfo implements IRemoteBean<BeanRemot
         public String getName() {
             return name;
         }
+
+        private String shopsaddress;
+
+        public String getShopsaddress() {
+            return shopsaddress;
+        }
+
+        public void setSrc(String src) {
+            this.src = src;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setShopsaddress(String shopsaddress) {
+            this.shopsaddress = shopsaddress;
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
 import com.selvinex.oem.common.OemFunction;
+import com.selvinex.oem.mapping.EnumOem_Mapping;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceProductUpgradeXxxBinding;
@@ -106,7 +107,7 @@ public class FragPerformance_ProductUpgrade_XXX extends PerformanceFragment<Pret
                 }
 
                 // STAR : 为"升级"按钮设置动作
-                boolean allowBought = OemFunction.getBuyProductStatus(
+                EnumOem_Mapping.Enum_UpgradeStatus allowBought = OemFunction.getBuyProductStatus(
                         itemRvProductInfoBinding.tvUpgrade, item,
                         getPresenter().userInfo, false);
                 // The index comes from indexOf, which matches by equals, so equal items share the

@@ -1,0 +1,107 @@
+package com.selvinex.oem.fragment.view;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.utils.core.Util_QRCode;
+import com.selvinex.core.utils.extend.share.Mob.mapping.EnumSharePlatform;
+import com.selvinex.core.utils.extend.share.Util_Share;
+import com.selvinex.oem.common.OemFunction;
+import com.selvinex.oem.OemFragment;
+import com.selvinex.oem.R;
+import com.selvinex.oem.databinding.FragOemMerchantCollectionXjfbBinding;
+import com.selvinex.oem.fragment.presenter.PretOem_MerchantCollection_XJFB;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * Shows merchant name, address and collection QR code, with save and WeChat share.
+ */
+public class FragOem_MerchantCollection_XJFB extends OemFragment<FragOem_MerchantCollection_XJFB, PretOem_MerchantCollection_XJFB, FragOemMerchantCollectionXjfbBinding> {
+    /**
+     * Kept as a field so onDestroy can recycle the generated QR bitmap.
+     */
+    Bitmap bitmap;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.frag_oem_merchant_collection_xjfb;
+    }
+
+    @Override
+    public void initStatusBar(ViewDelegate.StatusBar statusBar) {
+
+    }
+
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragOemMerchantCollectionXjfbBinding fragmentBinding) {
+
+    }
+
+    @Override
+    public PretOem_MerchantCollection_XJFB initPresenter() {
+        return new PretOem_MerchantCollection_XJFB(this);
+    }
+
+    @Override
+    public void initAdapter() {
+
+    }
+
+    @Override
+    public void initListener() {
+        fragmentBinding.ivBack.setOnClickListener(view -> {
+            getActivity().finish();
+        });
+        fragmentBinding.llSave.setOnClickListener(view -> {
+            // Save passes true. The share path calls saveView with the same file name but false.
+            OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png", true);
+        });
+        fragmentBinding.llShare.setOnClickListener(view -> {
+            // Reads oemInfo and merchantCollectCodeInfo from the presenter. It expects the network
+            // callback to have filled them before the share button is tapped.
+            Util_Share.getMobInstance().getMobModule_Share().shareSingle(
+                    EnumSharePlatform.微信客户端,
+                    getPresenter().oemInfo.getShareTitle(),
+                    getPresenter().oemInfo.getShareContent(),
+                    getPresenter().merchantCollectCodeInfo.getSrc(),
+                    OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png", false)
+            );
+        });
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return null;
+    }
+
+    @Override
+    public void onNetCallBack(int whichNet) {
+        // Name and address are trimmed before display. All three views are only filled once
+        // collection info has arrived.
+        if (getPresenter().merchantCollectCodeInfo != null) {
+            fragmentBinding.tvMerchantName.setText(getPresenter().merchantCollectCodeInfo.getName().trim());
+            fragmentBinding.tvMerchantAddress.setText(getPresenter().merchantCollectCodeInfo.getShopsaddress().trim());
+            bitmap = Util_QRCode.getInstance().createQRCode(getActivity(), 500, getPresenter().merchantCollectCodeInfo.getSrc());
+            fragmentBinding.ivQrCode.setImageBitmap(bitmap);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Recycles at most once. Nulling the field makes a second check skip it.
+        if (bitmap != null && bitmap.isRecycled() == false) {
+            bitmap.recycle();
+            bitmap = null;
+        }
+    }
+}
