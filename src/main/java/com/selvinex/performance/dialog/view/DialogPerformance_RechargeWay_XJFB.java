@@ -22,13 +22,12 @@ import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.bean.ApiEnum;
-import com.selvinex.oem.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
 import com.selvinex.oem.databinding.ItemBindingDialogRechargeWayInfoXjfbBinding;
+import com.selvinex.oem.dialog.view.DialogOem_RechargeWay_XJFB;
 import com.selvinex.performance.R;
 import com.selvinex.performance.dialog.presenter.PretPerformance_RechargeWay_XJFB;
 import com.selvinex.standard.dialog.view.DialogStandard_LinearPopup;
-import com.selvinex.standard.interfaces.IBaseBundle;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.UnsupportedEncodingException;
@@ -207,7 +206,7 @@ public class DialogPerformance_RechargeWay_XJFB extends DialogStandard_LinearPop
                                 (Class) Class.forName("com.selvinex.performance.fragment.view.FragPerformance_ComposeCollectionCode_FYGJ"),
                                 getPresenter().appendBundleParams(
                                         "Extra_Bean_Fragment_Bundle",
-                                        new BeanLocal_Bundle(productInfo, getPresenter().bankCardInfo, false)
+                                        new DialogOem_RechargeWay_XJFB.BeanLocal_Bundle(productInfo, getPresenter().bankCardInfo, false)
                                 ).getBundle()
                         );
                     }
@@ -268,21 +267,6 @@ public class DialogPerformance_RechargeWay_XJFB extends DialogStandard_LinearPop
         @Override
         public int getItemType() {
             return EnumBinding_ItemType.Content.type;
-        }
-    }
-
-    /**
-     * 合成收款码页面的参数（Extra_Bean_Fragment_Bundle）
-     */
-    public static class BeanLocal_Bundle implements IBaseBundle {
-        public BeanRemote_ProductInfo.ResultBean productInfo;
-        public BeanRemote_BankCardInfo.ResultBean bankCardInfo;
-        public boolean isSupplementMoney;
-
-        public BeanLocal_Bundle(BeanRemote_ProductInfo.ResultBean productInfo, BeanRemote_BankCardInfo.ResultBean bankCardInfo, boolean isSupplementMoney) {
-            this.productInfo = productInfo;
-            this.bankCardInfo = bankCardInfo;
-            this.isSupplementMoney = isSupplementMoney;
         }
     }
 }
