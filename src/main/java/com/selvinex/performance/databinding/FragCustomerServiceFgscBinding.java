@@ -11,9 +11,33 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/frag_customer_service_fgsc.xml. */
 public abstract class FragCustomerServiceFgscBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final android.widget.ImageView ivBack;
+
+  /**
+   * Widget: ll_mobile
+   */
+  @NonNull public final android.widget.LinearLayout llMobile;
+
+  /**
+   * Widget: ll_qq
+   */
+  @NonNull public final android.widget.LinearLayout llQq;
+
+  /**
+   * Widget: ll_wx
+   */
+  @NonNull public final android.widget.LinearLayout llWx;
+
   protected FragCustomerServiceFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.ImageView ivBack, android.widget.LinearLayout llMobile, android.widget.LinearLayout llQq, android.widget.LinearLayout llWx) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.llMobile = llMobile;
+    this.llQq = llQq;
+    this.llWx = llWx;
   }
 
   @NonNull

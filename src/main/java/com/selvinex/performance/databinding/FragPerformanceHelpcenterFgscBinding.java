@@ -11,9 +11,45 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/frag_performance_helpcenter_fgsc.xml. */
 public abstract class FragPerformanceHelpcenterFgscBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final android.widget.ImageView ivBack;
+
+  /**
+   * Widget: ll_register_login
+   */
+  @NonNull public final android.widget.LinearLayout llRegisterLogin;
+
+  /**
+   * Widget: ll_quick_collect
+   */
+  @NonNull public final android.widget.LinearLayout llQuickCollect;
+
+  /**
+   * Widget: ll_smart_repayment
+   */
+  @NonNull public final android.widget.LinearLayout llSmartRepayment;
+
+  /**
+   * Widget: ll_bank_card
+   */
+  @NonNull public final android.widget.LinearLayout llBankCard;
+
+  /**
+   * Widget: ll_share_upgrade
+   */
+  @NonNull public final android.widget.LinearLayout llShareUpgrade;
+
   protected FragPerformanceHelpcenterFgscBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.ImageView ivBack, android.widget.LinearLayout llRegisterLogin, android.widget.LinearLayout llQuickCollect, android.widget.LinearLayout llSmartRepayment, android.widget.LinearLayout llBankCard, android.widget.LinearLayout llShareUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.llRegisterLogin = llRegisterLogin;
+    this.llQuickCollect = llQuickCollect;
+    this.llSmartRepayment = llSmartRepayment;
+    this.llBankCard = llBankCard;
+    this.llShareUpgrade = llShareUpgrade;
   }
 
   @NonNull
