@@ -2,7 +2,8 @@
  * Stand-in for the Java program's server, the account-safety parts of oem ApiService ("v1.0" API,
  * answers {resp_code, resp_message, result}): a new login password (user/password/update) and a
  * new pay password (user/paypass/update), each with the SMS code ("vericode") last sent to the
- * user's phone (notice/sms/send).
+ * user's phone (notice/sms/send); and the brand's share copy-writing (user/app/imagetext/query/brandid:
+ * text, pictures and update time, newest first, from seed/account_copywriting.json).
  */
 package stubserver;
 
@@ -15,6 +16,11 @@ public class AccountRoutes implements StubModule {
     public void register(StubServer server) {
         server.route("user/password/update", r -> newPassword(r, false));
         server.route("user/paypass/update", r -> newPassword(r, true));
+        server.route("user/app/imagetext/query/brandid", this::copyWriting);
+    }
+
+    private Object copyWriting(StubRequest r) {
+        return javaOk(StubStore.copyArray(r.server().seed().get("account_copywriting")), "查询成功");
     }
 
     private Object newPassword(StubRequest r, boolean pay) {

@@ -52,16 +52,28 @@ public class BeanRemote_CopyWritingInfo implements IRemoteBean<List<BeanRemote_C
             return updateTime;
         }
 
+        public void setUpdateTime(long updateTime) {
+            this.updateTime = updateTime;
+        }
+
         private String content;
 
         public String getContent() {
             return content;
         }
 
+        public void setContent(String content) {
+            this.content = content;
+        }
+
         private List<String> imgUrl;
 
         public List<String> getImgUrl() {
             return imgUrl;
+        }
+
+        public void setImgUrl(List<String> imgUrl) {
+            this.imgUrl = imgUrl;
         }
     }
 }
