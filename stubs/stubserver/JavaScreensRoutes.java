@@ -59,8 +59,8 @@ public class JavaScreensRoutes implements StubModule {
         server.route("user/thirdlevel/prod/brand/*", this::brandProducts);
         server.route("user/brand/query/id", this::brandInfo);
         server.route("facade/purchase/wxpay", this::weChatPurchase);
-        server.route("user/jpush/history/brand/*", r -> messages(r, "1"));
-        server.route("user/jpush/history/*", r -> messages(r, "0"));
+        server.route("user/jpush/history/brand/*", r -> messages(r, "0"));
+        server.route("user/jpush/history/*", r -> messages(r, "1"));
     }
 
     private Object creditScore(StubRequest r) {
@@ -405,7 +405,7 @@ public class JavaScreensRoutes implements StubModule {
 
     // ---- oem ApiService: message centre ----
 
-    /** btype "0": the user's own messages, "1": the brand's notices; newest first, pages from 0. */
+    /** btype "1": the user's own messages, "0": the brand's notices (as the store keeps them); newest first, pages from 0. */
     private Object messages(StubRequest r, String btype) {
         StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
@@ -416,7 +416,7 @@ public class JavaScreensRoutes implements StubModule {
         synchronized (all) {
             for (JsonObject o : all) {
                 boolean mine = o.has("userid") && String.valueOf(u.id).equals(o.get("userid").getAsString());
-                if (btype.equals(o.get("btype").getAsString()) && ("1".equals(btype) || mine)) {
+                if (btype.equals(o.get("btype").getAsString()) && ("0".equals(btype) || mine)) {
                     found.add(0, o);
                 }
             }

@@ -87,6 +87,7 @@ public class JavaWalletTest {
         card.addProperty("cardType", "储蓄卡");
         card.addProperty("type", "2");
         card.addProperty("idDef", "1");
+        card.addProperty("nature", "借记卡");
         StubServer.get().store().table("javascreens_bank_cards").add(card);
         MultiplexActivity tabs = signedIn(user);
         MultiplexActivity.skipToFragActivity(tabs.fragment.getView(), FragPerformance_Balance_XJFB.class);
@@ -106,6 +107,7 @@ public class JavaWalletTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
         assertEquals("余额不足", popupText());
         assertEquals(0, new BigDecimal("50.00").compareTo((BigDecimal) user.extra.get("balance")));
+        StubServer.get().store().table("javascreens_bank_cards").remove(card);
     }
 
     /** Tapping the wheel's centre draws once a day: the bonus goes to the balance, a second draw is refused. */
