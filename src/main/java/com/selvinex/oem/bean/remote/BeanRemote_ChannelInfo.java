@@ -76,13 +76,13 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             this.channelParams = channelParams;
         }
 
-        private String rate;
+        private Double rate;
 
-        public String getRate() {
+        public Double getRate() {
             return rate;
         }
 
-        public void setRate(String rate) {
+        public void setRate(Double rate) {
             this.rate = rate;
         }
 
