@@ -17,17 +17,27 @@ public class DialogPerformanceCardEvaluatingPayKsjBindingImpl extends DialogPerf
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_cvv, 1);
+        sViewsWithIds.put(R.id.et_sms_code, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.tv_pay, 4);
+        sViewsWithIds.put(R.id.tv_send_sms, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogPerformanceCardEvaluatingPayKsjBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogPerformanceCardEvaluatingPayKsjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
