@@ -6,11 +6,15 @@
  * count of the user's direct members (user/afer/{token}: all, joined today, joined yesterday), the
  * list of the earnings rows (transactionclear/profit/query/all: newest first, pages from 0) and the
  * lucky draw of the bonus page (facade/red/payment/{token}: once a day, the bonus goes to the balance)
- * and the user's channel rates (user/channel/query/all/brandid: lower with a higher grade).
+ * the user's channel rates (user/channel/query/all/brandid, from seed/entry_channels.json: lower with a higher grade),
+ * the user's rebate rows (transactionclear/query/all/profit: by phone, newest first, pages from 0)
+ * and, in place of the outside phone-number lookup the profit list asks (its full address is
+ * pointed here by the host setting: cc/json/mobile_tel_segment.htm), the carrier by number prefix.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -36,6 +40,8 @@ public class WalletRoutes implements StubModule {
         server.route("transactionclear/profit/query/all", this::profitDetails);
         server.route("facade/red/payment/*", this::luckyDraw);
         server.route("user/channel/query/all/brandid", this::channelRates);
+        server.route("transactionclear/query/all/profit", this::rebateDetails);
+        server.route("cc/json/mobile_tel_segment.htm", this::mobileArea);
     }
 
     private static StubStore.User byPathToken(StubRequest r) {
@@ -120,7 +126,7 @@ public class WalletRoutes implements StubModule {
             JsonObject row = new JsonObject();
             row.addProperty("amount", o.get("amount").getAsString());
             row.addProperty("acqAmount", o.get("amount").getAsString());
-            row.addProperty("createTime", o.get("date").getAsString());
+            row.addProperty("createTime", o.get("date").getAsString() + " 00:00:00");
             row.addProperty("ordercode", o.has("ordercode") ? o.get("ordercode").getAsString() : "");
             row.addProperty("remark", "分润");
             row.addProperty("acqphone", u.phone);
@@ -163,29 +169,51 @@ public class WalletRoutes implements StubModule {
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "用户不存在");
         }
-        String[][] rows = {{"1", "快捷收款", "银联快捷", "0.0060", "YILIAN"}, {"2", "无卡收款", "无卡支付", "0.0065", "WUKA"},
-                {"3", "信用卡还款", "智能还款", "0.0080", "HUANKUAN"}};
         JsonArray a = new JsonArray();
-        for (String[] row : rows) {
-            BigDecimal rate = new BigDecimal(row[3]).subtract(new BigDecimal("0.0005").multiply(BigDecimal.valueOf(Math.min(u.grade, 3))));
-            JsonObject o = new JsonObject();
-            o.addProperty("channelNo", row[0]);
-            o.addProperty("name", row[1]);
-            o.addProperty("subName", row[2]);
+        for (JsonElement e : StubStore.copyArray(r.server().seed().get("entry_channels"))) {
+            JsonObject o = e.getAsJsonObject();
+            BigDecimal rate = new BigDecimal(o.get("rate").getAsString()).subtract(new BigDecimal("0.0005").multiply(BigDecimal.valueOf(Math.min(u.grade, 3))));
             o.addProperty("rate", rate.toPlainString());
-            o.addProperty("channelTag", row[4]);
-            o.addProperty("singleMinLimit", 10);
-            o.addProperty("singleMaxLimit", 20000);
-            o.addProperty("everyDayMaxLimit", 50000);
-            o.addProperty("startTime", "00:00");
-            o.addProperty("endTime", "23:59");
-            o.addProperty("withdrawFee", "2");
-            o.addProperty("extraFee", "0");
-            o.addProperty("remarks", "");
-            o.addProperty("log", "");
-            o.addProperty("channelParams", "");
+            o.addProperty("log", r.server().url(o.get("log").getAsString()));
             a.add(o);
         }
         return javaOk(a, "查询成功");
+    }
+
+    /** Table of the rebate rows (fields as BeanRemote_RebateDetails.ContentBean; acqphone the receiver). */
+    static final String REBATES = "wallet_rebates";
+
+    private Object rebateDetails(StubRequest r) {
+        List<JsonObject> all = new ArrayList<>(r.store().select(REBATES, "acqphone", r.param("getphone", "")));
+        Collections.reverse(all);
+        int size = Math.max(1, r.intParam("size", 20));
+        int from = Math.min(all.size(), Math.max(0, r.intParam("page", 0)) * size);
+        JsonArray content = new JsonArray();
+        for (JsonObject o : all.subList(from, Math.min(all.size(), from + size))) {
+            content.add(o);
+        }
+        JsonObject result = new JsonObject();
+        result.add("content", content);
+        return javaOk(result, "查询成功");
+    }
+
+    /** The carrier of a mainland mobile number by its first three digits; the province is not known here. */
+    private Object mobileArea(StubRequest r) {
+        String tel = r.param("tel", "").trim();
+        String prefix = tel.length() >= 3 ? tel.substring(0, 3) : "";
+        String carrier = "";
+        if (prefix.matches("13[4-9]|15[0-27-9]|18[2-478]|147|178|198")) {
+            carrier = "中国移动";
+        } else if (prefix.matches("13[0-2]|15[56]|18[56]|145|166|17[56]")) {
+            carrier = "中国联通";
+        } else if (prefix.matches("133|153|17[37]|18[019]|199")) {
+            carrier = "中国电信";
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("mts", tel.length() >= 7 ? tel.substring(0, 7) : tel);
+        o.addProperty("province", "");
+        o.addProperty("catName", carrier);
+        o.addProperty("telString", tel);
+        return o;
     }
 }
