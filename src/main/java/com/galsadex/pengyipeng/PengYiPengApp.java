@@ -11,6 +11,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.selvinex.app.FragPerformance_Earnings;
 import com.selvinex.app.FragPerformance_Home_TD;
 import com.selvinex.app.FragPerformance_Information;
+import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.app.FragPerformance_UserInfo_BYGJ;
 import com.selvinex.core.base.BaseFragment;
@@ -120,6 +121,7 @@ public class PengYiPengApp extends PerformanceApp {
         list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("商城", FragPerformance_Information.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
         list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("收益", FragPerformance_Earnings.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
         list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("个人中心", FragPerformance_UserInfo_BYGJ.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
+        list.add(new FragStandard_Module_ALL.BeanLocal_ModuleTab("我的", FragPerformance_Mine_New_YBGJ.class, R.drawable.java_tab_selected, R.drawable.java_tab_unselected));
         return 0;
     }
 

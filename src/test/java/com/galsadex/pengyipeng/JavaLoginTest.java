@@ -14,6 +14,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.selvinex.app.FragPerformance_Earnings;
 import com.selvinex.app.FragPerformance_Home_TD;
 import com.selvinex.app.FragPerformance_Information;
+import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.app.FragPerformance_UserInfo_BYGJ;
 import com.selvinex.core.FastMainActivity;
@@ -67,11 +68,11 @@ public class JavaLoginTest {
         }
         assertTrue(module.fragment instanceof FragStandard_Module_ALL);
         CommonTabLayout tabs = ((FragStandard_Module_ALL) module.fragment).fragmentBinding.tabLayout;
-        assertEquals(5, tabs.getTabCount());
+        assertEquals(6, tabs.getTabCount());
         assertEquals("首页", tabs.getTitleView(0).getText().toString());
 
         Class<?>[] pages = {FragPerformance_Purse_QYSH.class, FragPerformance_Home_TD.class, FragPerformance_Information.class,
-                FragPerformance_Earnings.class, FragPerformance_UserInfo_BYGJ.class};
+                FragPerformance_Earnings.class, FragPerformance_UserInfo_BYGJ.class, FragPerformance_Mine_New_YBGJ.class};
         for (int i = pages.length - 1; i >= 0; i--) {
             ((ViewGroup) tabs.getChildAt(0)).getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -27,7 +27,7 @@ public abstract class FragOemMyRateXjfbBinding extends ViewDataBinding {
   /**
    * Widget: iv_production
    */
-  @NonNull public final ImageView ivProduction;
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivProduction;
 
   /**
    * Widget: ll_channel2
@@ -78,7 +78,7 @@ public abstract class FragOemMyRateXjfbBinding extends ViewDataBinding {
   protected BeanBinding_SingleItem mBeanTitle;
 
   protected FragOemMyRateXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivProductLogo, ImageView ivProduction, LinearLayout llChannel2, LinearLayout llUpgrade, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel1, RecyclerView rvChannel2, TextView tvCurrentGrade, TextView tvProductName, TextView tvProductPrice) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivProductLogo, com.facebook.drawee.view.SimpleDraweeView ivProduction, LinearLayout llChannel2, LinearLayout llUpgrade, LoadingLayout loadingLayout, SmartRefreshLayout refreshLayout, RecyclerView rvChannel1, RecyclerView rvChannel2, TextView tvCurrentGrade, TextView tvProductName, TextView tvProductPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivProductLogo = ivProductLogo;
     this.ivProduction = ivProduction;

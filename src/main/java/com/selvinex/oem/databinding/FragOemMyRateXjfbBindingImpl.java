@@ -41,7 +41,7 @@ public class FragOemMyRateXjfbBindingImpl extends FragOemMyRateXjfbBinding  {
     private FragOemMyRateXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (ezy.ui.layout.LoadingLayout) bindings[5]
