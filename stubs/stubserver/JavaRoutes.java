@@ -3,7 +3,8 @@
  * ApiEnum/ApiService and performance my/Service): sign-in by password and by SMS code
  * (user/login, user/login/bySmsCode), SMS codes (notice/sms/send), register (user/register),
  * the user's info and account (user/info/query/{token}, user/account/query/{token}) and the app
- * version (user/versionnumber), and transfers between users of balance (user/account/balance/transfers:
+ * version (user/versionnumber), the brand's banners and news (user/app/slideshow/query/brandid,
+ * user/news/getnewsby/brandidandclassification/andpage), and transfers between users of balance (user/account/balance/transfers:
  * pay password and SMS code) and points (user/account/Credit/transfers: pay password). Answers {resp_code, resp_message, result}: "000000" success,
  * "000005" sign-in expired, "999999" refused with the message shown. The users are the same as
  * the Kotlin program's (one store).
@@ -16,7 +17,9 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import static stubserver.StubRequest.javaFail;
@@ -40,6 +43,7 @@ public class JavaRoutes implements StubModule {
         server.route("user/account/query/*", this::account);
         server.route("user/versionnumber", this::version);
         server.route("user/app/slideshow/query/brandid", this::banners);
+        server.route("user/news/getnewsby/brandidandclassification/andpage", this::news);
         server.route("user/account/balance/transfers", this::balanceTransfer);
         server.route("user/account/Credit/transfers", this::creditTransfer);
     }
@@ -270,6 +274,29 @@ public class JavaRoutes implements StubModule {
             a.add(o);
         }
         return javaOk(a, "查询成功");
+    }
+
+    /** The brand's news of one classification (seed/java_news.json), pages from 0; "功能跳转" items carry a page address and the lowest grade (onOff) that may open it. */
+    private Object news(StubRequest r) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : StubStore.copyArray(r.server().seed().get("java_news"))) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("classifiCation").getAsString().equals(r.param("classifiCation", ""))) {
+                if (o.get("content").getAsString().startsWith("static/")) {
+                    o.addProperty("content", r.server().url(o.get("content").getAsString()));
+                }
+                found.add(o);
+            }
+        }
+        int size = Math.max(1, r.intParam("size", 20));
+        int from = Math.min(found.size(), Math.max(0, r.intParam("page", 0)) * size);
+        JsonArray content = new JsonArray();
+        for (JsonObject o : found.subList(from, Math.min(found.size(), from + size))) {
+            content.add(o);
+        }
+        JsonObject result = new JsonObject();
+        result.add("content", content);
+        return javaOk(result, "查询成功");
     }
 
     private Object version(StubRequest r) {

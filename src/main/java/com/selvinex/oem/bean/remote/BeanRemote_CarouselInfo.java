@@ -42,17 +42,29 @@ public class BeanRemote_CarouselInfo implements IRemoteBean<List<BeanRemote_Caro
     public static class ResultBean {
         private String title;
 
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
         public String getTitle() {
             return title;
         }
 
         private String imgurl;
 
+        public void setImgurl(String imgurl) {
+            this.imgurl = imgurl;
+        }
+
         public String getImgurl() {
             return imgurl;
         }
 
         private String url;
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
 
         public String getUrl() {
             return url;

@@ -40,17 +40,29 @@ public class BeanRemote_DefaultCardInfo implements IRemoteBean<BeanRemote_Defaul
     public static class ResultBean {
         private String bankName;
 
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
+        }
+
         public String getBankName() {
             return bankName;
         }
 
         private String cardType;
 
+        public void setCardType(String cardType) {
+            this.cardType = cardType;
+        }
+
         public String getCardType() {
             return cardType;
         }
 
         private String cardNo;
+
+        public void setCardNo(String cardNo) {
+            this.cardNo = cardNo;
+        }
 
         public String getCardNo() {
             return cardNo;

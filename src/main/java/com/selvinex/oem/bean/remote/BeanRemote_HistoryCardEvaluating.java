@@ -48,17 +48,29 @@ public class BeanRemote_HistoryCardEvaluating implements IRemoteBean<List<BeanRe
 
         private String createTime;
 
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
         public String getCreateTime() {
             return createTime;
         }
 
         private String bankCard;
 
+        public void setBankCard(String bankCard) {
+            this.bankCard = bankCard;
+        }
+
         public String getBankCard() {
             return bankCard;
         }
 
         private String url;
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
 
         public String getUrl() {
             return url;

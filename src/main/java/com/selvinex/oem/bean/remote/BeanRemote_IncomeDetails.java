@@ -59,6 +59,10 @@ public class BeanRemote_IncomeDetails implements IRemoteBean<BeanRemote_IncomeDe
 
             private String createTime;
 
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
             public String getCreateTime() {
                 return createTime;
             }
@@ -70,6 +74,10 @@ public class BeanRemote_IncomeDetails implements IRemoteBean<BeanRemote_IncomeDe
             }
 
             private String rebate;
+
+            public void setRebate(String rebate) {
+                this.rebate = rebate;
+            }
 
             public String getRebate() {
                 return rebate;

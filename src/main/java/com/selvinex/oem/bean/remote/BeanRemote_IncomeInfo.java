@@ -40,17 +40,29 @@ public class BeanRemote_IncomeInfo implements IRemoteBean<BeanRemote_IncomeInfo.
     public static class ResultBean {
         private String yesterdayRebate;
 
+        public void setYesterdayRebate(String yesterdayRebate) {
+            this.yesterdayRebate = yesterdayRebate;
+        }
+
         public String getYesterdayRebate() {
             return yesterdayRebate;
         }
 
         private String todayRebate;
 
+        public void setTodayRebate(String todayRebate) {
+            this.todayRebate = todayRebate;
+        }
+
         public String getTodayRebate() {
             return todayRebate;
         }
 
         private double allRebate;
+
+        public void setAllRebate(double allRebate) {
+            this.allRebate = allRebate;
+        }
 
         public double getAllRebate() {
             return allRebate;

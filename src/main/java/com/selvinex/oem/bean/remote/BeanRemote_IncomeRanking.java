@@ -48,11 +48,19 @@ public class BeanRemote_IncomeRanking implements IRemoteBean<List<BeanRemote_Inc
 
         private int ranking;
 
+        public void setRanking(int ranking) {
+            this.ranking = ranking;
+        }
+
         public int getRanking() {
             return ranking;
         }
 
         private String name;
+
+        public void setName(String name) {
+            this.name = name;
+        }
 
         public String getName() {
             return name;
@@ -60,11 +68,19 @@ public class BeanRemote_IncomeRanking implements IRemoteBean<List<BeanRemote_Inc
 
         private String phone;
 
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
         public String getPhone() {
             return phone;
         }
 
         private String rebate;
+
+        public void setRebate(String rebate) {
+            this.rebate = rebate;
+        }
 
         public String getRebate() {
             return rebate;

@@ -59,11 +59,19 @@ public class BeanRemote_MemberDetailInfo implements IRemoteBean<BeanRemote_Membe
 
             private String realname;
 
+            public void setRealname(String realname) {
+                this.realname = realname;
+            }
+
             public String getRealname() {
                 return realname;
             }
 
             private String phone;
+
+            public void setPhone(String phone) {
+                this.phone = phone;
+            }
 
             public String getPhone() {
                 return phone;
@@ -71,11 +79,19 @@ public class BeanRemote_MemberDetailInfo implements IRemoteBean<BeanRemote_Membe
 
             private String createTime;
 
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
             public String getCreateTime() {
                 return createTime;
             }
 
             private String grade;
+
+            public void setGrade(String grade) {
+                this.grade = grade;
+            }
 
             public String getGrade() {
                 return grade;

@@ -45,6 +45,10 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
         public static class ThirdLevelDistributionBean extends BeanBinding_BaseItem {
             private String trueFalseBuy;
 
+            public void setTrueFalseBuy(String trueFalseBuy) {
+                this.trueFalseBuy = trueFalseBuy;
+            }
+
             public String getTrueFalseBuy() {
                 return trueFalseBuy;
             }
@@ -55,11 +59,19 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
 
             private String name;
 
+            public void setName(String name) {
+                this.name = name;
+            }
+
             public String getName() {
                 return name;
             }
 
             private String gradesonIds;
+
+            public void setGradesonIds(String gradesonIds) {
+                this.gradesonIds = gradesonIds;
+            }
 
             public String getGradesonIds() {
                 return gradesonIds;
@@ -67,11 +79,19 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
 
             private String gradepreuids;
 
+            public void setGradepreuids(String gradepreuids) {
+                this.gradepreuids = gradepreuids;
+            }
+
             public String getGradepreuids() {
                 return gradepreuids;
             }
 
             private int grade;
+
+            public void setGrade(int grade) {
+                this.grade = grade;
+            }
 
             public int getGrade() {
                 return grade;

@@ -48,11 +48,19 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
 
         private String bankName;
 
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
+        }
+
         public String getBankName() {
             return bankName;
         }
 
         private String cardType;
+
+        public void setCardType(String cardType) {
+            this.cardType = cardType;
+        }
 
         public String getCardType() {
             return cardType;
@@ -60,11 +68,19 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
 
         private String cardNo;
 
+        public void setCardNo(String cardNo) {
+            this.cardNo = cardNo;
+        }
+
         public String getCardNo() {
             return cardNo;
         }
 
         private String type;
+
+        public void setType(String type) {
+            this.type = type;
+        }
 
         public String getType() {
             return type;

@@ -48,11 +48,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private double singleMinLimit;
 
+        public void setSingleMinLimit(double singleMinLimit) {
+            this.singleMinLimit = singleMinLimit;
+        }
+
         public double getSingleMinLimit() {
             return singleMinLimit;
         }
 
         private double singleMaxLimit;
+
+        public void setSingleMaxLimit(double singleMaxLimit) {
+            this.singleMaxLimit = singleMaxLimit;
+        }
 
         public double getSingleMaxLimit() {
             return singleMaxLimit;
@@ -60,11 +68,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private String name;
 
+        public void setName(String name) {
+            this.name = name;
+        }
+
         public String getName() {
             return name;
         }
 
         private String channelParams;
+
+        public void setChannelParams(String channelParams) {
+            this.channelParams = channelParams;
+        }
 
         public String getChannelParams() {
             return channelParams;
@@ -72,11 +88,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private String remarks;
 
+        public void setRemarks(String remarks) {
+            this.remarks = remarks;
+        }
+
         public String getRemarks() {
             return remarks;
         }
 
         private double everyDayMaxLimit;
+
+        public void setEveryDayMaxLimit(double everyDayMaxLimit) {
+            this.everyDayMaxLimit = everyDayMaxLimit;
+        }
 
         public double getEveryDayMaxLimit() {
             return everyDayMaxLimit;
@@ -84,11 +108,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private String log;
 
+        public void setLog(String log) {
+            this.log = log;
+        }
+
         public String getLog() {
             return log;
         }
 
         private String startTime;
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
 
         public String getStartTime() {
             return startTime;
@@ -96,11 +128,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private String endTime;
 
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
         public String getEndTime() {
             return endTime;
         }
 
         private String rate;
+
+        public void setRate(String rate) {
+            this.rate = rate;
+        }
 
         public String getRate() {
             return rate;
@@ -108,11 +148,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private String withdrawFee;
 
+        public void setWithdrawFee(String withdrawFee) {
+            this.withdrawFee = withdrawFee;
+        }
+
         public String getWithdrawFee() {
             return withdrawFee;
         }
 
         private String extraFee;
+
+        public void setExtraFee(String extraFee) {
+            this.extraFee = extraFee;
+        }
 
         public String getExtraFee() {
             return extraFee;
@@ -120,11 +168,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private String channelTag;
 
+        public void setChannelTag(String channelTag) {
+            this.channelTag = channelTag;
+        }
+
         public String getChannelTag() {
             return channelTag;
         }
 
         private String channelNo;
+
+        public void setChannelNo(String channelNo) {
+            this.channelNo = channelNo;
+        }
 
         public String getChannelNo() {
             return channelNo;

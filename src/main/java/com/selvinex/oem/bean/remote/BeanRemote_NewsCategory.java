@@ -42,6 +42,10 @@ public class BeanRemote_NewsCategory implements IRemoteBean<List<BeanRemote_News
     public static class ResultBean {
         private String classifiCation;
 
+        public void setClassifiCation(String classifiCation) {
+            this.classifiCation = classifiCation;
+        }
+
         public String getClassifiCation() {
             return classifiCation;
         }

@@ -59,17 +59,29 @@ public class BeanRemote_NewsInfo implements IRemoteBean<BeanRemote_NewsInfo.Resu
 
             private String title;
 
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
             public String getTitle() {
                 return title;
             }
 
             private String content;
 
+            public void setContent(String content) {
+                this.content = content;
+            }
+
             public String getContent() {
                 return content;
             }
 
             private String createTime;
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
 
             public String getCreateTime() {
                 return createTime;
@@ -83,17 +95,29 @@ public class BeanRemote_NewsInfo implements IRemoteBean<BeanRemote_NewsInfo.Resu
 
             private String lowSource;
 
+            public void setLowSource(String lowSource) {
+                this.lowSource = lowSource;
+            }
+
             public String getLowSource() {
                 return lowSource;
             }
 
             private String remark;
 
+            public void setRemark(String remark) {
+                this.remark = remark;
+            }
+
             public String getRemark() {
                 return remark;
             }
 
             private String publisher;
+
+            public void setPublisher(String publisher) {
+                this.publisher = publisher;
+            }
 
             public String getPublisher() {
                 return publisher;
@@ -104,6 +128,10 @@ public class BeanRemote_NewsInfo implements IRemoteBean<BeanRemote_NewsInfo.Resu
             }
 
             private String onOff;
+
+            public void setOnOff(String onOff) {
+                this.onOff = onOff;
+            }
 
             public String getOnOff() {
                 return onOff;

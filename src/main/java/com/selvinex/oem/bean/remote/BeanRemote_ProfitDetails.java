@@ -60,11 +60,19 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
 
             private String amount;
 
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
+
             public String getAmount() {
                 return amount;
             }
 
             private double orirate;
+
+            public void setOrirate(double orirate) {
+                this.orirate = orirate;
+            }
 
             public double getOrirate() {
                 return orirate;
@@ -72,11 +80,19 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
 
             private double acqrate;
 
+            public void setAcqrate(double acqrate) {
+                this.acqrate = acqrate;
+            }
+
             public double getAcqrate() {
                 return acqrate;
             }
 
             private String oriphone;
+
+            public void setOriphone(String oriphone) {
+                this.oriphone = oriphone;
+            }
 
             public String getOriphone() {
                 return oriphone;
@@ -84,11 +100,19 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
 
             private String ordercode;
 
+            public void setOrdercode(String ordercode) {
+                this.ordercode = ordercode;
+            }
+
             public String getOrdercode() {
                 return ordercode;
             }
 
             private String remark;
+
+            public void setRemark(String remark) {
+                this.remark = remark;
+            }
 
             public String getRemark() {
                 return remark;
@@ -96,11 +120,19 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
 
             private String acqAmount;
 
+            public void setAcqAmount(String acqAmount) {
+                this.acqAmount = acqAmount;
+            }
+
             public String getAcqAmount() {
                 return acqAmount;
             }
 
             private String createTime;
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
 
             public String getCreateTime() {
                 return createTime;
@@ -125,6 +157,10 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
             }
 
             private String acqphone;
+
+            public void setAcqphone(String acqphone) {
+                this.acqphone = acqphone;
+            }
 
             public String getAcqphone() {
                 return acqphone;

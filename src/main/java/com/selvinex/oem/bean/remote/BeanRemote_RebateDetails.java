@@ -59,11 +59,19 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
 
             private String createTime;
 
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
             public String getCreateTime() {
                 return createTime;
             }
 
             private String acqAmount;
+
+            public void setAcqAmount(String acqAmount) {
+                this.acqAmount = acqAmount;
+            }
 
             public String getAcqAmount() {
                 return acqAmount;
@@ -71,11 +79,19 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
 
             private String remark;
 
+            public void setRemark(String remark) {
+                this.remark = remark;
+            }
+
             public String getRemark() {
                 return remark;
             }
 
             private String oriphone;
+
+            public void setOriphone(String oriphone) {
+                this.oriphone = oriphone;
+            }
 
             public String getOriphone() {
                 return oriphone;
@@ -83,11 +99,19 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
 
             private String acqratio;
 
+            public void setAcqratio(String acqratio) {
+                this.acqratio = acqratio;
+            }
+
             public String getAcqratio() {
                 return acqratio;
             }
 
             private String amount;
+
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
 
             public String getAmount() {
                 return amount;
@@ -95,11 +119,19 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
 
             private String acqphone;
 
+            public void setAcqphone(String acqphone) {
+                this.acqphone = acqphone;
+            }
+
             public String getAcqphone() {
                 return acqphone;
             }
 
             private String ordercode;
+
+            public void setOrdercode(String ordercode) {
+                this.ordercode = ordercode;
+            }
 
             public String getOrdercode() {
                 return ordercode;

@@ -40,11 +40,19 @@ public class BeanRemote_SignInInfo implements IRemoteBean<BeanRemote_SignInInfo.
     public static class ResultBean {
         private String bonuscoin;
 
+        public void setBonuscoin(String bonuscoin) {
+            this.bonuscoin = bonuscoin;
+        }
+
         public String getBonuscoin() {
             return bonuscoin;
         }
 
         private String days;
+
+        public void setDays(String days) {
+            this.days = days;
+        }
 
         public String getDays() {
             return days;

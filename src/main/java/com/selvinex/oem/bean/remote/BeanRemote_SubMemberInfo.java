@@ -40,17 +40,29 @@ public class BeanRemote_SubMemberInfo implements IRemoteBean<BeanRemote_SubMembe
     public static class ResultBean {
         private String totalElememts;
 
+        public void setTotalElememts(String totalElememts) {
+            this.totalElememts = totalElememts;
+        }
+
         public String getTotalElememts() {
             return totalElememts;
         }
 
         private String todayAfterCount;
 
+        public void setTodayAfterCount(String todayAfterCount) {
+            this.todayAfterCount = todayAfterCount;
+        }
+
         public String getTodayAfterCount() {
             return todayAfterCount;
         }
 
         private String yesterdayAfterCount;
+
+        public void setYesterdayAfterCount(String yesterdayAfterCount) {
+            this.yesterdayAfterCount = yesterdayAfterCount;
+        }
 
         public String getYesterdayAfterCount() {
             return yesterdayAfterCount;

@@ -45,6 +45,10 @@ public class BeanRemote_WeekIncome implements IRemoteBean<BeanRemote_WeekIncome.
     public static class ResultBean {
         private List<Float> weekRebate;
 
+        public void setWeekRebate(List<Float> weekRebate) {
+            this.weekRebate = weekRebate;
+        }
+
         public List<Float> getWeekRebate() {
             return weekRebate;
         }

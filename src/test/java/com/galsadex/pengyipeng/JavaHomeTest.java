@@ -1,0 +1,71 @@
+package com.galsadex.pengyipeng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.selvinex.app.FragPerformance_Purse_QYSH;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.base.BaseWeb;
+import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * The home tab's function entries open the page the server's news names when the user's grade
+ * reaches the entry's, and otherwise offer the upgrade to the product of that grade.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class JavaHomeTest {
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @Test
+    public void functionEntriesFollowTheUsersGrade() throws InterruptedException {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        FragPerformance_Purse_QYSH home = null;
+        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
+        }
+
+        // 卡测评 needs grade 2; the seeded user has grade 1.
+        home.fragmentBinding.arllItem5.performClick();
+        JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+        assertEquals("只有《高级会员》级别及以上才能查看此内容，是否前往充值升级？",
+                ((DialogStandard_RemindPopup) ShadowDialog.getLatestDialog()).getAlertContent().toString());
+
+        // 极速办卡 is open to every grade.
+        home.fragmentBinding.arllItem1.performClick();
+        MultiplexActivity[] web = new MultiplexActivity[1];
+        JavaSession.await(() -> (web[0] = JavaStart.openNext(module)) != null);
+        assertTrue(web[0].fragment instanceof BaseWeb);
+        WebView page = find(web[0].getWindow().getDecorView());
+        assertEquals(StubServer.get().url("static/item.html"), shadowOf(page).getLastLoadedUrl());
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
