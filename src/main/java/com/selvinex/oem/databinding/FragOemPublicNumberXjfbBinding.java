@@ -3,6 +3,8 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,9 +13,33 @@ import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_public_number_xjfb.xml. */
 public abstract class FragOemPublicNumberXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: tv_spec1
+   */
+  @NonNull public final TextView tvSpec1;
+
+  /**
+   * Widget: tv_spec2
+   */
+  @NonNull public final TextView tvSpec2;
+
+  /**
+   * Widget: iv_qr_code
+   */
+  @NonNull public final ImageView ivQrCode;
+
+  /**
+   * Widget: ll_save_photos
+   */
+  @NonNull public final TextView llSavePhotos;
+
   protected FragOemPublicNumberXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvSpec1, TextView tvSpec2, ImageView ivQrCode, TextView llSavePhotos) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSpec1 = tvSpec1;
+    this.tvSpec2 = tvSpec2;
+    this.ivQrCode = ivQrCode;
+    this.llSavePhotos = llSavePhotos;
   }
 
   @NonNull
