@@ -7,13 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_real_name_certification_jfb.xml. */
 public abstract class FragOemRealNameCertificationJfbBinding extends ViewDataBinding {
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final RecyclerView recycler1;
+
   protected FragOemRealNameCertificationJfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView recycler1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler1 = recycler1;
   }
 
   @NonNull
