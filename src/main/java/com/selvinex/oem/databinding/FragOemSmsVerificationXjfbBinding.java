@@ -3,6 +3,9 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,9 +14,33 @@ import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_sms_verification_xjfb.xml. */
 public abstract class FragOemSmsVerificationXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: et_code
+   */
+  @NonNull public final EditText etCode;
+
+  /**
+   * Widget: ll_next
+   */
+  @NonNull public final LinearLayout llNext;
+
+  /**
+   * Widget: tv_fetch_code
+   */
+  @NonNull public final TextView tvFetchCode;
+
+  /**
+   * Widget: tv_sms_spec
+   */
+  @NonNull public final TextView tvSmsSpec;
+
   protected FragOemSmsVerificationXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText etCode, LinearLayout llNext, TextView tvFetchCode, TextView tvSmsSpec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.llNext = llNext;
+    this.tvFetchCode = tvFetchCode;
+    this.tvSmsSpec = tvSmsSpec;
   }
 
   @NonNull

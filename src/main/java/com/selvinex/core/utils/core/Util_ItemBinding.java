@@ -1,5 +1,6 @@
 package com.selvinex.core.utils.core;
 
+import com.selvinex.core.binding.bean.BeanAttr_BindingEdit;
 import com.selvinex.core.binding.bean.BeanAttr_BindingImage;
 import com.selvinex.core.binding.bean.BeanAttr_BindingItem;
 import com.selvinex.core.binding.bean.BeanAttr_BindingText;
@@ -97,6 +98,13 @@ public class Util_ItemBinding implements Serializable {
             return new BeanAttr_BindingText(this, slot(13));
         }
 
+        /**
+         * 跑马灯位置中间的输入框
+         */
+        public BeanAttr_BindingEdit init_5$3_MiddleEdit() {
+            return new BeanAttr_BindingEdit(this, slot(10));
+        }
+
         public BeanAttr_BindingImage init_6_Image() {
             return new BeanAttr_BindingImage(this, slot(6));
         }
@@ -127,6 +135,10 @@ public class Util_ItemBinding implements Serializable {
 
         public BeanAttr_BindingText get_5$1_TopText() {
             return init_5$1_TopText();
+        }
+
+        public BeanAttr_BindingEdit get_5$3_MiddleEdit() {
+            return init_5$3_MiddleEdit();
         }
 
         public BeanAttr_BindingText get_7_Text() {
