@@ -44,10 +44,6 @@ public class WalletRoutes implements StubModule {
         server.route("cc/json/mobile_tel_segment.htm", this::mobileArea);
     }
 
-    private static StubStore.User byPathToken(StubRequest r) {
-        return r.store().userByToken(r.path.substring(r.path.lastIndexOf('/') + 1));
-    }
-
     private static String day(long time) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(time));
     }
@@ -77,7 +73,7 @@ public class WalletRoutes implements StubModule {
     }
 
     private Object weekRebate(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -92,7 +88,7 @@ public class WalletRoutes implements StubModule {
     }
 
     private Object subMembers(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
@@ -143,7 +139,7 @@ public class WalletRoutes implements StubModule {
 
     /** One draw a day; the bonus (1.00) is added to the user's balance. */
     private Object luckyDraw(StubRequest r) {
-        StubStore.User u = byPathToken(r);
+        StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,13 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
-import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.performance.databinding.FragPerformanceAddBankCardXjfbBinding;
-import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_AddBankCard_XJFB;
-import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_MyBankCardSMS_CJG;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
@@ -29,13 +24,11 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -69,7 +62,7 @@ public class EntryScreensTest {
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
         user.realNameStatus = 1;
         user.extra.put("idNumber", "110101199003071234");
-        MultiplexActivity module = login();
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
         MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
         MultiplexActivity cards = JavaStart.openNext(module);
         FragPerformance_MyBankCardSMS_CJG myCards = (FragPerformance_MyBankCardSMS_CJG) cards.fragment;
@@ -79,12 +72,12 @@ public class EntryScreensTest {
         MultiplexActivity add = JavaStart.openNext(cards);
         assertTrue(add.fragment instanceof FragPerformance_AddBankCard_XJFB);
         FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
-        await(() -> form.tvUserName.getText().length() > 0);
+        JavaSession.await(() -> form.tvUserName.getText().length() > 0);
         form.llWithdrawalCard.performClick();
         form.etBankCardNum.setText("6222020000001234");
         form.etBankPreMobile.setText("13900000000");
         form.llBind.performClick();
-        await(add::isFinishing);
+        JavaSession.await(add::isFinishing);
         shadowOf(cards).receiveResult(request, shadowOf(add).getResultCode(), null);
 
         // The card is a debit card: it shows under the second tab.
@@ -92,7 +85,7 @@ public class EntryScreensTest {
         while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
         tab.performClick();
         RecyclerView list = myCards.fragmentBinding.recycler1;
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        JavaSession.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertTrue(JavaStart.texts(list).contains("62 **** **** **** 34"));
     }
 
@@ -100,19 +93,19 @@ public class EntryScreensTest {
     public void cardOfUserWithoutRealNameIsNotAdded() throws Exception {
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
         user.realNameStatus = 3;
-        MultiplexActivity module = login();
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
         MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
         MultiplexActivity cards = JavaStart.openNext(module);
         ((FragPerformance_MyBankCardSMS_CJG) cards.fragment).fragmentBinding.llAddBankCard.performClick();
         MultiplexActivity add = JavaStart.openNext(cards);
         FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
-        await(() -> form.tvUserName.getText().length() > 0);
+        JavaSession.await(() -> form.tvUserName.getText().length() > 0);
         form.etBankCardNum.setText("6222020000005678");
         form.etBankPreMobile.setText("13900000000");
         form.llBind.performClick();
 
         // The screen asks for the real-name check instead of adding the card.
-        await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+        JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
         assertEquals("实名认证", ((DialogStandard_RemindPopup) ShadowDialog.getLatestDialog()).getAlertTitle().toString());
         assertFalse(add.isFinishing());
         assertTrue(StubServer.get().store().select("javascreens_bank_cards", "cardNo", "6222020000005678").isEmpty());
@@ -120,11 +113,11 @@ public class EntryScreensTest {
 
     @Test
     public void orderBriefListsTheUsersOrders() throws Exception {
-        MultiplexActivity module = login();
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
         MultiplexActivity.skipToFragActivity(null, FragPerformance_OrderBrief_XJFB.class);
         MultiplexActivity host = JavaStart.openNext(module);
         FragPerformance_OrderBrief_XJFB brief = (FragPerformance_OrderBrief_XJFB) host.fragment;
-        await(() -> brief.getPresenter().transactionOrderInfoList.size() == 3);
+        JavaSession.await(() -> brief.getPresenter().transactionOrderInfoList.size() == 3);
         assertTrue(JavaStart.texts(brief.fragmentBinding.dropDownMenu).contains("快捷支付收款"));
 
         // Filter by type 收款 through the drop-down menu: the withdrawal drops out.
@@ -134,7 +127,7 @@ public class EntryScreensTest {
         withText(brief.fragmentBinding.dropDownMenu, "收款").performClick();
         withText(brief.fragmentBinding.dropDownMenu, "确定").performClick();
         assertFalse(brief.fragmentBinding.dropDownMenu.isShowing());
-        await(() -> brief.getPresenter().transactionOrderInfoList.size() == 2);
+        JavaSession.await(() -> brief.getPresenter().transactionOrderInfoList.size() == 2);
         assertFalse(JavaStart.texts(brief.fragmentBinding.dropDownMenu).contains("余额提现"));
     }
 
@@ -149,32 +142,5 @@ public class EntryScreensTest {
             }
         }
         return null;
-    }
-
-    /** Logs the seeded user in through the login screen; returns the tab host it opens. */
-    private static MultiplexActivity login() throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
-        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
-        MultiplexActivity login = JavaStart.openNext(first);
-        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
-        form.etMobile.setText("13800000000");
-        form.etPassword.setText("abc12345");
-        form.llLogin.performClick();
-        MultiplexActivity module = null;
-        for (int i = 0; i < 250 && module == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            module = JavaStart.openNext(login);
-        }
-        return module;
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on its own threads). */
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.call());
     }
 }
