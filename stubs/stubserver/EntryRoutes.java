@@ -7,7 +7,6 @@
  */
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -67,14 +66,6 @@ public class EntryRoutes implements StubModule {
             o.addProperty("thirdOrdercode", "T" + u.id + String.format("%04d", n));
             found.add(o);
         }
-        int size = Math.max(1, r.intParam("size", 30));
-        int from = Math.min(found.size(), Math.max(0, r.intParam("page", 0)) * size);
-        JsonArray content = new JsonArray();
-        for (JsonObject o : found.subList(from, Math.min(found.size(), from + size))) {
-            content.add(o);
-        }
-        JsonObject result = new JsonObject();
-        result.add("content", content);
-        return javaOk(result, "查询成功");
+        return JavaRoutes.javaPage(r, found, 30);
     }
 }

@@ -288,10 +288,15 @@ public class JavaRoutes implements StubModule {
                 found.add(o);
             }
         }
-        int size = Math.max(1, r.intParam("size", 20));
-        int from = Math.min(found.size(), Math.max(0, r.intParam("page", 0)) * size);
+        return javaPage(r, found, 20);
+    }
+
+    /** One page of records as the Java program's list calls read it: {content}, page from 0, size as asked. */
+    static Object javaPage(StubRequest r, List<JsonObject> all, int defaultSize) {
+        int size = Math.max(1, r.intParam("size", defaultSize));
+        int from = Math.min(all.size(), Math.max(0, r.intParam("page", 0)) * size);
         JsonArray content = new JsonArray();
-        for (JsonObject o : found.subList(from, Math.min(found.size(), from + size))) {
+        for (JsonObject o : all.subList(from, Math.min(all.size(), from + size))) {
             content.add(o);
         }
         JsonObject result = new JsonObject();

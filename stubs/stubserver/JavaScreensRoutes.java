@@ -421,14 +421,6 @@ public class JavaScreensRoutes implements StubModule {
                 }
             }
         }
-        int size = Math.max(1, r.intParam("size", 20));
-        int from = Math.min(found.size(), Math.max(0, r.intParam("page", 0)) * size);
-        JsonArray content = new JsonArray();
-        for (JsonObject o : found.subList(from, Math.min(found.size(), from + size))) {
-            content.add(o);
-        }
-        JsonObject result = new JsonObject();
-        result.add("content", content);
-        return javaOk(result, "查询成功");
+        return JavaRoutes.javaPage(r, found, 20);
     }
 }

@@ -182,15 +182,7 @@ public class WalletRoutes implements StubModule {
     private Object rebateDetails(StubRequest r) {
         List<JsonObject> all = new ArrayList<>(r.store().select(REBATES, "acqphone", r.param("getphone", "")));
         Collections.reverse(all);
-        int size = Math.max(1, r.intParam("size", 20));
-        int from = Math.min(all.size(), Math.max(0, r.intParam("page", 0)) * size);
-        JsonArray content = new JsonArray();
-        for (JsonObject o : all.subList(from, Math.min(all.size(), from + size))) {
-            content.add(o);
-        }
-        JsonObject result = new JsonObject();
-        result.add("content", content);
-        return javaOk(result, "查询成功");
+        return JavaRoutes.javaPage(r, all, 20);
     }
 
     /** The carrier of a mainland mobile number by its first three digits; the province is not known here. */
