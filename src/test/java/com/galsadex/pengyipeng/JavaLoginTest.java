@@ -82,5 +82,9 @@ public class JavaLoginTest {
             }
             assertEquals(Collections.singletonList(pages[i]), shown);
         }
+        // Each page's first load waits 300 ms on a real timer: let those loads run here, signed in,
+        // not in the next test's application.
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
