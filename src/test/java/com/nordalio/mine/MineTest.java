@@ -160,9 +160,10 @@ public class MineTest {
         Activity form = KotlinApp.open(KotlinApp.nextStarted(app));
         ((EditText) form.findViewById(R.id.etNewPassword)).setText(password);
         ((EditText) form.findViewById(R.id.etRePassword)).setText(password);
+        String before = StubServer.lastSmsCode(TabSession.PHONE); // an earlier test's code to this phone
         form.findViewById(R.id.tvNext).performClick();
         Activity sms = KotlinApp.open(KotlinApp.nextStarted(app));
-        waitFor(() -> StubServer.lastSmsCode(TabSession.PHONE) != null);
+        waitFor(() -> StubServer.lastSmsCode(TabSession.PHONE) != null && !StubServer.lastSmsCode(TabSession.PHONE).equals(before));
         ((EditText) sms.findViewById(R.id.etSms)).setText(StubServer.lastSmsCode(TabSession.PHONE));
         sms.findViewById(R.id.tvNext).performClick();
         waitFor(sms::isFinishing);
