@@ -6,7 +6,8 @@
  * (user/upgrade/orderview), the VIP gift: permission to claim it (user/permissions/{token}), its
  * order (user/order/add/{token}, user/order/info/{token}, user/order/update), daily earnings
  * (transactionclear/profit/query/list: rows of [date, amount]) and the name/ID-card check
- * (paymentchannel/realname/auth/{token}); and the parts of oem ApiService that the performance
+ * (paymentchannel/realname/auth/{token}), the signed order that opens the 有盾 real-name check
+ * (user/get/udun/realname/info: an order id, the time and an MD5 signature over them); and the parts of oem ApiService that the performance
  * screens call: the user's bank cards (user/bank/query/userid/{token}, add, del, default,
  * default/userid), the pay password check (user/paypass/auth/{token}), withdrawal of the balance
  * (facade/withdraw: never above the balance) and of the profit to the balance (facade/withdraw/rebate),
@@ -48,6 +49,7 @@ public class JavaScreensRoutes implements StubModule {
         server.route("user/order/update", this::updateOrder);
         server.route("transactionclear/profit/query/list", this::profits);
         server.route("paymentchannel/realname/auth/*", this::realname);
+        server.route("user/get/udun/realname/info", this::youDunOrder);
         server.route("user/bank/query/userid/*", this::bankCards);
         server.route("user/bank/add/*", this::addBankCard);
         server.route("user/bank/del/*", this::deleteBankCard);
@@ -190,6 +192,21 @@ public class JavaScreensRoutes implements StubModule {
         boolean match = !name.isEmpty() && idcard.matches("\\d{17}[\\dXx]");
         o.addProperty("result", match ? "1" : "2");
         o.addProperty("message", match ? "一致" : "姓名与身份证号不一致");
+        return javaOk(o, "查询成功");
+    }
+
+    private Object youDunOrder(StubRequest r) {
+        StubStore.User u = PerformanceRoutes.byId(r, "userId");
+        if (u == null) {
+            return javaFail(JavaRoutes.REFUSED, "用户不存在");
+        }
+        JsonObject o = new JsonObject();
+        String order = "UD" + u.id + "-" + System.currentTimeMillis();
+        String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+        o.addProperty("partnerOrderId", order);
+        o.addProperty("pubKey", "udun-stand-in");
+        o.addProperty("signTime", time);
+        o.addProperty("sign", StubStore.md5("udun-stand-in|" + order + "|" + time));
         return javaOk(o, "查询成功");
     }
 

@@ -1,5 +1,6 @@
 package com.galsadex.pengyipeng;
 
+import static com.galsadex.pengyipeng.JavaStart.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -129,18 +130,5 @@ public class EntryScreensTest {
         assertFalse(brief.fragmentBinding.dropDownMenu.isShowing());
         JavaSession.await(() -> brief.getPresenter().transactionOrderInfoList.size() == 2);
         assertFalse(JavaStart.texts(brief.fragmentBinding.dropDownMenu).contains("余额提现"));
-    }
-
-    /** The first shown view in the tree whose text is text. */
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -21,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
+import stubserver.StubStore;
 
 /**
  * The home tab's function entries open the page the server's news names when the user's grade
@@ -58,6 +60,35 @@ public class JavaHomeTest {
         assertTrue(web[0].fragment instanceof BaseWeb);
         WebView page = find(web[0].getWindow().getDecorView());
         assertEquals(StubServer.get().url("static/item.html"), shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void onlineCollectionAsksForTheRealNameCheckFirst() throws InterruptedException {
+        StubStore.User user = StubServer.get().store().userByPhone("13800000000");
+        user.realNameStatus = 3; // never real-named
+        try {
+            openOnlineCollection();
+        } finally {
+            user.realNameStatus = 0;
+        }
+    }
+
+    private void openOnlineCollection() throws InterruptedException {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        FragPerformance_Purse_QYSH home = null;
+        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
+        }
+        home.fragmentBinding.arllItem3.performClick(); // 在线收款
+        JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+        DialogStandard_RemindPopup popup = (DialogStandard_RemindPopup) ShadowDialog.getLatestDialog();
+        assertEquals("您还未实名通过，请先实名认证！", popup.getAlertContent().toString());
+
+        // 立即实名: the server signs a check order and the vendor's check (a stand-in here) answers failure.
+        JavaStart.withText(popup.getWindow().getDecorView(), "立即实名").performClick();
+        JavaSession.await(() -> ShadowToast.getLatestToast() != null
+                && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("实名认证失败"));
+        assertEquals(null, shadowOf(module).getNextStartedActivity());
     }
 
     private static WebView find(View view) {

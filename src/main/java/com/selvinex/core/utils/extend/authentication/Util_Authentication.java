@@ -27,6 +27,8 @@ public abstract class Util_Authentication implements IUtilExtends, Authenticatio
         try {
             switch (platform) {
                 case 有盾:
+                    youDunInstance = (Util_Authentication) Class.forName("com.selvinex.core.utils.extend.authentication.u6709u76fe.Authentication_YouDun").newInstance();
+                    youDunInstance.init();
                     break;
                 case CLSY:
                     break;
