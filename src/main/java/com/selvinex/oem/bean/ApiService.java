@@ -1638,7 +1638,7 @@ public interface ApiService {
             params.put("phone", ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone());
             params.put("creditCardNumber", info.getCardNo());
             params.put("creditBlance", info.getCreditBlance());
-            params.put("billDate", info.getCardNo());
+            params.put("billDate", info.getBillDay());
             params.put("repaymentDate", info.getRepaymentDay());
         }).compose(dealResult(presenter, "正在执行信用卡首笔消费，请稍后！", null))
                 .doOnNext(card -> {

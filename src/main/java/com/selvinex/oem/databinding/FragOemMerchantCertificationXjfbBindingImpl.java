@@ -17,17 +17,33 @@ public class FragOemMerchantCertificationXjfbBindingImpl extends FragOemMerchant
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_merchant_address, 1);
+        sViewsWithIds.put(R.id.et_merchant_name, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.iv_certification1, 4);
+        sViewsWithIds.put(R.id.iv_certification2, 5);
+        sViewsWithIds.put(R.id.iv_certification3, 6);
+        sViewsWithIds.put(R.id.ll_confirm, 7);
+        sViewsWithIds.put(R.id.tv_area, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragOemMerchantCertificationXjfbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragOemMerchantCertificationXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

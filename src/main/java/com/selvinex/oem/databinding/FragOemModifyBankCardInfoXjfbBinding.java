@@ -11,9 +11,21 @@ import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_modify_bank_card_info_xjfb.xml. */
 public abstract class FragOemModifyBankCardInfoXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: ll_confirm
+   */
+  @NonNull public final android.widget.LinearLayout llConfirm;
+
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recycler1;
+
   protected FragOemModifyBankCardInfoXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.LinearLayout llConfirm, androidx.recyclerview.widget.RecyclerView recycler1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llConfirm = llConfirm;
+    this.recycler1 = recycler1;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.selvinex.core.databinding.AppIncludeTempBindingImageViewBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_real_name_certification_xjfb.xml. */
@@ -18,32 +18,32 @@ public abstract class FragOemRealNameCertificationXjfbBinding extends ViewDataBi
   /**
    * Widget: iv_certification1
    */
-  @NonNull public final ImageView ivCertification1;
+  @NonNull public final SimpleDraweeView ivCertification1;
 
   /**
    * Widget: iv_certification2
    */
-  @NonNull public final ImageView ivCertification2;
+  @NonNull public final SimpleDraweeView ivCertification2;
 
   /**
    * Widget: iv_certification3
    */
-  @NonNull public final ImageView ivCertification3;
+  @NonNull public final SimpleDraweeView ivCertification3;
 
   /**
    * Widget: iv_image1
    */
-  @NonNull public final AppIncludeTempBindingImageViewBinding ivImage1;
+  @NonNull public final ImageView ivImage1;
 
   /**
    * Widget: iv_image2
    */
-  @NonNull public final AppIncludeTempBindingImageViewBinding ivImage2;
+  @NonNull public final ImageView ivImage2;
 
   /**
    * Widget: iv_image3
    */
-  @NonNull public final AppIncludeTempBindingImageViewBinding ivImage3;
+  @NonNull public final ImageView ivImage3;
 
   /**
    * Widget: ll_certification
@@ -56,7 +56,7 @@ public abstract class FragOemRealNameCertificationXjfbBinding extends ViewDataBi
   @NonNull public final RecyclerView recycler1;
 
   protected FragOemRealNameCertificationXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, ImageView ivCertification1, ImageView ivCertification2, ImageView ivCertification3, AppIncludeTempBindingImageViewBinding ivImage1, AppIncludeTempBindingImageViewBinding ivImage2, AppIncludeTempBindingImageViewBinding ivImage3, LinearLayout llCertification, RecyclerView recycler1) {
+      int _localFieldCount, SimpleDraweeView ivCertification1, SimpleDraweeView ivCertification2, SimpleDraweeView ivCertification3, ImageView ivImage1, ImageView ivImage2, ImageView ivImage3, LinearLayout llCertification, RecyclerView recycler1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCertification1 = ivCertification1;
     this.ivCertification2 = ivCertification2;

@@ -16,12 +16,14 @@ public class FragOemRealNameCertificationXjfbBindingImpl extends FragOemRealName
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, new String[]{"app_include_temp_binding_image_view", "app_include_temp_binding_image_view", "app_include_temp_binding_image_view"}, new int[]{4, 5, 6}, new int[]{com.selvinex.core.R.layout.app_include_temp_binding_image_view, com.selvinex.core.R.layout.app_include_temp_binding_image_view, com.selvinex.core.R.layout.app_include_temp_binding_image_view});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_certification1, 1);
         sViewsWithIds.put(R.id.iv_certification2, 2);
         sViewsWithIds.put(R.id.iv_certification3, 3);
+        sViewsWithIds.put(R.id.iv_image1, 4);
+        sViewsWithIds.put(R.id.iv_image2, 5);
+        sViewsWithIds.put(R.id.iv_image3, 6);
         sViewsWithIds.put(R.id.ll_certification, 7);
         sViewsWithIds.put(R.id.recycler1, 8);
     }
@@ -34,12 +36,12 @@ public class FragOemRealNameCertificationXjfbBindingImpl extends FragOemRealName
     }
     private FragOemRealNameCertificationXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (com.selvinex.core.databinding.AppIncludeTempBindingImageViewBinding) bindings[4]
-            , (com.selvinex.core.databinding.AppIncludeTempBindingImageViewBinding) bindings[5]
-            , (com.selvinex.core.databinding.AppIncludeTempBindingImageViewBinding) bindings[6]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );

@@ -11,9 +11,21 @@ import com.selvinex.oem.R;
 
 /** Binding class for layout: res/layout/frag_oem_user_info_xjfb.xml. */
 public abstract class FragOemUserInfoXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recycler1;
+
+  /**
+   * Widget: refresh_layout
+   */
+  @NonNull public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
   protected FragOemUserInfoXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, androidx.recyclerview.widget.RecyclerView recycler1, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler1 = recycler1;
+    this.refreshLayout = refreshLayout;
   }
 
   @NonNull

@@ -49,6 +49,11 @@ public class BeanAttr_BindingEdit implements Serializable {
         return this;
     }
 
+    public BeanAttr_BindingEdit setDigits(String digits) {
+        attributes.setDigits(digits);
+        return this;
+    }
+
     public CharSequence getText() {
         return attributes.getText();
     }

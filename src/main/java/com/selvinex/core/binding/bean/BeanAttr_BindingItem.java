@@ -20,23 +20,23 @@ public class BeanAttr_BindingItem implements Serializable {
     }
 
     /**
-     * 按位置：方向、宽、高、权重、对齐、背景图、圆角背景色/按压色、描边色/按压色/宽、圆角（全部/左上/右上/左下/右下）、
-     * 外边距（全部/左/上/右/下）、内边距（左/上/右/下）、点击、长按
+     * 按位置：方向、宽、高、权重、对齐、背景图、圆角背景色/按压色、描边色/按压色/宽、圆角（全部/左上/右上/左下）、
+     * 外边距（全部/左/上/右/下）、内边距（全部/左/上/右/下）、点击、长按
      */
     public BeanAttr_BindingItem setLongParams(Integer orientation, Integer layout_width, Integer layout_height, Integer layout_weight, Integer gravity,
                                               Integer backgroundResourceId, Integer rv_backgroundColor, Integer rv_backgroundPressColor,
                                               Integer rv_strokeColor, Integer rv_strokePressColor, Integer rv_strokeWidth,
-                                              Integer rv_cornerRadius, Integer rv_cornerRadius_TL, Integer rv_cornerRadius_TR, Integer rv_cornerRadius_BL, Integer rv_cornerRadius_BR,
+                                              Integer rv_cornerRadius, Integer rv_cornerRadius_TL, Integer rv_cornerRadius_TR, Integer rv_cornerRadius_BL,
                                               Integer layout_margin, Integer layout_marginLeft, Integer layout_marginTop, Integer layout_marginRight, Integer layout_marginBottom,
-                                              Integer paddingLeft, Integer paddingTop, Integer paddingRight, Integer paddingBottom,
+                                              Integer padding, Integer paddingLeft, Integer paddingTop, Integer paddingRight, Integer paddingBottom,
                                               View.OnClickListener onClickListener, View.OnLongClickListener onLongClickListener) {
         attributes.setOrientation(orientation).setLayout_width(layout_width).setLayout_height(layout_height).setLayout_weight(layout_weight)
                 .setGravity(gravity).setBackgroundResourceId(backgroundResourceId).setRv_backgroundColor(rv_backgroundColor)
                 .setRv_backgroundPressColor(rv_backgroundPressColor).setRv_strokeColor(rv_strokeColor).setRv_strokePressColor(rv_strokePressColor)
                 .setRv_strokeWidth(rv_strokeWidth).setRv_cornerRadius(rv_cornerRadius).setRv_cornerRadius_TL(rv_cornerRadius_TL)
-                .setRv_cornerRadius_TR(rv_cornerRadius_TR).setRv_cornerRadius_BL(rv_cornerRadius_BL).setRv_cornerRadius_BR(rv_cornerRadius_BR)
+                .setRv_cornerRadius_TR(rv_cornerRadius_TR).setRv_cornerRadius_BL(rv_cornerRadius_BL)
                 .setLayout_margin(layout_margin).setLayout_marginLeft(layout_marginLeft).setLayout_marginTop(layout_marginTop)
-                .setLayout_marginRight(layout_marginRight).setLayout_marginBottom(layout_marginBottom).setPaddingLeft(paddingLeft)
+                .setLayout_marginRight(layout_marginRight).setLayout_marginBottom(layout_marginBottom).setPadding(padding).setPaddingLeft(paddingLeft)
                 .setPaddingTop(paddingTop).setPaddingRight(paddingRight).setPaddingBottom(paddingBottom)
                 .setOnClickListener(onClickListener).setOnLongClickListener(onLongClickListener);
         return this;
@@ -49,6 +49,11 @@ public class BeanAttr_BindingItem implements Serializable {
 
     public BeanAttr_BindingItem setOnClickListener(View.OnClickListener onClickListener) {
         attributes.setOnClickListener(onClickListener);
+        return this;
+    }
+
+    public BeanAttr_BindingItem setMarginBottom(Integer layout_marginBottom) {
+        attributes.setLayout_marginBottom(layout_marginBottom);
         return this;
     }
 
