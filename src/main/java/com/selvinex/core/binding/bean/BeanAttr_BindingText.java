@@ -20,13 +20,13 @@ public class BeanAttr_BindingText implements Serializable {
     }
 
     /**
-     * 按位置：文字、提示、文字色、提示色、按压文字色、字体、宽、高、字号、行数、最大长度、对齐、圆角背景色/按压色、
+     * 按位置：文字、提示、文字色、提示色、按压文字色、字体、宽、高、字号、行数、对齐、最大长度、圆角背景色/按压色、
      * 描边色/宽、圆角、最大行数（未用）、外边距（全部/左/上/右/下）、内边距（全部/左/上/右/下）、自身对齐、权重、可见性、
      * 阴影色、阴影半径、输入类型，之后的参数不使用
      */
     public BeanAttr_BindingText setLongParams(CharSequence text, CharSequence hint, Integer textColor, Integer textColorHint, Integer rv_textPressColor,
                                               Typeface textStyle, Integer layout_width, Integer layout_height, Integer textSize, Integer lines,
-                                              Integer maxLength, Integer gravity, Integer rv_backgroundColor, Integer rv_backgroundPressColor,
+                                              Integer gravity, Integer maxLength, Integer rv_backgroundColor, Integer rv_backgroundPressColor,
                                               Integer rv_strokeColor, Integer rv_strokeWidth, Integer rv_cornerRadius, Integer unused,
                                               Integer layout_margin, Integer layout_marginLeft, Integer layout_marginTop, Integer layout_marginRight, Integer layout_marginBottom,
                                               Integer padding, Integer paddingLeft, Integer paddingTop, Integer paddingRight, Integer paddingBottom,
