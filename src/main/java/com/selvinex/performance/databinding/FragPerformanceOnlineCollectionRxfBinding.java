@@ -11,9 +11,33 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/frag_performance_online_collection_rxf.xml. */
 public abstract class FragPerformanceOnlineCollectionRxfBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final android.widget.ImageView ivBack;
+
+  /**
+   * Widget: et_money
+   */
+  @NonNull public final android.widget.EditText etMoney;
+
+  /**
+   * Widget: recycler
+   */
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  /**
+   * Widget: tv_pay
+   */
+  @NonNull public final android.widget.TextView tvPay;
+
   protected FragPerformanceOnlineCollectionRxfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.ImageView ivBack, android.widget.EditText etMoney, androidx.recyclerview.widget.RecyclerView recycler, android.widget.TextView tvPay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.etMoney = etMoney;
+    this.recycler = recycler;
+    this.tvPay = tvPay;
   }
 
   @NonNull

@@ -11,9 +11,33 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/frag_performance_product_upgrade_cjg.xml. */
 public abstract class FragPerformanceProductUpgradeCjgBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final android.widget.ImageView ivBack;
+
+  /**
+   * Widget: loading_layout
+   */
+  @NonNull public final ezy.ui.layout.LoadingLayout loadingLayout;
+
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recycler1;
+
+  /**
+   * Widget: refresh_layout
+   */
+  @NonNull public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
   protected FragPerformanceProductUpgradeCjgBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.ImageView ivBack, ezy.ui.layout.LoadingLayout loadingLayout, androidx.recyclerview.widget.RecyclerView recycler1, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.loadingLayout = loadingLayout;
+    this.recycler1 = recycler1;
+    this.refreshLayout = refreshLayout;
   }
 
   @NonNull

@@ -11,9 +11,33 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/item_binding_online_collection_rxf.xml. */
 public abstract class ItemBindingOnlineCollectionRxfBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_logo
+   */
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivLogo;
+
+  /**
+   * Widget: tv_name
+   */
+  @NonNull public final android.widget.TextView tvName;
+
+  /**
+   * Widget: tv_desc
+   */
+  @NonNull public final android.widget.TextView tvDesc;
+
+  /**
+   * Widget: rb_select
+   */
+  @NonNull public final android.widget.RadioButton rbSelect;
+
   protected ItemBindingOnlineCollectionRxfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivLogo, android.widget.TextView tvName, android.widget.TextView tvDesc, android.widget.RadioButton rbSelect) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogo = ivLogo;
+    this.tvName = tvName;
+    this.tvDesc = tvDesc;
+    this.rbSelect = rbSelect;
   }
 
   @NonNull

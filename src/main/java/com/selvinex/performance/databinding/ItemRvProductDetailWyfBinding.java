@@ -11,9 +11,33 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/item_rv_product_detail_wyf.xml. */
 public abstract class ItemRvProductDetailWyfBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_channel_logo
+   */
+  @NonNull public final com.facebook.drawee.view.SimpleDraweeView ivChannelLogo;
+
+  /**
+   * Widget: tv_channel_name
+   */
+  @NonNull public final android.widget.TextView tvChannelName;
+
+  /**
+   * Widget: tv_channel_rate
+   */
+  @NonNull public final android.widget.TextView tvChannelRate;
+
+  /**
+   * Widget: tv_channel_single_limit
+   */
+  @NonNull public final android.widget.TextView tvChannelSingleLimit;
+
   protected ItemRvProductDetailWyfBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivChannelLogo, android.widget.TextView tvChannelName, android.widget.TextView tvChannelRate, android.widget.TextView tvChannelSingleLimit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivChannelLogo = ivChannelLogo;
+    this.tvChannelName = tvChannelName;
+    this.tvChannelRate = tvChannelRate;
+    this.tvChannelSingleLimit = tvChannelSingleLimit;
   }
 
   @NonNull
