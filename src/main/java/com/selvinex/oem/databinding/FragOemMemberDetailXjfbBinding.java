@@ -3,17 +3,45 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selvinex.oem.R;
+import ezy.ui.layout.LoadingLayout;
 
 /** Binding class for layout: res/layout/frag_oem_member_detail_xjfb.xml. */
 public abstract class FragOemMemberDetailXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: loading_layout
+   */
+  @NonNull public final LoadingLayout loadingLayout;
+
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final RecyclerView recycler1;
+
+  /**
+   * Widget: refresh_layout
+   */
+  @NonNull public final SmartRefreshLayout refreshLayout;
+
   protected FragOemMemberDetailXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivBack, LoadingLayout loadingLayout, RecyclerView recycler1, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.loadingLayout = loadingLayout;
+    this.recycler1 = recycler1;
+    this.refreshLayout = refreshLayout;
   }
 
   @NonNull

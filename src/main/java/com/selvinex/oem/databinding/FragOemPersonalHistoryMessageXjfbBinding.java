@@ -7,13 +7,34 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selvinex.oem.R;
+import ezy.ui.layout.LoadingLayout;
 
 /** Binding class for layout: res/layout/frag_oem_personal_history_message_xjfb.xml. */
 public abstract class FragOemPersonalHistoryMessageXjfbBinding extends ViewDataBinding {
+  /**
+   * Widget: loading_layout
+   */
+  @NonNull public final LoadingLayout loadingLayout;
+
+  /**
+   * Widget: recycler1
+   */
+  @NonNull public final RecyclerView recycler1;
+
+  /**
+   * Widget: refresh_layout
+   */
+  @NonNull public final SmartRefreshLayout refreshLayout;
+
   protected FragOemPersonalHistoryMessageXjfbBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, LoadingLayout loadingLayout, RecyclerView recycler1, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadingLayout = loadingLayout;
+    this.recycler1 = recycler1;
+    this.refreshLayout = refreshLayout;
   }
 
   @NonNull
