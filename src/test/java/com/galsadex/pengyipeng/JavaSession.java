@@ -15,6 +15,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Test helper: signs in to the Java program as its login screen does, and waits for the server stand-in's answers. */
@@ -34,12 +35,12 @@ class JavaSession {
         return module[0];
     }
 
-    /** Runs the main looper until done holds (at most about 5 s), then asserts it. */
+    /** Runs the main looper (its clock 20 ms a step) until done holds (at most about 5 s), then asserts it. */
     static void await(BooleanSupplier done) throws InterruptedException {
         boolean ok = done.getAsBoolean();
         for (int i = 0; i < 250 && !ok; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             ok = done.getAsBoolean();
         }
         assertTrue(ok);

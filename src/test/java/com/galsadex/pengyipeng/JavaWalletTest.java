@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.selvinex.core.FastMainActivity;
@@ -31,13 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The balance screen shows the balance the server holds for the signed-in user; a withdrawal of
@@ -51,14 +46,6 @@ public class JavaWalletTest {
     @BeforeClass
     public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Signs the seeded user in as a remembered login and opens the tab host. */
@@ -92,11 +79,11 @@ public class JavaWalletTest {
         MultiplexActivity tabs = signedIn(user);
         MultiplexActivity.skipToFragActivity(tabs.fragment.getView(), FragPerformance_Balance_XJFB.class);
         FragPerformance_Balance_XJFB balance = (FragPerformance_Balance_XJFB) JavaStart.openNext(tabs).fragment;
-        waitFor(() -> "50.00".equals(balance.fragmentBinding.tvBalance.getText().toString()));
+        JavaSession.await(() -> "50.00".equals(balance.fragmentBinding.tvBalance.getText().toString()));
 
         balance.fragmentBinding.tvTransferToWithdrawals.performClick();
         FragPerformance_Withdrawals_CJG withdraw = (FragPerformance_Withdrawals_CJG) JavaStart.openNext(balance.getActivity()).fragment;
-        waitFor(() -> withdraw.getPresenter().defaultCardInfo != null);
+        JavaSession.await(() -> withdraw.getPresenter().defaultCardInfo != null);
         withdraw.fragmentBinding.etMoney.setText("80");
         withdraw.fragmentBinding.llConfirm.performClick();
         Dialog latest = ShadowDialog.getLatestDialog();
@@ -104,7 +91,7 @@ public class JavaWalletTest {
         DialogInputTransactionPasswordCjgBinding form = ((DialogPerformance_InputTransactionPassword_CJG) latest).dialogBinding;
         form.etPwd.setText("135790");
         form.tvOk.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+        JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
         assertEquals("余额不足", popupText());
         assertEquals(0, new BigDecimal("50.00").compareTo((BigDecimal) user.extra.get("balance")));
         StubServer.get().store().table("javascreens_bank_cards").remove(card);
@@ -122,7 +109,7 @@ public class JavaWalletTest {
         for (String expected : new String[]{"恭喜你！获得1.00元奖金！", "今日已抽奖，请明天再来"}) {
             Dialog before = ShadowDialog.getLatestDialog();
             pan.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, pan.getWidth() / 2f, pan.getHeight() / 2f, 0));
-            waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+            JavaSession.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
             assertEquals(expected, popupText());
             ShadowDialog.getLatestDialog().dismiss();
         }

@@ -16,22 +16,16 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.bean.local.BeanLocal_WebBundle;
-import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.oem.databinding.ItemBindingRvProductInfoJfbBinding;
-import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
-import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,16 +49,7 @@ public class ProductUpgradePayTest {
 
     @Test
     public void alipayPurchaseStaysUnpaid() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
-        MultiplexActivity login = JavaStart.openNext(Robolectric.buildActivity(FastMainActivity.class).setup().get());
-        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
-        form.etMobile.setText("13800000000");
-        form.etPassword.setText("abc12345");
-        form.llLogin.performClick();
-        MultiplexActivity module = null;
-        for (int i = 0; i < 250 && module == null; i++) {
-            module = JavaStart.openNext(idle(login));
-        }
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
 
         ItemBindingRvProductInfoJfbBinding row = openUpgradeRow(module, 1);
         assertEquals("升级", row.tvProductFunction.getText().toString());

@@ -1,5 +1,6 @@
 package com.nordalio.user;
 
+import static com.nordalio.share.TabSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,14 +91,14 @@ public class PasswordLoginTest {
         Activity check = KotlinApp.open(KotlinApp.nextStarted(app));
         ((EditText) check.findViewById(R.id.etPhone)).setText(phone);
         check.findViewById(R.id.tvSendSms).performClick();
-        RegisterTest.waitFor(() -> StubServer.lastSmsCode(phone) != null);
+        waitFor(() -> StubServer.lastSmsCode(phone) != null);
         ((EditText) check.findViewById(R.id.etSms)).setText(StubServer.lastSmsCode(phone));
         check.findViewById(R.id.tvNext).performClick();
         Activity reset = KotlinApp.open(KotlinApp.nextStarted(app));
         ((EditText) reset.findViewById(R.id.etPassword)).setText("new12345");
         ((EditText) reset.findViewById(R.id.etRePassword)).setText("new12345");
         reset.findViewById(R.id.tvNext).performClick();
-        RegisterTest.waitFor(reset::isFinishing);
+        waitFor(reset::isFinishing);
 
         signIn(password, phone, "new12345");
         assertEquals("com.nordalio.charrymall.HomeActivity", KotlinApp.nextStarted(app).getComponent().getClassName());

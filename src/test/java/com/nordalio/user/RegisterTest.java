@@ -1,5 +1,6 @@
 package com.nordalio.user;
 
+import static com.nordalio.share.TabSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,13 +58,5 @@ public class RegisterTest {
         UserService users = ARouter.getInstance().navigation(UserService.class);
         waitFor(users::hasLogin);
         assertEquals(phone, users.userPhone());
-    }
-
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.nordalio.user;
 
+import static com.nordalio.share.TabSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -33,11 +34,12 @@ public class SmsLoginTest {
         password.findViewById(R.id.tvMsgSend).performClick();
         Activity sms = KotlinApp.open(KotlinApp.nextStarted(app));
         ((EditText) sms.findViewById(R.id.etPhone)).setText(phone);
+        String before = StubServer.lastSmsCode(phone); // an earlier test's code to the seeded phone
         sms.findViewById(R.id.tvSendSms).performClick();
-        RegisterTest.waitFor(() -> StubServer.lastSmsCode(phone) != null);
+        waitFor(() -> StubServer.lastSmsCode(phone) != null && !StubServer.lastSmsCode(phone).equals(before));
         ((EditText) sms.findViewById(R.id.etSms)).setText(StubServer.lastSmsCode(phone));
         sms.findViewById(R.id.tvLogin).performClick();
-        RegisterTest.waitFor(users::hasLogin);
+        waitFor(users::hasLogin);
         assertEquals(phone, users.userPhone());
     }
 }
