@@ -58,13 +58,13 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
                 super(EnumBinding_ItemType.Content);
             }
 
-            private String amount;
+            private double amount;
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 
@@ -118,13 +118,13 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
                 return remark;
             }
 
-            private String acqAmount;
+            private double acqAmount;
 
-            public void setAcqAmount(String acqAmount) {
+            public void setAcqAmount(double acqAmount) {
                 this.acqAmount = acqAmount;
             }
 
-            public String getAcqAmount() {
+            public double getAcqAmount() {
                 return acqAmount;
             }
 

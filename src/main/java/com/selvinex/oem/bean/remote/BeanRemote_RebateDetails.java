@@ -67,13 +67,13 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
                 return createTime;
             }
 
-            private String acqAmount;
+            private double acqAmount;
 
-            public void setAcqAmount(String acqAmount) {
+            public void setAcqAmount(double acqAmount) {
                 this.acqAmount = acqAmount;
             }
 
-            public String getAcqAmount() {
+            public double getAcqAmount() {
                 return acqAmount;
             }
 
@@ -97,23 +97,23 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
                 return oriphone;
             }
 
-            private String acqratio;
+            private double acqratio;
 
-            public void setAcqratio(String acqratio) {
+            public void setAcqratio(double acqratio) {
                 this.acqratio = acqratio;
             }
 
-            public String getAcqratio() {
+            public double getAcqratio() {
                 return acqratio;
             }
 
-            private String amount;
+            private double amount;
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 

@@ -1,0 +1,113 @@
+package com.galsadex.pengyipeng;
+
+import static com.galsadex.pengyipeng.JavaSession.await;
+import static com.galsadex.pengyipeng.MineJobsTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_IncomeDetails_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Profit_XJFB;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.List;
+
+import stubserver.StubServer;
+import stubserver.StubStore;
+
+/**
+ * Income, opened from the Mine tab: the brief shows the user's earnings, the profit moves to the
+ * balance, and the details list the profit and the rebate rows, each opening its detail page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class IncomeJobsTest {
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    private static JsonObject row(String... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) o.addProperty(pairs[i], pairs[i + 1]);
+        return o;
+    }
+
+    @Test
+    public void incomeBriefTransferAndDetails() throws InterruptedException {
+        StubStore store = StubServer.get().store();
+        StubStore.User user = store.addUser("13600000011", "abc12345", "");
+        user.extra.put("rebateBalance", new BigDecimal("30.00"));
+        String id = String.valueOf(user.id);
+        store.table("javascreens_profits").add(row("userId", id, "date", "2026-11-02", "amount", "12.50", "ordercode", "P1001", "oriphone", "13912345678"));
+        store.table("wallet_rebates").add(row("acqphone", user.phone, "acqAmount", "8.00", "amount", "99.00",
+                "createTime", "2026-11-03 10:00:00", "ordercode", "R2002", "oriphone", "13912345678", "remark", "升级返佣"));
+
+        MultiplexActivity module = JavaSession.signIn(user.phone, "abc12345");
+        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
+        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragPerformance_Mine_New_YBGJ mine = null;
+        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Mine_New_YBGJ) mine = (FragPerformance_Mine_New_YBGJ) page;
+        }
+        mine.fragmentBinding.llItemOwnshouyi.performClick();
+        MultiplexActivity briefHost = JavaStart.openNext(module);
+        FragPerformance_IncomeBrief_XJFB brief = (FragPerformance_IncomeBrief_XJFB) briefHost.fragment;
+        await(() -> "12.50".contentEquals(brief.fragmentBinding.tvBalance.getText()));
+        assertEquals("30.00", brief.fragmentBinding.tvEncourageMoney.getText().toString());
+
+        // Move 10 of the profit to the balance.
+        brief.fragmentBinding.tvTransferToBalance.performClick();
+        FragPerformance_Profit_XJFB profit = (FragPerformance_Profit_XJFB) JavaStart.openNext(briefHost).fragment;
+        await(() -> profit.getPresenter().accountInfo != null);
+        profit.fragmentBinding.etMoney.setText("10");
+        profit.fragmentBinding.llConfirm.performClick();
+        await(() -> new BigDecimal("20.00").compareTo((BigDecimal) user.extra.get("rebateBalance")) == 0);
+        assertEquals(0, new BigDecimal("10.00").compareTo((BigDecimal) user.extra.get("balance")));
+
+        // The details: profit rows under the first tab, rebate rows under the second.
+        brief.fragmentBinding.tvRebateBrief.performClick();
+        MultiplexActivity detailsHost = JavaStart.openNext(briefHost);
+        FragPerformance_IncomeDetails_XJFB details = (FragPerformance_IncomeDetails_XJFB) detailsHost.fragment;
+        View screen = detailsHost.getWindow().getDecorView();
+        waitForText(screen, "+12.50");
+        withText(screen, "+12.50").performClick();
+        assertTrue(JavaStart.texts(JavaStart.openNext(detailsHost).getWindow().getDecorView()).contains("P1001"));
+
+        ((ViewGroup) details.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(1).performClick();
+        waitForText(screen, "升级返佣");
+        withText(screen, "升级返佣").performClick();
+        List<String> rebate = JavaStart.texts(JavaStart.openNext(detailsHost).getWindow().getDecorView());
+        assertTrue(rebate.contains("R2002") && rebate.contains("￥8.00"));
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper, frames included, until the screen shows text. */
+    private static void waitForText(View screen, String text) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return JavaStart.texts(screen).contains(text);
+        });
+    }
+}
