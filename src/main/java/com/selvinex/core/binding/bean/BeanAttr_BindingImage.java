@@ -45,7 +45,8 @@ public class BeanAttr_BindingImage implements Serializable {
                 .setPaddingBottom(paddingBottom).setLayout_gravity(layout_gravity).setLayout_weight(layout_weight)
                 .setVisibility(visibility == null ? View.VISIBLE : visibility).setFadeDuration(fadeDuration).setViewAspectRatio(viewAspectRatio)
                 .setBackgroundResourceId(backgroundResourceId);
-        for (View.OnClickListener listener : onClickListeners) {
+        // A lone null as the last argument comes in as a null array.
+        for (View.OnClickListener listener : onClickListeners == null ? new View.OnClickListener[0] : onClickListeners) {
             if (listener != null) attributes.setOnClickListener(listener);
         }
         return this;

@@ -1,0 +1,143 @@
+package com.galsadex.pengyipeng;
+
+import static com.galsadex.pengyipeng.JavaSession.await;
+import static com.galsadex.pengyipeng.MineJobsTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.selvinex.app.FragPerformance_Purse_QYSH;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.oem.fragment.view.FragOem_CollectionCode_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_MySpread_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_OnlineCollection_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Share_XJFB;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubserver.StubServer;
+import stubserver.StubStore;
+
+/**
+ * The home tab's jobs: my spread with the team counts and the member list, the share page's QR
+ * code and share dialog, and online collection through the channel dialog to the collection code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class HomeTabJobsTest {
+
+    private MultiplexActivity module;
+    private FragPerformance_Purse_QYSH home;
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    private void openHome(String phone) throws InterruptedException {
+        module = JavaSession.signIn(phone, "abc12345");
+        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
+        }
+    }
+
+    /** Lets the pages' delayed first loads run while signed in (see JavaLoginTest). */
+    @After
+    public void idle() throws InterruptedException {
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitForText(View screen, String text) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return JavaStart.texts(screen).contains(text);
+        });
+    }
+
+    @Test
+    public void mySpreadCountsTheTeamAndListsTheMembers() throws InterruptedException {
+        StubStore store = StubServer.get().store();
+        store.addUser("13600000021", "abc12345", "");
+        StubStore.User vip = store.addUser("13600000022", "abc12345", "13600000021");
+        vip.grade = 1;
+        vip.realNameStatus = 1;
+        vip.realname = "李四";
+        store.addUser("13600000023", "abc12345", "13600000021");
+        store.addUser("13600000024", "abc12345", "13600000022");
+
+        openHome("13600000021");
+        home.fragmentBinding.arllItem7.performClick();
+        MultiplexActivity host = JavaStart.openNext(module);
+        FragPerformance_MySpread_XJFB spread = (FragPerformance_MySpread_XJFB) host.fragment;
+        await(() -> "2".contentEquals(spread.fragmentBinding.tvFensi.getText()));
+        assertEquals("3", spread.fragmentBinding.tvShequn.getText().toString());
+        assertEquals("1", spread.fragmentBinding.tvShiming.getText().toString());
+        assertEquals("1", spread.fragmentBinding.tvHuiyuan.getText().toString());
+
+        spread.fragmentBinding.ivSuoyou.performClick();
+        View members = JavaStart.openNext(host).getWindow().getDecorView();
+        waitForText(members, "李四");
+        assertTrue(JavaStart.texts(members).contains("用户0023"));
+    }
+
+    @Test
+    public void sharePageDrawsTheQrCodeAndOffersThePlatforms() throws InterruptedException {
+        openHome("13800000000");
+        home.fragmentBinding.arllItem8.performClick();
+        FragPerformance_Share_XJFB share = (FragPerformance_Share_XJFB) JavaStart.openNext(module).fragment;
+        await(() -> share.shareBitmap != null);
+        share.fragmentBinding.tvShare.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitForText(dialog, "微信客户端");
+        assertTrue(JavaStart.texts(dialog).contains("QQ空间"));
+    }
+
+    @Test
+    public void onlineCollectionOpensTheCollectionCode() throws InterruptedException {
+        StubStore store = StubServer.get().store();
+        StubStore.User user = store.addUser("13600000025", "abc12345", "");
+        user.realNameStatus = 1;
+        JsonObject card = new JsonObject();
+        card.addProperty("userId", String.valueOf(user.id));
+        card.addProperty("cardNo", "6222021234500025");
+        card.addProperty("bankName", "工商银行");
+        card.addProperty("cardType", "储蓄卡");
+        card.addProperty("type", "2");
+        card.addProperty("idDef", "1");
+        store.table("javascreens_bank_cards").add(card);
+
+        openHome(user.phone);
+        home.fragmentBinding.arllItem3.performClick();
+        MultiplexActivity[] host = new MultiplexActivity[1];
+        await(() -> (host[0] = JavaStart.openNext(module)) != null);
+        FragPerformance_OnlineCollection_XJFB collect = (FragPerformance_OnlineCollection_XJFB) host[0].fragment;
+        collect.fragmentBinding.llKey1.performClick();
+        collect.fragmentBinding.llKey0.performClick();
+        collect.fragmentBinding.llKey0.performClick();
+        collect.fragmentBinding.llWechat.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitForText(dialog, "微信扫码");
+        withText(dialog, "微信扫码").performClick();
+
+        MultiplexActivity[] code = new MultiplexActivity[1];
+        await(() -> (code[0] = JavaStart.openNext(host[0])) != null);
+        FragOem_CollectionCode_XJFB page = (FragOem_CollectionCode_XJFB) code[0].fragment;
+        assertEquals("￥100.00", page.fragmentBinding.tvCollectionMoney.getText().toString());
+        assertEquals("100", store.select("pay_orders", "userId", user.id).get(0).get("amount").getAsString());
+    }
+}
