@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -16,8 +18,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonObject;
+
 import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
+import com.selvinex.app.FragPerformance_People_LQLP;
 import com.selvinex.app.FragPerformance_Settings_ZX;
+import com.selvinex.performance.R;
+import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Register_TJXX;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.performance.fragment.view.FragPerformance_Mine_Vip;
@@ -51,13 +60,22 @@ public class MineJobsTest {
     private FragPerformance_Mine_New_YBGJ mine;
 
     @BeforeClass
-    public static void pointAtServer() {
+    public static void pointAtServer() throws ClassNotFoundException {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+        // Retrofit hands callbacks to the main thread only on Android (java.vm.name "Dalvik"), as on the device.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform", true, MineJobsTest.class.getClassLoader());
+        System.setProperty("java.vm.name", vm);
     }
 
     /** Signs the seed user in and shows the Mine tab, once its user info has come. */
     private void openMine() throws InterruptedException {
-        module = JavaSession.signIn("13800000000", "abc12345");
+        openMine("13800000000");
+    }
+
+    private void openMine(String phone) throws InterruptedException {
+        module = JavaSession.signIn(phone, "abc12345");
         FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
         ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,6 +144,49 @@ public class MineJobsTest {
         vip.fragmentBinding.recyclerView.getChildAt(0).performClick();
         MultiplexActivity page = JavaStart.openNext(host);
         assertTrue(page.fragment instanceof FragPerformance_ddsh_WebView);
+    }
+
+    @Test
+    public void walletCopyWritingIsCopied() throws InterruptedException {
+        StubServer.get().store().addUser("13600000031", "abc12345", "").realNameStatus = 1;
+        openMine("13600000031");
+        mine.fragmentBinding.llItem2.performClick();
+        MultiplexActivity[] wallet = new MultiplexActivity[1];
+        await(() -> (wallet[0] = JavaStart.openNext(module)) != null);
+        ((FragPerformance_Purse_XJFB) wallet[0].fragment).fragmentBinding.llCopyWriter.performClick();
+        FragPerformance_CopyWriting_XJFB copy = (FragPerformance_CopyWriting_XJFB) JavaStart.openNext(wallet[0]).fragment;
+        String text = "碰一碰收款，到账快、费率低，邀请好友一起用！";
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return JavaStart.texts(copy.fragmentBinding.recycler1).contains(text);
+        });
+        copy.fragmentBinding.recycler1.getChildAt(0).findViewById(R.id.ll_copy_writer).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getText().toString());
+    }
+
+    @Test
+    public void registerGiftIsOrdered() throws InterruptedException {
+        StubStore.User user = StubServer.get().store().addUser("13600000032", "abc12345", "");
+        user.grade = 1;
+        openMine(user.phone);
+        mine.fragmentBinding.llItem.performClick();
+        MultiplexActivity claim = JavaStart.openNext(module);
+        FragPerformance_People_LQLP people = (FragPerformance_People_LQLP) claim.fragment;
+        await(() -> "立 即 领 取".contentEquals(people.fragmentBinding.textlinqu.getText()));
+        people.fragmentBinding.llLingqu.performClick();
+        MultiplexActivity formHost = JavaStart.openNext(claim);
+        FragPerformance_Register_TJXX form = (FragPerformance_Register_TJXX) formHost.fragment;
+        form.fragmentBinding.etName.setText("王五");
+        form.fragmentBinding.etIphone.setText("13600000032");
+        form.fragmentBinding.tvLipin.setText("1");
+        form.fragmentBinding.tvDizhi.setText("浙江省杭州市西湖区");
+        form.fragmentBinding.tvDizhiXx.setText("文三路1号");
+        form.fragmentBinding.llTijiao.performClick();
+        await(() -> !StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).isEmpty());
+        JsonObject order = StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).get(0);
+        assertEquals("老白茶", order.get("giftName").getAsString());
+        assertEquals("浙江省杭州市西湖区文三路1号", order.get("address").getAsString());
     }
 
     /** The clickable view around the first shown text view whose text is text, or null. */
