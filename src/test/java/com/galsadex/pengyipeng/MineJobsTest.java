@@ -1,0 +1,205 @@
+package com.galsadex.pengyipeng;
+
+import static com.galsadex.pengyipeng.JavaSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+
+import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
+import com.selvinex.app.FragPerformance_People_LQLP;
+import com.selvinex.app.FragPerformance_Settings_ZX;
+import com.selvinex.performance.R;
+import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Register_TJXX;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.base.BaseWeb;
+import com.selvinex.performance.fragment.view.FragPerformance_Mine_Vip;
+import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_FGSC;
+import com.selvinex.performance.fragment.view.FragPerformance_ddsh_WebView;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubserver.StubServer;
+import stubserver.StubStore;
+
+/**
+ * The Mine tab's jobs: the user's info, the settings page's tutorial entry, the customer-service
+ * dialog's phone line and the VIP page with its credit score and goods.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class MineJobsTest {
+
+    private MultiplexActivity module;
+    private FragPerformance_Mine_New_YBGJ mine;
+
+    @BeforeClass
+    public static void pointAtServer() throws ClassNotFoundException {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+        // Retrofit hands callbacks to the main thread only on Android (java.vm.name "Dalvik"), as on the device.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform", true, MineJobsTest.class.getClassLoader());
+        System.setProperty("java.vm.name", vm);
+    }
+
+    /** Signs the seed user in and shows the Mine tab, once its user info has come. */
+    private void openMine() throws InterruptedException {
+        openMine("13800000000");
+    }
+
+    private void openMine(String phone) throws InterruptedException {
+        module = JavaSession.signIn(phone, "abc12345");
+        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
+        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Mine_New_YBGJ) mine = (FragPerformance_Mine_New_YBGJ) page;
+        }
+        await(() -> mine.getPresenter().userInfo != null && mine.getPresenter().accountInfo != null);
+    }
+
+    /** Lets the pages' delayed first loads run while signed in (see JavaLoginTest). */
+    @After
+    public void idle() throws InterruptedException {
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void userInfoAndSettingsTutorial() throws InterruptedException {
+        openMine();
+        mine.fragmentBinding.llCardItem3.performClick();
+        FragPerformance_UserInfo_FGSC info = (FragPerformance_UserInfo_FGSC) JavaStart.openNext(module).fragment;
+        await(() -> "13800000000".contentEquals(info.fragmentBinding.tvItemPhone.getText()));
+        assertEquals(StubServer.get().store().userByPhone("13800000000").realname, info.fragmentBinding.tvItem1.getText().toString());
+
+        mine.fragmentBinding.llItem9.performClick();
+        MultiplexActivity settings = JavaStart.openNext(module);
+        ((FragPerformance_Settings_ZX) settings.fragment).fragmentBinding.shichangZhengce.performClick();
+        MultiplexActivity[] web = new MultiplexActivity[1];
+        await(() -> (web[0] = JavaStart.openNext(settings)) != null);
+        assertTrue(web[0].fragment instanceof BaseWeb);
+    }
+
+    @Test
+    public void customerServiceDialsTheBrandPhone() throws InterruptedException {
+        openMine();
+        mine.fragmentBinding.llItemKf.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> withText(dialog, "电话客服") != null);
+        // A phone app that takes the dial request.
+        ResolveInfo phoneApp = new ResolveInfo();
+        phoneApp.activityInfo = new ActivityInfo();
+        phoneApp.activityInfo.packageName = "com.android.dialer";
+        phoneApp.activityInfo.name = "Dialer";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000")), phoneApp);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        JavaSession.await(() -> {
+            withText(dialog, "电话客服").performClick();
+            Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return dial != null && "tel:4000000000".equals(String.valueOf(dial.getData()));
+        });
+    }
+
+    @Test
+    public void vipPageShowsCreditScoreAndOpensAGood() throws InterruptedException {
+        openMine();
+        mine.fragmentBinding.llItemVip.performClick();
+        MultiplexActivity host = JavaStart.openNext(module);
+        FragPerformance_Mine_Vip vip = (FragPerformance_Mine_Vip) host.fragment;
+        await(() -> vip.fragmentBinding.tvXyf.getText().toString().startsWith("信用分:"));
+        StubStore.User user = StubServer.get().store().userByPhone("13800000000");
+        assertEquals("信用分:" + (600 + 100 * user.grade + Math.min(user.integral, 1000)) + "/5000", vip.fragmentBinding.tvXyf.getText().toString());
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return JavaStart.texts(vip.fragmentBinding.recyclerView).contains("VIP会员");
+        });
+        vip.fragmentBinding.recyclerView.getChildAt(0).performClick();
+        MultiplexActivity page = JavaStart.openNext(host);
+        assertTrue(page.fragment instanceof FragPerformance_ddsh_WebView);
+    }
+
+    @Test
+    public void walletCopyWritingIsCopied() throws InterruptedException {
+        StubServer.get().store().addUser("13600000031", "abc12345", "").realNameStatus = 1;
+        openMine("13600000031");
+        mine.fragmentBinding.llItem2.performClick();
+        MultiplexActivity[] wallet = new MultiplexActivity[1];
+        await(() -> (wallet[0] = JavaStart.openNext(module)) != null);
+        ((FragPerformance_Purse_XJFB) wallet[0].fragment).fragmentBinding.llCopyWriter.performClick();
+        FragPerformance_CopyWriting_XJFB copy = (FragPerformance_CopyWriting_XJFB) JavaStart.openNext(wallet[0]).fragment;
+        String text = "碰一碰收款，到账快、费率低，邀请好友一起用！";
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return JavaStart.texts(copy.fragmentBinding.recycler1).contains(text);
+        });
+        copy.fragmentBinding.recycler1.getChildAt(0).findViewById(R.id.ll_copy_writer).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getText().toString());
+    }
+
+    @Test
+    public void registerGiftIsOrdered() throws InterruptedException {
+        StubStore.User user = StubServer.get().store().addUser("13600000032", "abc12345", "");
+        user.grade = 1;
+        openMine(user.phone);
+        mine.fragmentBinding.llItem.performClick();
+        MultiplexActivity claim = JavaStart.openNext(module);
+        FragPerformance_People_LQLP people = (FragPerformance_People_LQLP) claim.fragment;
+        await(() -> "立 即 领 取".contentEquals(people.fragmentBinding.textlinqu.getText()));
+        people.fragmentBinding.llLingqu.performClick();
+        MultiplexActivity formHost = JavaStart.openNext(claim);
+        FragPerformance_Register_TJXX form = (FragPerformance_Register_TJXX) formHost.fragment;
+        form.fragmentBinding.etName.setText("王五");
+        form.fragmentBinding.etIphone.setText("13600000032");
+        form.fragmentBinding.tvLipin.setText("1");
+        form.fragmentBinding.tvDizhi.setText("浙江省杭州市西湖区");
+        form.fragmentBinding.tvDizhiXx.setText("文三路1号");
+        form.fragmentBinding.llTijiao.performClick();
+        await(() -> !StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).isEmpty());
+        JsonObject order = StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).get(0);
+        assertEquals("老白茶", order.get("giftName").getAsString());
+        assertEquals("浙江省杭州市西湖区文三路1号", order.get("address").getAsString());
+    }
+
+    /** The clickable view around the first shown text view whose text is text, or null. */
+    static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
