@@ -2,7 +2,7 @@
  * Stand-in for the Java program's server, the parts of oem ApiService that the spread and member
  * screens call ("v1.0" API, answers {resp_code, resp_message, result}): the user's spread counts
  * (user/app/usersys/query/ybgj/{token}: direct fans, whole team, real-named and member fans), the
- * fans with their own counts (user/app/usersys/query/ybgj/fans/{token}) and the fans of one grade
+ * fans with their own counts, named by name else nickname (user/app/usersys/query/ybgj/fans/{token}, pages from 0) and the fans of one grade
  * (user/info/{token}, grade/page/size, a {content} page). A fan is a user who registered with this
  * user's phone as invitePhone.
  */
@@ -44,11 +44,14 @@ public class OemListsRoutes implements StubModule {
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
+        List<StubStore.User> fans = fansOf(r, u);
+        int size = Math.max(1, r.intParam("size", 20));
+        int from = Math.min(fans.size(), Math.max(0, r.intParam("page", 0)) * size);
         JsonArray a = new JsonArray();
-        for (StubStore.User f : fansOf(r, u)) {
+        for (StubStore.User f : fans.subList(from, Math.min(fans.size(), from + size))) {
             JsonObject o = counts(r, f);
             JsonObject info = new JsonObject();
-            info.addProperty("fullname", f.realname);
+            info.addProperty("fullname", f.realname.isEmpty() ? f.nickName : f.realname);
             info.addProperty("grade", f.grade);
             info.addProperty("phone", f.phone);
             info.addProperty("createTime", time(f));

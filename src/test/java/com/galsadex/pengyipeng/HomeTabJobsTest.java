@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -105,6 +106,10 @@ public class HomeTabJobsTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitForText(dialog, "微信客户端");
         assertTrue(JavaStart.texts(dialog).contains("QQ空间"));
+        View item = JavaStart.withText(dialog, "微信客户端");
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
+        item.performClick(); // the share stand-in reaches no WeChat
+        await(() -> ShadowToast.getLatestToast() != null && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("微信客户端分享失败"));
     }
 
     @Test
