@@ -84,7 +84,7 @@ public class DialogPerformance_Channel_XJFB extends DialogStandard_LinearPopup<P
 
     @Override
     public PretPerformance_Channel_XJFB initPresenter() {
-        return new PretPerformance_Channel_XJFB(this);
+        return presenter;
     }
 
     @Override
