@@ -132,7 +132,7 @@ public class JavaScreensRoutes implements StubModule {
         o.addProperty("address", r.param("address", ""));
         o.addProperty("orderCode", "GIFT" + System.currentTimeMillis());
         o.addProperty("logisticsCode", "");
-        o.addProperty("status", "0");
+        o.addProperty("status", ""); // not shipped yet: the address may still change
         o.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
         r.store().table(GIFT_ORDERS).add(o);
         return javaOk(null, "提交成功");
