@@ -103,7 +103,7 @@ public class FragPerformance_Coin_Change extends PerformanceFragment<PretPerform
         String to_user = fragmentBinding.editText1.getText() + "";
         String password = fragmentBinding.editText2.getText() + "";
         String money = fragmentBinding.editText4.getText() + "";
-        Call<ResultBean> call = service.ji_fen_zhuan_chu(phone,to_user,password,money);
+        Call<ResultBean> call = service.ji_fen_zhuan_chu(phone,to_user,money,password);
         call.enqueue(new Callback<ResultBean>() {
             @Override
             public void onResponse(Call<ResultBean> call, Response<ResultBean> response) {
