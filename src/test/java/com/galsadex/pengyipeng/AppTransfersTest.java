@@ -1,0 +1,165 @@
+package com.galsadex.pengyipeng;
+
+import static com.galsadex.pengyipeng.JavaSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.selvinex.app.BalanceTransferActivity;
+import com.selvinex.app.ChangeInfo;
+import com.selvinex.app.FragPerformance_Balance_XJFB;
+import com.selvinex.app.FragPerformance_Coin;
+import com.selvinex.app.FragPerformance_Coin_Change;
+import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
+import com.selvinex.app.FragPerformance_People_LQLP;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+
+import stubserver.StubServer;
+import stubserver.StubStore;
+
+/**
+ * Transfers between users in the Java program: integral (Mine tab → credit score → transfer) and
+ * balance (balance page → transfer with SMS code and pay password); the VIP gift order's address edit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PengYiPengApp.class)
+public class AppTransfersTest {
+
+    @BeforeClass
+    public static void pointAtServer() throws ClassNotFoundException {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+        // Retrofit hands callbacks to the main thread only on Android (see MineJobsTest).
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform", true, AppTransfersTest.class.getClassLoader());
+        System.setProperty("java.vm.name", vm);
+    }
+
+    /** A new user with pay password 135790. */
+    private static StubStore.User user(String phone) {
+        StubStore.User u = StubServer.get().store().addUser(phone, "abc12345", "");
+        u.payPasswordHash = StubStore.md5("135790");
+        return u;
+    }
+
+    /** Signs in and shows the Mine tab once its user info has come. */
+    private static FragPerformance_Mine_New_YBGJ openMine(MultiplexActivity module) throws InterruptedException {
+        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
+        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragPerformance_Mine_New_YBGJ[] mine = new FragPerformance_Mine_New_YBGJ[1];
+        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Mine_New_YBGJ) mine[0] = (FragPerformance_Mine_New_YBGJ) page;
+        }
+        await(() -> mine[0].getPresenter().userInfo != null && mine[0].getPresenter().accountInfo != null);
+        return mine[0];
+    }
+
+    /** Lets the tab pages' delayed first loads (300 ms timers) run. */
+    @After
+    public void idle() throws InterruptedException {
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void integralTransferMovesIntegral() throws InterruptedException {
+        StubStore.User from = user("13600000051");
+        from.integral = 300;
+        StubStore.User to = user("13600000052");
+        MultiplexActivity module = JavaSession.signIn(from.phone, "abc12345");
+        openMine(module).fragmentBinding.llItemShouyi.performClick();
+        MultiplexActivity coinHost = JavaStart.openNext(module);
+        FragPerformance_Coin coin = (FragPerformance_Coin) coinHost.fragment;
+        String score = String.valueOf(600 + 100 * from.grade + 300);
+        await(() -> score.contentEquals(coin.fragmentBinding.coin.getText()));
+        coin.fragmentBinding.jiFenZhuanZhang.performClick();
+        FragPerformance_Coin_Change change = (FragPerformance_Coin_Change) JavaStart.openNext(coinHost).fragment;
+        change.fragmentBinding.editText1.setText(to.phone);
+        change.fragmentBinding.editText2.setText("135790");
+        change.fragmentBinding.editText4.setText("120");
+        change.fragmentBinding.text2.performClick();
+        await(() -> "积分转出成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(180, from.integral);
+        assertEquals(120, to.integral);
+    }
+
+    @Test
+    public void balanceTransferMovesBalance() throws InterruptedException {
+        StubStore.User from = user("13600000053");
+        from.extra.put("balance", new BigDecimal("50.00"));
+        StubStore.User to = user("13600000054");
+        MultiplexActivity module = JavaSession.signIn(from.phone, "abc12345");
+        MultiplexActivity.skipToFragActivity(module.fragment.getView(), FragPerformance_Balance_XJFB.class);
+        FragPerformance_Balance_XJFB balance = (FragPerformance_Balance_XJFB) JavaStart.openNext(module).fragment;
+        balance.fragmentBinding.tvJiaoYi2.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity transfer = Robolectric.buildActivity(BalanceTransferActivity.class, intent).setup().get();
+        TextView sms = transfer.findViewById(R.id.text1);
+        sms.performClick();
+        await(() -> "已发送".contentEquals(sms.getText()));
+        ((EditText) transfer.findViewById(R.id.editText1)).setText(to.phone);
+        ((EditText) transfer.findViewById(R.id.editText2)).setText("20.00");
+        ((EditText) transfer.findViewById(R.id.editText3)).setText(StubServer.get().store().lastSmsCode(from.phone));
+        ((EditText) transfer.findViewById(R.id.editText4)).setText("135790");
+        transfer.findViewById(R.id.text2).performClick();
+        await(transfer::isFinishing);
+        assertEquals("转账成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, new BigDecimal("30.00").compareTo((BigDecimal) from.extra.get("balance")));
+        assertEquals(0, new BigDecimal("20.00").compareTo((BigDecimal) to.extra.get("balance")));
+    }
+
+    /** A VIP registered after the cutoff edits the unshipped (status "") gift order's address. */
+    @Test
+    public void giftAddressIsChanged() throws InterruptedException {
+        StubStore.User u = user("13600000055");
+        u.grade = 1;
+        JsonObject order = new JsonObject();
+        order.addProperty("id", "9055");
+        order.addProperty("userId", String.valueOf(u.id));
+        order.addProperty("userName", "赵六");
+        order.addProperty("userPhone", u.phone);
+        order.addProperty("giftName", "老白茶");
+        order.addProperty("address", "浙江省杭州市西湖区文三路1号");
+        order.addProperty("orderCode", "GIFT9055");
+        order.addProperty("logisticsCode", "");
+        order.addProperty("status", "");
+        order.addProperty("createTime", "0");
+        StubServer.get().store().table("javascreens_gift_orders").add(order);
+        MultiplexActivity module = JavaSession.signIn(u.phone, "abc12345");
+        openMine(module).fragmentBinding.llItem.performClick();
+        MultiplexActivity claim = JavaStart.openNext(module);
+        ((FragPerformance_People_LQLP) claim.fragment).fragmentBinding.ivXgdd.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity change = Robolectric.buildActivity(ChangeInfo.class, intent).setup().get();
+        EditText address = change.findViewById(R.id.address);
+        await(() -> "浙江省杭州市西湖区文三路1号".contentEquals(address.getText()));
+        ((EditText) change.findViewById(R.id.tpey_edit)).setText("1");
+        address.setText("浙江省杭州市西湖区文一路2号");
+        change.findViewById(R.id.post_info).performClick();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("浙江省杭州市西湖区文一路2号", order.get("address").getAsString());
+    }
+}
