@@ -117,33 +117,33 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 return timeInterval;
             }
 
-            private String rate;
+            private double rate;
 
-            public String getRate() {
+            public double getRate() {
                 return rate;
             }
 
-            public void setRate(String rate) {
+            public void setRate(double rate) {
                 this.rate = rate;
             }
 
-            private String amount;
+            private double amount;
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 
-            private String extraFee;
+            private double extraFee;
 
-            public String getExtraFee() {
+            public double getExtraFee() {
                 return extraFee;
             }
 
-            public void setExtraFee(String extraFee) {
+            public void setExtraFee(double extraFee) {
                 this.extraFee = extraFee;
             }
 
