@@ -4,22 +4,34 @@ import static com.galsadex.pengyipeng.JavaSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderDetail_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
+import com.selvinex.performance.my.MrsyActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import stubserver.StubServer;
+import stubserver.StubStore;
 
 /**
- * Order detail opened from a row of the order brief.
+ * Order detail opened from a row of the order brief; the purse's daily earnings list the server's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -50,5 +62,28 @@ public class OrderAndPasswordTest {
         assertEquals("500.00元", shown.fragmentBinding.tvTransactionMoney.getText().toString());
         assertEquals("快捷支付收款", shown.fragmentBinding.tvGoodsSpec.getText().toString());
         assertTrue(JavaStart.texts(detail.getWindow().getDecorView()).toString(), shown.fragmentBinding.tvOrderCategory.getText().length() > 0);
+    }
+
+    @Test
+    public void purseListsDailyEarnings() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000012", "abc12345", "");
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", user.id);
+        row.addProperty("date", "2026-12-15");
+        row.addProperty("amount", "12.34");
+        StubServer.get().store().table("javascreens_profits").add(row);
+        MultiplexActivity module = JavaSession.signIn("13600000012", "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_Purse_XJFB.class);
+        MultiplexActivity purse = JavaStart.openNext(module);
+        ((FragPerformance_Purse_XJFB) purse.fragment).fragmentBinding.llHomeItem4.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MrsyActivity daily = Robolectric.buildActivity(MrsyActivity.class, intent).setup().get();
+        RecyclerView list = daily.findViewById(com.selvinex.performance.R.id.recyclerView);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        String shown = JavaStart.texts(list).toString();
+        assertTrue(shown, shown.contains("2026-12-15") && shown.contains("12.34"));
+        StubServer.get().store().table("javascreens_profits").remove(row);
     }
 }
