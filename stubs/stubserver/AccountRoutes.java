@@ -25,7 +25,7 @@ public class AccountRoutes implements StubModule {
 
     private Object newPassword(StubRequest r, boolean pay) {
         String phone = r.param("phone", "").trim();
-        String password = r.param("password", "");
+        String password = r.param(pay ? "paypass" : "password", "");
         StubStore.User u = r.store().userByPhone(phone);
         if (u == null) {
             return javaFail(JavaRoutes.REFUSED, "该手机号未注册");

@@ -51,6 +51,7 @@ public class AccountSafetyTest {
 
         MultiplexActivity sms = JavaStart.openNext(modify);
         FragPerformance_SMSVerification_XJFB check = (FragPerformance_SMSVerification_XJFB) sms.fragment;
+        JavaSession.freeSmsCountdown();
         check.fragmentBinding.tvFetchCode.performClick();
         await(() -> StubServer.lastSmsCode("13600000003") != null);
         check.fragmentBinding.etCode.setText(StubServer.lastSmsCode("13600000003"));

@@ -45,4 +45,11 @@ class JavaSession {
         }
         assertTrue(ok);
     }
+
+    /** Util_SMS counts 60 s down in real time for all screens at once: frees the button from an earlier test's code. */
+    static void freeSmsCountdown() throws ReflectiveOperationException {
+        java.lang.reflect.Field remaining = com.selvinex.core.utils.core.Util_SMS.class.getDeclaredField("remainingTime");
+        remaining.setAccessible(true);
+        remaining.setInt(null, -1);
+    }
 }

@@ -14,6 +14,9 @@ import com.google.gson.JsonObject;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderDetail_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_AccountSafe_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_ForgetTransactionPassword_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
 import com.selvinex.performance.my.MrsyActivity;
 
@@ -31,7 +34,8 @@ import stubserver.StubServer;
 import stubserver.StubStore;
 
 /**
- * Order detail opened from a row of the order brief; the purse's daily earnings list the server's rows.
+ * Order detail opened from a row of the order brief; the transaction password reset with an SMS
+ * code from the account-safety screen; the purse's daily earnings list the server's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -62,6 +66,31 @@ public class OrderAndPasswordTest {
         assertEquals("500.00元", shown.fragmentBinding.tvTransactionMoney.getText().toString());
         assertEquals("快捷支付收款", shown.fragmentBinding.tvGoodsSpec.getText().toString());
         assertTrue(JavaStart.texts(detail.getWindow().getDecorView()).toString(), shown.fragmentBinding.tvOrderCategory.getText().length() > 0);
+    }
+
+    @Test
+    public void forgottenTransactionPasswordIsReset() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000011", "abc12345", "");
+        MultiplexActivity module = JavaSession.signIn("13600000011", "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_AccountSafe_XJFB.class);
+        MultiplexActivity safe = JavaStart.openNext(module);
+        ((FragPerformance_AccountSafe_XJFB) safe.fragment).fragmentBinding.rlMtPwd.performClick();
+
+        MultiplexActivity forget = JavaStart.openNext(safe);
+        FragPerformance_ForgetTransactionPassword_XJFB form = (FragPerformance_ForgetTransactionPassword_XJFB) forget.fragment;
+        form.fragmentBinding.etPwd.setText("246810");
+        form.fragmentBinding.etXPwd.setText("246810");
+        form.fragmentBinding.llNext.performClick();
+
+        MultiplexActivity sms = JavaStart.openNext(forget);
+        FragPerformance_SMSVerification_XJFB check = (FragPerformance_SMSVerification_XJFB) sms.fragment;
+        JavaSession.freeSmsCountdown();
+        check.fragmentBinding.tvFetchCode.performClick();
+        await(() -> StubServer.lastSmsCode("13600000011") != null);
+        check.fragmentBinding.etCode.setText(StubServer.lastSmsCode("13600000011"));
+        check.fragmentBinding.llNext.performClick();
+        await(sms::isFinishing);
+        assertEquals(StubStore.md5("246810"), user.payPasswordHash);
     }
 
     @Test
