@@ -10,6 +10,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_AccountSafe_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_ModifyLoginPassword_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJFB;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class AccountSafetyTest {
     @BeforeClass
     public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @After
+    public void letFirstLoadsRun() throws InterruptedException {
+        JavaSession.settle();
     }
 
     @Test

@@ -50,7 +50,8 @@ public class EntryScreensTest {
 
     /** Leaves the seeded user as the other tests find it: not real-named, without cards. */
     @After
-    public void resetUser() {
+    public void resetUser() throws InterruptedException {
+        JavaSession.settle();
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
         user.realNameStatus = 0;
         user.extra.remove("idNumber");

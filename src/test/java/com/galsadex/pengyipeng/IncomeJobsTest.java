@@ -20,6 +20,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_IncomeDetails_XJFB
 import com.selvinex.performance.fragment.view.FragPerformance_Profit_XJFB;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class IncomeJobsTest {
     @BeforeClass
     public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @After
+    public void letFirstLoadsRun() throws InterruptedException {
+        JavaSession.settle();
     }
 
     private static JsonObject row(String... pairs) {

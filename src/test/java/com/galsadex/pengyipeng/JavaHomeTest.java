@@ -15,6 +15,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class JavaHomeTest {
     @BeforeClass
     public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @After
+    public void letFirstLoadsRun() throws InterruptedException {
+        JavaSession.settle();
     }
 
     @Test

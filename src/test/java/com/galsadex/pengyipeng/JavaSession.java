@@ -21,6 +21,19 @@ import java.util.function.BooleanSupplier;
 /** Test helper: signs in to the Java program as its login screen does, and waits for the server stand-in's answers. */
 class JavaSession {
 
+    static {
+        // Retrofit hands callbacks to the main thread only on Android (see MineJobsTest): whichever Java test loads it first.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, JavaSession.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     /** Starts the program, signs in through its login screen and returns the tab host it opens. */
     static MultiplexActivity signIn(String phone, String password) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
@@ -51,5 +64,11 @@ class JavaSession {
         java.lang.reflect.Field remaining = com.selvinex.core.utils.core.Util_SMS.class.getDeclaredField("remainingTime");
         remaining.setAccessible(true);
         remaining.setInt(null, -1);
+    }
+
+    /** Lets the opened pages' first loads (ViewDelegate's real 300 ms timers) run in this test, signed in, not in the next one. */
+    static void settle() throws InterruptedException {
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

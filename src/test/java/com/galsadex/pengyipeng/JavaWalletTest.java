@@ -18,6 +18,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_ExtractBonus_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Withdrawals_CJG;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class JavaWalletTest {
     @BeforeClass
     public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @After
+    public void letFirstLoadsRun() throws InterruptedException {
+        JavaSession.settle();
     }
 
     /** Signs the seeded user in as a remembered login and opens the tab host. */

@@ -40,7 +40,8 @@ public class OemFormsTest {
     }
 
     @After
-    public void removeCards() {
+    public void removeCards() throws InterruptedException {
+        JavaSession.settle();
         StubServer.get().store().table("javascreens_bank_cards").removeIf(card -> card.get("cardNo").getAsString().equals("6225880000004321"));
     }
 

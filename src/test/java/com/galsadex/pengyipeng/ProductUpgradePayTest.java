@@ -22,6 +22,7 @@ import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.selvinex.oem.databinding.ItemBindingRvProductInfoJfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class ProductUpgradePayTest {
     @BeforeClass
     public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
+    }
+
+    @After
+    public void letFirstLoadsRun() throws InterruptedException {
+        JavaSession.settle();
     }
 
     @Test
