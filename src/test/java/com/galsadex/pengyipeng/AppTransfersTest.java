@@ -6,12 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.selvinex.app.BalanceTransferActivity;
@@ -19,10 +15,8 @@ import com.selvinex.app.ChangeInfo;
 import com.selvinex.app.FragPerformance_Balance_XJFB;
 import com.selvinex.app.FragPerformance_Coin;
 import com.selvinex.app.FragPerformance_Coin_Change;
-import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.app.FragPerformance_People_LQLP;
 import com.selvinex.core.MultiplexActivity;
-import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -48,13 +42,8 @@ import stubserver.StubStore;
 public class AppTransfersTest {
 
     @BeforeClass
-    public static void pointAtServer() throws ClassNotFoundException {
+    public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-        // Retrofit hands callbacks to the main thread only on Android (see MineJobsTest).
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform", true, AppTransfersTest.class.getClassLoader());
-        System.setProperty("java.vm.name", vm);
     }
 
     /** A new user with pay password 135790. */
@@ -64,24 +53,10 @@ public class AppTransfersTest {
         return u;
     }
 
-    /** Signs in and shows the Mine tab once its user info has come. */
-    private static FragPerformance_Mine_New_YBGJ openMine(MultiplexActivity module) throws InterruptedException {
-        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
-        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragPerformance_Mine_New_YBGJ[] mine = new FragPerformance_Mine_New_YBGJ[1];
-        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Mine_New_YBGJ) mine[0] = (FragPerformance_Mine_New_YBGJ) page;
-        }
-        await(() -> mine[0].getPresenter().userInfo != null && mine[0].getPresenter().accountInfo != null);
-        return mine[0];
-    }
-
     /** Lets the tab pages' delayed first loads (300 ms timers) run. */
     @After
     public void idle() throws InterruptedException {
-        Thread.sleep(400);
-        shadowOf(Looper.getMainLooper()).idle();
+        JavaSession.settle();
     }
 
     @Test
@@ -90,7 +65,7 @@ public class AppTransfersTest {
         from.integral = 300;
         StubStore.User to = user("13600000052");
         MultiplexActivity module = JavaSession.signIn(from.phone, "abc12345");
-        openMine(module).fragmentBinding.llItemShouyi.performClick();
+        JavaSession.openMine(module).fragmentBinding.llItemShouyi.performClick();
         MultiplexActivity coinHost = JavaStart.openNext(module);
         FragPerformance_Coin coin = (FragPerformance_Coin) coinHost.fragment;
         String score = String.valueOf(600 + 100 * from.grade + 300);
@@ -149,7 +124,7 @@ public class AppTransfersTest {
         order.addProperty("createTime", "0");
         StubServer.get().store().table("javascreens_gift_orders").add(order);
         MultiplexActivity module = JavaSession.signIn(u.phone, "abc12345");
-        openMine(module).fragmentBinding.llItem.performClick();
+        JavaSession.openMine(module).fragmentBinding.llItem.performClick();
         MultiplexActivity claim = JavaStart.openNext(module);
         ((FragPerformance_People_LQLP) claim.fragment).fragmentBinding.ivXgdd.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

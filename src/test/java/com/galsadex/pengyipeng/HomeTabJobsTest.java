@@ -4,9 +4,7 @@ import static com.galsadex.pengyipeng.JavaSession.await;
 import static com.galsadex.pengyipeng.MineJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -59,15 +55,7 @@ public class HomeTabJobsTest {
     /** Lets the pages' delayed first loads run while signed in (see JavaLoginTest). */
     @After
     public void idle() throws InterruptedException {
-        Thread.sleep(400);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitForText(View screen, String text) throws InterruptedException {
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return JavaStart.texts(screen).contains(text);
-        });
+        JavaSession.settle();
     }
 
     @Test
@@ -92,7 +80,7 @@ public class HomeTabJobsTest {
 
         spread.fragmentBinding.ivSuoyou.performClick();
         View members = JavaStart.openNext(host).getWindow().getDecorView();
-        waitForText(members, "李四");
+        JavaSession.awaitText(members, "李四");
         assertTrue(JavaStart.texts(members).contains("用户0023"));
     }
 
@@ -104,7 +92,7 @@ public class HomeTabJobsTest {
         await(() -> share.shareBitmap != null);
         share.fragmentBinding.tvShare.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        waitForText(dialog, "微信客户端");
+        JavaSession.awaitText(dialog, "微信客户端");
         assertTrue(JavaStart.texts(dialog).contains("QQ空间"));
         View item = JavaStart.withText(dialog, "微信客户端");
         while (!item.hasOnClickListeners()) item = (View) item.getParent();
@@ -136,7 +124,7 @@ public class HomeTabJobsTest {
         collect.fragmentBinding.llKey0.performClick();
         collect.fragmentBinding.llWechat.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        waitForText(dialog, "微信扫码");
+        JavaSession.awaitText(dialog, "微信扫码");
         withText(dialog, "微信扫码").performClick();
 
         MultiplexActivity[] code = new MultiplexActivity[1];

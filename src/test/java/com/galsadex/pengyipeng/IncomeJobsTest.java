@@ -4,21 +4,15 @@ import static com.galsadex.pengyipeng.JavaSession.await;
 import static com.galsadex.pengyipeng.MineJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.JsonObject;
-import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_IncomeDetails_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Profit_XJFB;
-import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -28,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -69,14 +62,7 @@ public class IncomeJobsTest {
                 "createTime", "2026-11-03 10:00:00", "ordercode", "R2002", "oriphone", "13912345678", "remark", "升级返佣"));
 
         MultiplexActivity module = JavaSession.signIn(user.phone, "abc12345");
-        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
-        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragPerformance_Mine_New_YBGJ mine = null;
-        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Mine_New_YBGJ) mine = (FragPerformance_Mine_New_YBGJ) page;
-        }
-        mine.fragmentBinding.llItemOwnshouyi.performClick();
+        JavaSession.openMine(module).fragmentBinding.llItemOwnshouyi.performClick();
         MultiplexActivity briefHost = JavaStart.openNext(module);
         FragPerformance_IncomeBrief_XJFB brief = (FragPerformance_IncomeBrief_XJFB) briefHost.fragment;
         await(() -> "12.50".contentEquals(brief.fragmentBinding.tvBalance.getText()));
@@ -96,24 +82,14 @@ public class IncomeJobsTest {
         MultiplexActivity detailsHost = JavaStart.openNext(briefHost);
         FragPerformance_IncomeDetails_XJFB details = (FragPerformance_IncomeDetails_XJFB) detailsHost.fragment;
         View screen = detailsHost.getWindow().getDecorView();
-        waitForText(screen, "+12.50");
+        JavaSession.awaitText(screen, "+12.50");
         withText(screen, "+12.50").performClick();
         assertTrue(JavaStart.texts(JavaStart.openNext(detailsHost).getWindow().getDecorView()).contains("P1001"));
 
         ((ViewGroup) details.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(1).performClick();
-        waitForText(screen, "升级返佣");
+        JavaSession.awaitText(screen, "升级返佣");
         withText(screen, "升级返佣").performClick();
         List<String> rebate = JavaStart.texts(JavaStart.openNext(detailsHost).getWindow().getDecorView());
         assertTrue(rebate.contains("R2002") && rebate.contains("￥8.00"));
-        Thread.sleep(400);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper, frames included, until the screen shows text. */
-    private static void waitForText(View screen, String text) throws InterruptedException {
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return JavaStart.texts(screen).contains(text);
-        });
     }
 }

@@ -84,7 +84,6 @@ public class JavaLoginTest {
         }
         // Each page's first load waits 300 ms on a real timer: let those loads run here, signed in,
         // not in the next test's application.
-        Thread.sleep(400);
-        shadowOf(Looper.getMainLooper()).idle();
+        JavaSession.settle();
     }
 }

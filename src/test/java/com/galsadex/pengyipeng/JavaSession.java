@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
+import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.core.Util_Permission;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 
@@ -22,7 +27,7 @@ import java.util.function.BooleanSupplier;
 class JavaSession {
 
     static {
-        // Retrofit hands callbacks to the main thread only on Android (see MineJobsTest): whichever Java test loads it first.
+        // Retrofit hands callbacks to the main thread only on Android (java.vm.name "Dalvik"), as on the device: whichever Java test loads it first.
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         try {
@@ -48,6 +53,19 @@ class JavaSession {
         return module[0];
     }
 
+    /** Shows the tab host's Mine tab once its user info has come. */
+    static FragPerformance_Mine_New_YBGJ openMine(MultiplexActivity module) throws InterruptedException {
+        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
+        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragPerformance_Mine_New_YBGJ[] mine = new FragPerformance_Mine_New_YBGJ[1];
+        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Mine_New_YBGJ) mine[0] = (FragPerformance_Mine_New_YBGJ) page;
+        }
+        await(() -> mine[0].getPresenter().userInfo != null && mine[0].getPresenter().accountInfo != null);
+        return mine[0];
+    }
+
     /** Runs the main looper (its clock 20 ms a step) until done holds (at most about 5 s), then asserts it. */
     static void await(BooleanSupplier done) throws InterruptedException {
         boolean ok = done.getAsBoolean();
@@ -57,6 +75,11 @@ class JavaSession {
             ok = done.getAsBoolean();
         }
         assertTrue(ok);
+    }
+
+    /** Waits (as await) until the screen shows text. */
+    static void awaitText(android.view.View screen, String text) throws InterruptedException {
+        await(() -> JavaStart.texts(screen).contains(text));
     }
 
     /** Util_SMS counts 60 s down in real time for all screens at once: frees the button from an earlier test's code. */

@@ -16,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.JsonObject;
 
 import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
@@ -32,7 +30,6 @@ import com.selvinex.core.base.BaseWeb;
 import com.selvinex.performance.fragment.view.FragPerformance_Mine_Vip;
 import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_FGSC;
 import com.selvinex.performance.fragment.view.FragPerformance_ddsh_WebView;
-import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -60,13 +57,8 @@ public class MineJobsTest {
     private FragPerformance_Mine_New_YBGJ mine;
 
     @BeforeClass
-    public static void pointAtServer() throws ClassNotFoundException {
+    public static void pointAtServer() {
         System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-        // Retrofit hands callbacks to the main thread only on Android (java.vm.name "Dalvik"), as on the device.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform", true, MineJobsTest.class.getClassLoader());
-        System.setProperty("java.vm.name", vm);
     }
 
     /** Signs the seed user in and shows the Mine tab, once its user info has come. */
@@ -76,20 +68,13 @@ public class MineJobsTest {
 
     private void openMine(String phone) throws InterruptedException {
         module = JavaSession.signIn(phone, "abc12345");
-        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
-        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Mine_New_YBGJ) mine = (FragPerformance_Mine_New_YBGJ) page;
-        }
-        await(() -> mine.getPresenter().userInfo != null && mine.getPresenter().accountInfo != null);
+        mine = JavaSession.openMine(module);
     }
 
     /** Lets the pages' delayed first loads run while signed in (see JavaLoginTest). */
     @After
     public void idle() throws InterruptedException {
-        Thread.sleep(400);
-        shadowOf(Looper.getMainLooper()).idle();
+        JavaSession.settle();
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.selvinex.oem.databinding.ItemBindingRvProductInfoJfbBinding;
+import com.selvinex.performance.fragment.view.FragPerformance_ProductDetail_FGSC;
+import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_FGSC;
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB;
 
 import org.junit.After;
@@ -37,7 +39,7 @@ import java.util.Scanner;
 /**
  * A member of grade 1 buys the grade-2 product on the upgrade screen with Alipay: the recharge-way
  * dialog opens the Alipay recharge page, whose order stays unpaid, so the screen still offers the
- * upgrade afterwards.
+ * upgrade afterwards. The Mine tab's upgrade screen opens a product's detail with its channels.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -79,6 +81,22 @@ public class ProductUpgradePayTest {
 
         web.finish();
         assertEquals("升级", openUpgradeRow(module, 1).tvProductFunction.getText().toString());
+    }
+
+    @Test
+    public void productDetailListsTheChannels() throws Exception {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        JavaSession.openMine(module).fragmentBinding.llSjz.performClick();
+        MultiplexActivity upgradeHost = JavaStart.openNext(module);
+        FragPerformance_ProductUpgrade_FGSC upgrade = (FragPerformance_ProductUpgrade_FGSC) upgradeHost.fragment;
+        JavaSession.await(() -> upgrade.currentViewPagePosition == 0);
+        String name = upgrade.getPresenter().productInfoList.get(0).getName();
+
+        upgrade.fragmentBinding.tvDetail.performClick();
+        MultiplexActivity detailHost = JavaStart.openNext(upgradeHost);
+        FragPerformance_ProductDetail_FGSC detail = (FragPerformance_ProductDetail_FGSC) detailHost.fragment;
+        assertEquals(name, detail.fragmentBinding.tvProductName.getText().toString());
+        JavaSession.awaitText(detailHost.getWindow().getDecorView(), "快捷支付");
     }
 
     /** Opens the upgrade screen over the given one and returns the binding of its product row. */
