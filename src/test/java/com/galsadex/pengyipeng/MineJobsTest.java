@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.app.FragPerformance_People_LQLP;
 import com.selvinex.app.FragPerformance_Settings_ZX;
+import com.selvinex.app.FragPerformance_Tuijian;
 import com.selvinex.performance.R;
 import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
@@ -39,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -94,6 +92,16 @@ public class MineJobsTest {
     }
 
     @Test
+    public void referrerPageShowsTheReferrersPhone() throws InterruptedException {
+        StubServer.get().store().addUser("13600000034", "abc12345", "");
+        StubServer.get().store().addUser("13600000033", "abc12345", "13600000034");
+        openMine("13600000033");
+        mine.fragmentBinding.llItemTjr.performClick();
+        FragPerformance_Tuijian referrer = (FragPerformance_Tuijian) JavaStart.openNext(module).fragment;
+        assertEquals("手机号: 13600000034", referrer.fragmentBinding.tvPhone.getText().toString());
+    }
+
+    @Test
     public void customerServiceDialsTheBrandPhone() throws InterruptedException {
         openMine();
         mine.fragmentBinding.llItemKf.performClick();
@@ -122,10 +130,7 @@ public class MineJobsTest {
         await(() -> vip.fragmentBinding.tvXyf.getText().toString().startsWith("信用分:"));
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
         assertEquals("信用分:" + (600 + 100 * user.grade + Math.min(user.integral, 1000)) + "/5000", vip.fragmentBinding.tvXyf.getText().toString());
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return JavaStart.texts(vip.fragmentBinding.recyclerView).contains("VIP会员");
-        });
+        JavaSession.awaitText(vip.fragmentBinding.recyclerView, "VIP会员");
         vip.fragmentBinding.recyclerView.getChildAt(0).performClick();
         MultiplexActivity page = JavaStart.openNext(host);
         assertTrue(page.fragment instanceof FragPerformance_ddsh_WebView);
@@ -141,10 +146,7 @@ public class MineJobsTest {
         ((FragPerformance_Purse_XJFB) wallet[0].fragment).fragmentBinding.llCopyWriter.performClick();
         FragPerformance_CopyWriting_XJFB copy = (FragPerformance_CopyWriting_XJFB) JavaStart.openNext(wallet[0]).fragment;
         String text = "碰一碰收款，到账快、费率低，邀请好友一起用！";
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return JavaStart.texts(copy.fragmentBinding.recycler1).contains(text);
-        });
+        JavaSession.awaitText(copy.fragmentBinding.recycler1, text);
         copy.fragmentBinding.recycler1.getChildAt(0).findViewById(R.id.ll_copy_writer).performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getText().toString());
