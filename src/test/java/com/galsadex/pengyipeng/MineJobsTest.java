@@ -28,6 +28,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_Register_TJXX;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.performance.fragment.view.FragPerformance_Mine_Vip;
+import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_FGSC;
 import com.selvinex.performance.fragment.view.FragPerformance_ddsh_WebView;
 
@@ -39,6 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -99,6 +105,31 @@ public class MineJobsTest {
         mine.fragmentBinding.llItemTjr.performClick();
         FragPerformance_Tuijian referrer = (FragPerformance_Tuijian) JavaStart.openNext(module).fragment;
         assertEquals("手机号: 13600000034", referrer.fragmentBinding.tvPhone.getText().toString());
+    }
+
+    @Test
+    public void realNameCertificationUploadsThePhotos() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000035", "abc12345", "");
+        user.realNameStatus = 3; // never real-named
+        openMine(user.phone);
+        mine.fragmentBinding.llItemRealname.performClick();
+        MultiplexActivity[] page = new MultiplexActivity[1];
+        await(() -> (page[0] = JavaStart.openNext(module)) != null);
+        FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) page[0].fragment;
+        form.fragmentBinding.etUserName.setText("张三");
+        form.fragmentBinding.etCertificationNum.setText("11010519491231002X");
+        // The three photos the camera would have given (front, back, hand-held).
+        Field slots = FragPerformance_RealNameCertification_XJFB.class.getDeclaredField("pathList");
+        slots.setAccessible(true);
+        List<String> paths = (List<String>) slots.get(form);
+        for (int i = 0; i < 3; i++) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id" + i + ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            paths.set(i, photo.getPath());
+        }
+        form.fragmentBinding.llCertification.performClick();
+        await(() -> user.realNameStatus == 1);
+        assertEquals("张三", user.realname);
     }
 
     @Test
