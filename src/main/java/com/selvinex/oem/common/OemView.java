@@ -24,12 +24,13 @@ public class OemView {
     /**
      * 以 app_include_layout_binding_single 模板显示条目，列数取 beanMeta
      *
-     * @param horizontal 是否横向排列
+     * @param scrollable 列表自身滚动（页面主列表）；false 时随外层页面滚动
      */
-    public static RecyclerView initSingleItemRecycler(RecyclerView recyclerView, boolean horizontal, List<BeanBinding_SingleItem> items, OemFragment.BeanMeta beanMeta) {
+    public static RecyclerView initSingleItemRecycler(RecyclerView recyclerView, boolean scrollable, List<BeanBinding_SingleItem> items, OemFragment.BeanMeta beanMeta) {
         int columns = beanMeta == null || beanMeta.getColumns() == null ? 1 : beanMeta.getColumns();
+        recyclerView.setNestedScrollingEnabled(scrollable);
         return Util_Recycler.initRecyclerViewWithSingleItem(recyclerView,
-                new GridLayoutManager(recyclerView.getContext(), columns, horizontal ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false),
+                new GridLayoutManager(recyclerView.getContext(), columns),
                 beanMeta == null ? null : beanMeta.getItemDivider(),
                 new ItemSingleAdapter<AppIncludeLayoutBindingSingleBinding, BeanBinding_SingleItem>(items) {
                     @Override
@@ -47,12 +48,12 @@ public class OemView {
     /**
      * 功能宫格：每页 rows × columns 个条目，放入 container
      *
-     * @param horizontal 是否横向排列
+     * @param scrollable 同 initSingleItemRecycler
      */
-    public static RecyclerView initFunctionViewPager(OemFragment fragment, boolean horizontal, ViewGroup container, List<BeanBinding_SingleItem> items, OemFragment.BeanMeta pageMeta) {
+    public static RecyclerView initFunctionViewPager(OemFragment fragment, boolean scrollable, ViewGroup container, List<BeanBinding_SingleItem> items, OemFragment.BeanMeta pageMeta) {
         RecyclerView recyclerView = new RecyclerView(fragment.getActivity());
         container.removeAllViews();
         container.addView(recyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return initSingleItemRecycler(recyclerView, horizontal, items, pageMeta);
+        return initSingleItemRecycler(recyclerView, scrollable, items, pageMeta);
     }
 }
