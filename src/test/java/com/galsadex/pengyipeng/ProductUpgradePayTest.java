@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,10 +61,10 @@ public class ProductUpgradePayTest {
         assertEquals("升级", row.tvProductFunction.getText().toString());
         row.tvProductFunction.performClick();
         idle(module);
-        click(ShadowDialog.getLatestDialog(), "立即升级");
+        JavaStart.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即升级").performClick();
         idle(module);
         Dialog way = ShadowDialog.getLatestDialog();
-        View alipay = find(way.getWindow().getDecorView(), "支付宝充值");
+        View alipay = JavaStart.withText(way.getWindow().getDecorView(), "支付宝充值");
         ((View) alipay.getParent().getParent()).performClick();
 
         MultiplexActivity web = JavaStart.openNext(module);
@@ -118,21 +116,5 @@ public class ProductUpgradePayTest {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static void click(Dialog dialog, String text) {
-        find(dialog.getWindow().getDecorView(), text).performClick();
-    }
-
-    /** The shown text view with the given text. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
