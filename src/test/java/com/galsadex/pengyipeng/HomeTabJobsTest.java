@@ -1,7 +1,7 @@
 package com.galsadex.pengyipeng;
 
 import static com.galsadex.pengyipeng.JavaSession.await;
-import static com.galsadex.pengyipeng.MineJobsTest.withText;
+import static com.galsadex.pengyipeng.JavaStart.clickableWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -125,7 +125,7 @@ public class HomeTabJobsTest {
         collect.fragmentBinding.llWechat.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JavaSession.awaitText(dialog, "微信扫码");
-        withText(dialog, "微信扫码").performClick();
+        clickableWithText(dialog, "微信扫码").performClick();
 
         MultiplexActivity[] code = new MultiplexActivity[1];
         await(() -> (code[0] = JavaStart.openNext(host[0])) != null);

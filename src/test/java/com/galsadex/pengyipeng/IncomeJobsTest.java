@@ -1,7 +1,7 @@
 package com.galsadex.pengyipeng;
 
 import static com.galsadex.pengyipeng.JavaSession.await;
-import static com.galsadex.pengyipeng.MineJobsTest.withText;
+import static com.galsadex.pengyipeng.JavaStart.clickableWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -83,12 +83,12 @@ public class IncomeJobsTest {
         FragPerformance_IncomeDetails_XJFB details = (FragPerformance_IncomeDetails_XJFB) detailsHost.fragment;
         View screen = detailsHost.getWindow().getDecorView();
         JavaSession.awaitText(screen, "+12.50");
-        withText(screen, "+12.50").performClick();
+        clickableWithText(screen, "+12.50").performClick();
         assertTrue(JavaStart.texts(JavaStart.openNext(detailsHost).getWindow().getDecorView()).contains("P1001"));
 
         ((ViewGroup) details.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(1).performClick();
         JavaSession.awaitText(screen, "升级返佣");
-        withText(screen, "升级返佣").performClick();
+        clickableWithText(screen, "升级返佣").performClick();
         List<String> rebate = JavaStart.texts(JavaStart.openNext(detailsHost).getWindow().getDecorView());
         assertTrue(rebate.contains("R2002") && rebate.contains("￥8.00"));
     }

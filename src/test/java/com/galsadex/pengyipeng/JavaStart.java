@@ -89,4 +89,11 @@ public class JavaStart {
         }
         return null;
     }
+
+    /** The clickable view around the first shown text view whose text is text, or null. */
+    static View clickableWithText(View view, String text) {
+        View found = withText(view, text);
+        while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
+        return found;
+    }
 }

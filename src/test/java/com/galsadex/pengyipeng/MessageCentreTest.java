@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.selvinex.core.MultiplexActivity;
@@ -59,19 +57,8 @@ public class MessageCentreTest {
         await(() -> JavaStart.texts(screen).contains("提现到账"));
         assertFalse(JavaStart.texts(screen).contains("系统维护通知"));
 
-        View tab = find(screen, "平台消息");
-        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
-        tab.performClick();
+        JavaStart.clickableWithText(screen, "平台消息").performClick();
         await(() -> JavaStart.texts(screen).contains("系统维护通知"));
         assertFalse(JavaStart.texts(screen).contains("提现到账"));
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -12,8 +12,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -137,7 +135,7 @@ public class MineJobsTest {
         openMine();
         mine.fragmentBinding.llItemKf.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        await(() -> withText(dialog, "电话客服") != null);
+        await(() -> JavaStart.clickableWithText(dialog, "电话客服") != null);
         // A phone app that takes the dial request.
         ResolveInfo phoneApp = new ResolveInfo();
         phoneApp.activityInfo = new ActivityInfo();
@@ -146,7 +144,7 @@ public class MineJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000")), phoneApp);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         JavaSession.await(() -> {
-            withText(dialog, "电话客服").performClick();
+            JavaStart.clickableWithText(dialog, "电话客服").performClick();
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return dial != null && "tel:4000000000".equals(String.valueOf(dial.getData()));
         });
@@ -205,19 +203,5 @@ public class MineJobsTest {
         JsonObject order = StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).get(0);
         assertEquals("老白茶", order.get("giftName").getAsString());
         assertEquals("浙江省杭州市西湖区文三路1号", order.get("address").getAsString());
-    }
-
-    /** The clickable view around the first shown text view whose text is text, or null. */
-    static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

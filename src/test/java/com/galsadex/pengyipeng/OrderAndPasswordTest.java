@@ -52,13 +52,6 @@ public class OrderAndPasswordTest {
         JavaSession.settle();
     }
 
-    /** The clickable view holding the shown text. */
-    private static View clickable(View in, String text) {
-        View v = JavaStart.withText(in, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        return v;
-    }
-
     @Test
     public void orderRowOpensItsDetail() throws Exception {
         MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
@@ -66,7 +59,7 @@ public class OrderAndPasswordTest {
         MultiplexActivity host = JavaStart.openNext(module);
         FragPerformance_OrderBrief_XJFB brief = (FragPerformance_OrderBrief_XJFB) host.fragment;
         await(() -> JavaStart.withText(brief.fragmentBinding.dropDownMenu, "快捷支付收款") != null);
-        clickable(brief.fragmentBinding.dropDownMenu, "快捷支付收款").performClick();
+        JavaStart.clickableWithText(brief.fragmentBinding.dropDownMenu, "快捷支付收款").performClick();
         MultiplexActivity detail = JavaStart.openNext(host);
         FragPerformance_OrderDetail_XJFB shown = (FragPerformance_OrderDetail_XJFB) detail.fragment;
         assertEquals("500.00元", shown.fragmentBinding.tvTransactionMoney.getText().toString());

@@ -64,8 +64,7 @@ public class ProductUpgradePayTest {
         JavaStart.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即升级").performClick();
         idle(module);
         Dialog way = ShadowDialog.getLatestDialog();
-        View alipay = JavaStart.withText(way.getWindow().getDecorView(), "支付宝充值");
-        ((View) alipay.getParent().getParent()).performClick();
+        JavaStart.clickableWithText(way.getWindow().getDecorView(), "支付宝充值").performClick();
 
         MultiplexActivity web = JavaStart.openNext(module);
         assertTrue(web.fragment instanceof BaseWeb);
@@ -102,9 +101,7 @@ public class ProductUpgradePayTest {
         MultiplexActivity.skipToFragActivity(null, FragPerformance_ProductUpgrade_JFB.class);
         MultiplexActivity upgrade = JavaStart.openNext(from);
         RecyclerView list = ((FragPerformance_ProductUpgrade_JFB) upgrade.fragment).fragmentBinding.recycler1;
-        for (int i = 0; i < 250 && list.getAdapter().getItemCount() <= position; i++) {
-            idle(upgrade);
-        }
+        JavaSession.await(() -> list.getAdapter().getItemCount() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
