@@ -28,9 +28,8 @@ public class AppRoutes implements StubModule {
         int type = r.intParam("type", 1);
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : StubStore.copyArray(r.server().seed().get("pics"))) {
-            JsonObject o = e.getAsJsonObject();
+            JsonObject o = r.server().absolute(e).getAsJsonObject();
             if (o.get("type").getAsInt() == type && o.get("status").getAsInt() == 1) {
-                o.addProperty("pic", r.server().url(o.get("pic").getAsString()));
                 found.add(o);
             }
         }

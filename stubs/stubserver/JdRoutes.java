@@ -149,10 +149,11 @@ public class JdRoutes implements StubModule {
         String sort = r.param("sort", "");
         Comparator<JsonObject> byPrice = Comparator.comparing(JdRoutes::afterCoupon);
         Comparator<JsonObject> bySales = Comparator.comparing(g -> Integer.parseInt(g.get("inOrderCount30Days").getAsString()));
-        if (sort.startsWith("price")) {
-            found.sort(sort.endsWith("desc") ? byPrice.reversed() : byPrice);
-        } else if (sort.startsWith("inOrderCount") || sort.startsWith("sales")) {
-            found.sort(sort.endsWith("asc") ? bySales : bySales.reversed());
+        // the search's sort tabs: "2"/"3" price up/down, "4"/"5" sales up/down ("1" and "" keep the seed order)
+        if (sort.equals("2") || sort.equals("3")) {
+            found.sort(sort.equals("3") ? byPrice.reversed() : byPrice);
+        } else if (sort.equals("4") || sort.equals("5")) {
+            found.sort(sort.equals("5") ? bySales.reversed() : bySales);
         }
         return ok(listPage(r, contents(r, found)));
     }

@@ -308,11 +308,15 @@ public class MineNfcRoutes implements StubModule {
         if (d == null) {
             return fail(UserRoutes.REFUSED, "设备号不存在");
         }
-        String p = d.get("phone").getAsString();
-        return ok(p.substring(0, 3) + "****" + p.substring(7));
+        return ok(masked(d));
     }
 
-    /** Sends the activation code to the device's phone. */
+    private static String masked(JsonObject device) {
+        String p = device.get("phone").getAsString();
+        return p.substring(0, 3) + "****" + p.substring(7);
+    }
+
+    /** Sends the activation code to the device's phone; answers that phone, masked. */
     private Object posSendSms(StubRequest r) {
         if (r.user() == null) {
             return notSignedIn();
@@ -322,7 +326,7 @@ public class MineNfcRoutes implements StubModule {
             return fail(UserRoutes.REFUSED, "设备号不存在");
         }
         r.store().sendSms(d.get("phone").getAsString(), "pos:" + d.get("devNo").getAsString());
-        return ok("验证码已发送", "验证码已发送");
+        return ok(masked(d), "验证码已发送");
     }
 
     private Object addPos(StubRequest r) {

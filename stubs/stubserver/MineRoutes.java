@@ -331,24 +331,23 @@ public class MineRoutes implements StubModule {
         return Math.min(10, 4 + Math.max(1, dayInRow));
     }
 
-    /** Signs the user in for today; answers the growth gained. */
+    /** Signs the user in for today; answers the days signed in a row (the sign dialog's days). */
     private Object growthSign(StubRequest r) {
         StubStore.User u = r.user();
         if (u == null) {
             return notSignedIn();
         }
-        int gained;
+        int days;
         synchronized (u) {
             if (day(0).equals(u.extra.get("signDay"))) {
                 return fail(UserRoutes.REFUSED, "今日已签到");
             }
-            int days = day(-1).equals(u.extra.get("signDay")) && u.extra.get("signDays") != null
+            days = day(-1).equals(u.extra.get("signDay")) && u.extra.get("signDays") != null
                     ? (Integer) u.extra.get("signDays") + 1 : 1;
             u.extra.put("signDay", day(0));
             u.extra.put("signDays", days);
-            gained = signGrowth(days);
-            addGrowth(u, gained);
+            addGrowth(u, signGrowth(days));
         }
-        return ok(gained, "签到成功");
+        return ok(days, "签到成功");
     }
 }

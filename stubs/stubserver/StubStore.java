@@ -35,7 +35,8 @@ public class StubStore {
         public String userHeadUrl = "";
         public String wxUid = "";
         public int grade;
-        public int realNameStatus;
+        /** The Kotlin program's real-name code: 0 pending, 1 passed, 2 failed, 3 not begun (until the user starts). */
+        public int realNameStatus = 3;
         public long integral;
         public long createTime;
         /** Further per-user values the modules keep (e.g. sign-in days). */

@@ -90,7 +90,7 @@ public class TaokeRoutes implements StubModule {
         o.addProperty("isLogin", u != null);
         o.addProperty("isAuthorized", authorized(u));
         o.add("userId", u == null ? com.google.gson.JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(u.id));
-        o.add("couponClickUrl", com.google.gson.JsonNull.INSTANCE);
+        o.addProperty("couponClickUrl", buyUrl(r, g, u));
         JsonArray pics = new JsonArray();
         pics.add(o.get("pictUrl").getAsString());
         pics.add(o.get("smallImages").getAsString());
@@ -99,6 +99,12 @@ public class TaokeRoutes implements StubModule {
         o.addProperty("couponStartTime", millis(g.get("couponStartTime").getAsString()));
         o.addProperty("couponEndTime", millis(g.get("couponEndTime").getAsString()));
         return o;
+    }
+
+    /** The item's buy link, tagged with the user's Taobao relation once authorised. */
+    private static String buyUrl(StubRequest r, JsonObject g, StubStore.User u) {
+        String url = g.get("itemUrl").getAsString();
+        return r.server().url(authorized(u) ? url + "&relationId=" + u.extra.get("relationId") : url);
     }
 
     /** A seed date (yyyy-MM-dd) in milliseconds, as the detail page reads coupon times. */
@@ -135,14 +141,17 @@ public class TaokeRoutes implements StubModule {
         return o;
     }
 
-    /** Sorts by sortCode / sort: "price_asc", "price_desc", "volume_desc" ("" keeps the seed order). */
+    /**
+     * Sorts by sortCode / sort as the lists' sort tabs send it: "2" price up, "3" price down, "5"
+     * sales up, "6" sales down ("1", the general order, and "" keep the seed order).
+     */
     private static void sort(List<JsonObject> found, String code) {
         Comparator<JsonObject> byPrice = Comparator.comparing(TaokeRoutes::afterCoupon);
         Comparator<JsonObject> byVolume = Comparator.comparing(g -> Integer.parseInt(g.get("volume").getAsString()));
-        if (code.startsWith("price")) {
-            found.sort(code.endsWith("desc") ? byPrice.reversed() : byPrice);
-        } else if (code.startsWith("volume") || code.startsWith("total_sales")) {
-            found.sort(code.endsWith("asc") ? byVolume : byVolume.reversed());
+        if (code.equals("2") || code.equals("3")) {
+            found.sort(code.equals("3") ? byPrice.reversed() : byPrice);
+        } else if (code.equals("5") || code.equals("6")) {
+            found.sort(code.equals("6") ? byVolume.reversed() : byVolume);
         }
     }
 
@@ -221,7 +230,7 @@ public class TaokeRoutes implements StubModule {
         if (!authorized(u)) {
             return fail(UserRoutes.REFUSED, "请先授权淘宝");
         }
-        return ok(r.server().url(g.get("itemUrl").getAsString() + "&relationId=" + u.extra.get("relationId")));
+        return ok(buyUrl(r, g, u));
     }
 
     /** The share text and pictures of a product (PubShareBean). */
@@ -238,7 +247,7 @@ public class TaokeRoutes implements StubModule {
             return fail(UserRoutes.REFUSED, "请先授权淘宝");
         }
         JsonObject it = item(r, g, u);
-        String url = r.server().url(g.get("itemUrl").getAsString() + "&relationId=" + u.extra.get("relationId"));
+        String url = buyUrl(r, g, u);
         JsonObject o = new JsonObject();
         o.addProperty("title", g.get("title").getAsString());
         o.addProperty("text", g.get("title").getAsString() + "\n原价 ¥" + g.get("zkFinalPrice").getAsString()
@@ -364,7 +373,7 @@ public class TaokeRoutes implements StubModule {
                 if (status == 3) {
                     MineRoutes.credit(u, "tkBalance", new BigDecimal(mine.get("platformSharePreFee").getAsString()));
                 }
-                return ok(true, "订单找回成功");
+                return ok("订单找回成功", "订单找回成功");
             }
         }
         return fail(UserRoutes.REFUSED, "未找到该订单");
@@ -435,10 +444,10 @@ public class TaokeRoutes implements StubModule {
             }
         }
         JsonObject o = new JsonObject();
-        o.addProperty("todayPayCount", todayCount);
+        o.addProperty("todayPayCount", String.valueOf(todayCount));
         o.addProperty("todayPreCommission", todayFee.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("todayOtherCommission", "0.00");
-        o.addProperty("yesterdayPayCount", yesterdayCount);
+        o.addProperty("yesterdayPayCount", String.valueOf(yesterdayCount));
         o.addProperty("yesterdayPreCommission", yesterdayFee.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("yesterdayOtherCommission", "0.00");
         o.addProperty("platformCurrMonthPreCommission", monthPre.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());

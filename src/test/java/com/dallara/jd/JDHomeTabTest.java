@@ -3,11 +3,14 @@ package com.dallara.jd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dallara.jd.ui.home.JDHomeFragment;
+import com.dallara.jd.ui.list.JDShopListActivity;
 import com.dallara.jd.ui.main.JDMainActivity;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JDHomeTabTest {
 
-    /** JD mall: the first of its category tabs is the home page, which shows the server's sections. */
+    /** JD mall: the first of its category tabs is the home page, which shows the server's sections; its area entry opens the shop list of its category. */
     @Test
     public void firstTabIsTheHomePage() throws Exception {
         TabSession.start();
@@ -31,5 +34,12 @@ public class JDHomeTabTest {
         assertTrue(String.valueOf(main.getSupportFragmentManager().getFragments()), first instanceof JDHomeFragment);
         RecyclerView list = first.requireView().findViewById(R.id.rcyContent);
         TabSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        // the area entry below the banner (家电专区)
+        TabSession.waitFor(() -> list.getLayoutManager().findViewByPosition(1) != null);
+        list.getLayoutManager().findViewByPosition(1).performClick();
+        Intent shops = KotlinApp.nextStarted(main.getApplication());
+        assertEquals(JDShopListActivity.class.getName(), shops.getComponent().getClassName());
+        assertEquals("737", shops.getStringExtra("key"));
     }
 }

@@ -53,7 +53,7 @@ public class EntryScreensTest {
     public void resetUser() throws InterruptedException {
         JavaSession.settle();
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
-        user.realNameStatus = 0;
+        user.realNameStatus = 3;
         user.extra.remove("idNumber");
         StubServer.get().store().table("javascreens_bank_cards").removeIf(card -> card.get("userId").getAsString().equals(String.valueOf(user.id)));
     }

@@ -75,7 +75,7 @@ public class JavaHomeTest {
         try {
             openOnlineCollection();
         } finally {
-            user.realNameStatus = 0;
+            user.realNameStatus = 3;
         }
     }
 

@@ -3,16 +3,21 @@ package com.nordalio.mine;
 import static com.nordalio.share.TabSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,8 +25,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fm.unionpaysdk.UnionpayTag;
 import com.google.gson.JsonObject;
+import com.nordalio.baiduocr.live.CheckLivenessActivity;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.mine.data.BankListPOJO;
+import com.nordalio.mine.mine.MineFragment;
 import com.nordalio.router.service.UserService;
 import com.nordalio.share.TabSession;
 import com.nordalio.user.login.LoginActivity;
@@ -193,5 +200,42 @@ public class MineTest {
         Activity live = KotlinApp.route("/ocr/CheckLivenessActivity"); // as the Mine page's real-name entry opens it
         assertTrue(live.isFinishing());
         assertEquals("appId为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The Mine tab as Home shows it, once its header (sign-in, name) is on screen. */
+    private static AppCompatActivity minePage() throws Exception {
+        AppCompatActivity home = TabSession.host(new MineFragment());
+        RecyclerView list = home.findViewById(R.id.rcyContent);
+        waitFor(() -> list.getLayoutManager() != null && list.getLayoutManager().findViewByPosition(0) != null);
+        return home;
+    }
+
+    @Test
+    public void dailySignInShowsTheDaysInARow() throws Exception {
+        AppCompatActivity home = minePage();
+        home.findViewById(R.id.llSignState).performClick();
+        waitFor(() -> home.getWindow().getDecorView().findViewById(R.id.tvSighDays) != null);
+        assertEquals("已连续签到1天", ((TextView) home.getWindow().getDecorView().findViewById(R.id.tvSighDays)).getText().toString());
+    }
+
+    @Test
+    public void userWithoutRealNameStartsTheCheck() throws Exception {
+        AppCompatActivity home = minePage();
+        home.findViewById(R.id.tvName).performClick();
+        waitFor(() -> home.getWindow().getDecorView().findViewById(R.id.tvRight) != null);
+        home.getWindow().getDecorView().findViewById(R.id.tvRight).performClick(); // 立即实名
+        Intent check = KotlinApp.nextStarted(app);
+        assertNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), check);
+        assertEquals(CheckLivenessActivity.class.getName(), check.getComponent().getClassName());
+    }
+
+    @Test
+    public void posCodeTipNamesThePhoneItWentTo() throws Exception {
+        Activity add = KotlinApp.route("/mine/MineAddPosActivity");
+        ((EditText) add.findViewById(R.id.etDeviceSn)).setText("SN0000000001");
+        add.findViewById(R.id.tvSendVCode).performClick();
+        TextView tip = add.findViewById(R.id.tvTips);
+        waitFor(() -> tip.getText().toString().startsWith("注:验证码已发送至"));
+        assertEquals("注:验证码已发送至138****0000", tip.getText().toString());
     }
 }

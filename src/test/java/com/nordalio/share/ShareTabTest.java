@@ -17,11 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTabTest {
 
-    /** Share tab: the server's posters in a carousel, the shown one carrying a QR code of the share URL with the user's phone. */
+    /** Share tab: the server's posters in a carousel, the shown one carrying a QR code of the server's share page with the user's phone. */
     @Test
     public void postersCarryShareUrlWithPhone() throws Exception {
         TabSession.start();
@@ -36,6 +37,6 @@ public class ShareTabTest {
         ImageView qr = pages.getCurrentFragment().requireView().findViewById(R.id.ivQRCode);
         Bitmap code = ((BitmapDrawable) qr.getDrawable()).getBitmap();
         String url = QRCodeDecoder.syncDecodeQRCode(code);
-        assertTrue(url, url.contains("?phone=" + TabSession.PHONE + "&brand_id="));
+        assertTrue(url, url.startsWith(StubServer.get().url("static/share.html") + "?phone=" + TabSession.PHONE + "&brand_id="));
     }
 }

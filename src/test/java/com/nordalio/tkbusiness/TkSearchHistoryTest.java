@@ -5,13 +5,17 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
 import com.nordalio.tkbusiness.db.HistoryBean;
 import com.nordalio.tkbusiness.ui.search.HistoryAdapter;
 import com.nordalio.tkbusiness.ui.search.TkSearchActivity;
+import com.nordalio.tkbusiness.ui.index.sub.TkListAdapter;
 import com.nordalio.tkbusiness.ui.search.list.SearchListCenterActivity;
 
 import org.junit.Test;
@@ -39,5 +43,22 @@ public class TkSearchHistoryTest {
         TabSession.waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
         HistoryBean kept = ((HistoryAdapter) history.getAdapter()).getData().get(0);
         assertEquals("连衣裙夏季新款女装长款", kept.getContent());
+    }
+
+    /** Search results: 价格 orders the Taobao results by the price after coupon. */
+    @Test
+    public void priceTabSortsTheResults() throws Exception {
+        TabSession.start();
+        ARouter.getInstance().build("/taoke/SearchListCenterActivity").withString("searchId", "女装").navigation();
+        SearchListCenterActivity results = KotlinApp.open(KotlinApp.nextStarted(RuntimeEnvironment.getApplication()));
+        ViewPager pager = results.findViewById(R.id.vpContent);
+        Fragment[] taobao = new Fragment[1];
+        TabSession.waitFor(() -> (taobao[0] = results.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":0")) != null && taobao[0].getView() != null);
+        RecyclerView list = taobao[0].requireView().findViewById(R.id.rcyContent);
+        TabSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        taobao[0].requireView().findViewById(R.id.rlBrand).performClick(); // price up: ¥22.4, ¥22.4, ¥24.9, ¥46.9
+        TabSession.waitFor(() -> ((TkListAdapter) list.getAdapter()).getData().get(1).getNumIid() == 600000000003L);
     }
 }
