@@ -61,10 +61,9 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
                 return
             }
             tvSkip.setOnClickListener {
-                // Cancelling the job stops the pending request or three-second wait, so the timed
-                // toRealWeb call does not also fire.
+                // Cancelling the job ends the three-second wait at once; the cancelled wait lands in
+                // the catch below, which makes the one toRealWeb call.
                 viewModelJob.cancel()
-                toRealWeb(userService!!)
             }
             uiScope.launch {
                 try {
@@ -111,6 +110,11 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
             EasyPermissions.requestPermissions(this, "该功能需要开启此权限！", 123,
                     *PERMISSIONS)
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     fun toRealWeb(userService: UserService) {

@@ -37,6 +37,13 @@ public final class KotlinApp {
         java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null); // and drops the providers made with an earlier test's Application
+        // so do the search history's database and the factory that hands view models their Application
+        for (String[] f : new String[][] {{"com.nordalio.tkbusiness.db.TaoKeDateBase", "INSTANCE"},
+                {"androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo p : providers) {

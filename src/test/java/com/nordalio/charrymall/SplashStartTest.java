@@ -1,34 +1,68 @@
 package com.nordalio.charrymall;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
 
+import com.nordalio.share.TabSession;
 import com.nordalio.user.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
 
+    /** First start: the splash asks for its permissions; once the user grants them it shows the server's picture, then login. */
     @Test
-    public void splashWithoutLoginGoesToLogin() throws Exception {
+    public void firstStartAsksPermissionsThenGoesToLogin() throws Exception {
         Application app = KotlinApp.start();
         assertTrue(app instanceof App);
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(SplashActivity.Companion.getPERMISSIONS());
         stubserver.StubServer.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNotNull(splash.findViewById(R.id.llContent));
-        assertNotNull(splash.findViewById(R.id.tvSkip));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction()); // the system's dialog
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        assertArrayEquals(SplashActivity.Companion.getPERMISSIONS(), asked.requestedPermissions);
+
+        shadowOf(app).grantPermissions(asked.requestedPermissions); // the user says yes, as the system then answers
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
 
         Intent next = KotlinApp.nextStartedAfterWait(app); // the splash picture stays three seconds
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.tvSkip).getVisibility()); // shown with the picture
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(KotlinApp.open(next).findViewById(R.id.tvPhoneLogin));
+    }
+
+    /** Skip on the splash picture opens the next screen once. */
+    @Test
+    public void skipOpensLoginOnce() throws Exception {
+        Application app = KotlinApp.start();
+        shadowOf(app).grantPermissions(SplashActivity.Companion.getPERMISSIONS());
+        stubserver.StubServer.start();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View skip = splash.findViewById(R.id.tvSkip);
+        TabSession.waitFor(() -> skip.getVisibility() == View.VISIBLE);
+
+        skip.performClick();
+        assertEquals(LoginActivity.class.getName(), KotlinApp.nextStarted(app).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // past the picture's three seconds
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -2,10 +2,12 @@ package com.nordalio.tkbusiness;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
@@ -39,5 +41,23 @@ public class TkSearchHistoryTest {
         TabSession.waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
         HistoryBean kept = ((HistoryAdapter) history.getAdapter()).getData().get(0);
         assertEquals("连衣裙夏季新款女装长款", kept.getContent());
+    }
+
+    /** The index's search: any history row opens the results on the 淘宝 tab, the third as the first. */
+    @Test
+    public void historyRowOpensTaobaoTab() throws Exception {
+        Application app = TabSession.start();
+        TkSearchActivity search = KotlinApp.route("/taoke/TkSearchActivity"); // as the index opens it
+        for (String word : new String[] {"连衣裙", "凉鞋", "遮阳帽"}) {
+            search.viewModelOf().insert(word); // as a search keeps its word
+        }
+        TkSearchActivity again = KotlinApp.route("/taoke/TkSearchActivity");
+        RecyclerView history = again.findViewById(R.id.rcyHistory);
+        TabSession.waitFor(() -> history.getAdapter() != null && history.findViewHolderForAdapterPosition(2) != null);
+
+        history.findViewHolderForAdapterPosition(2).itemView.performClick();
+        SearchListCenterActivity results = KotlinApp.open(KotlinApp.nextStarted(app));
+        ViewPager pager = results.findViewById(R.id.vpContent);
+        assertEquals("淘宝", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
     }
 }

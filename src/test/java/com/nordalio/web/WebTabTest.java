@@ -1,6 +1,7 @@
 package com.nordalio.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
@@ -11,11 +12,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
 import com.nordalio.user.ktx.UserKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,16 @@ public class WebTabTest {
         TabSession.waitFor(() -> content.getChildCount() > 0);
         WebView web = find(content);
         assertEquals(url + "?token=" + UserKt.Companion.getUser().getToken(), shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A web page opened as the program opens it (no video downloaded there) closes without a fault. */
+    @Test
+    public void webPageCloses() throws Exception {
+        android.app.Application app = TabSession.start();
+        ARouter.getInstance().build("/web/WebTitleActivity").withString("url", "https://h5.mall.example/dist/notice").navigation();
+        WebTitleActivity page = Robolectric.buildActivity(WebTitleActivity.class, KotlinApp.nextStarted(app))
+                .setup().pause().stop().destroy().get();
+        assertTrue(page.isDestroyed());
     }
 
     private static WebView find(ViewGroup group) {

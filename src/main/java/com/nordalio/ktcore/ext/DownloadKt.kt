@@ -22,6 +22,10 @@ fun registerDownLoadProvider(context: Context, receiver: DownLoadProvider) {
     context.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
 }
 
+/** Lets the receiver go; one that was never registered (no video downloaded) is passed over. */
 fun Context.unRegisterDownLoadProvider(receiver: DownLoadProvider) {
-    unregisterReceiver(receiver)
+    try {
+        unregisterReceiver(receiver)
+    } catch (e: IllegalArgumentException) {
+    }
 }

@@ -46,7 +46,8 @@ class TkSearchActivity : TkBaseActivity<TkViewModel>() {
 
 
     /**
-     * Sent with typed searches; history taps send the tapped row index instead.
+     * The results tab to open (0 淘宝, 1 京东), filled from the intent's "position" by
+     * TkSearchActivity$$ARouter$$Autowired; sent with typed searches and history taps.
      */
     var position = 0
     /**
@@ -72,7 +73,7 @@ class TkSearchActivity : TkBaseActivity<TkViewModel>() {
                             "title",
                             historyAdapter!!.data[p1].content
                         )
-                        .withInt("position", p1)
+                        .withInt("position", position)
                         .navigation()
                 }
                 val rcyHistory = findViewById<RecyclerView>(R.id.rcyHistory)
