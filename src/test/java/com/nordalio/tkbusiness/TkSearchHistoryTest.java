@@ -2,6 +2,7 @@ package com.nordalio.tkbusiness;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -60,5 +61,23 @@ public class TkSearchHistoryTest {
 
         taobao[0].requireView().findViewById(R.id.rlBrand).performClick(); // price up: ¥22.4, ¥22.4, ¥24.9, ¥46.9
         TabSession.waitFor(() -> ((TkListAdapter) list.getAdapter()).getData().get(1).getNumIid() == 600000000003L);
+    }
+
+    /** The index's search: any history row opens the results on the 淘宝 tab, the third as the first. */
+    @Test
+    public void historyRowOpensTaobaoTab() throws Exception {
+        Application app = TabSession.start();
+        TkSearchActivity search = KotlinApp.route("/taoke/TkSearchActivity"); // as the index opens it
+        for (String word : new String[] {"连衣裙", "凉鞋", "遮阳帽"}) {
+            search.viewModelOf().insert(word); // as a search keeps its word
+        }
+        TkSearchActivity again = KotlinApp.route("/taoke/TkSearchActivity");
+        RecyclerView history = again.findViewById(R.id.rcyHistory);
+        TabSession.waitFor(() -> history.getAdapter() != null && history.findViewHolderForAdapterPosition(2) != null);
+
+        history.findViewHolderForAdapterPosition(2).itemView.performClick();
+        SearchListCenterActivity results = KotlinApp.open(KotlinApp.nextStarted(app));
+        ViewPager pager = results.findViewById(R.id.vpContent);
+        assertEquals("淘宝", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
     }
 }
