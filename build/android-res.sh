@@ -3,11 +3,12 @@
 # target/classes or target/test-classes), runs aapt (v1, Debian) over app res + all AAR res,
 # and writes Robolectric's test_config.properties.
 #
-# usage: android-res.sh BASEDIR BUILDDIR COMPILE_AAR_LIST TEST_AAR_LIST EXTRA_APP_PACKAGES
+# usage: android-res.sh BASEDIR BUILDDIR COMPILE_AAR_LIST TEST_AAR_LIST EXTRA_APP_PACKAGES ASM_CLASSPATH
 #   *_AAR_LIST: files written by dependency:build-classpath (includeTypes=aar), ':'-separated, Maven order
 #   EXTRA_APP_PACKAGES: ':'-separated extra R packages of the app itself ("" for none)
+#   ASM_CLASSPATH: asm and asm-commons jars for build/Jetify.java
 set -euo pipefail
-BASE=$1; OUT=$2; COMPILE_LIST=$3; TEST_LIST=$4; EXTRA_APP_PKGS=${5:-}
+BASE=$1; OUT=$2; COMPILE_LIST=$3; TEST_LIST=$4; EXTRA_APP_PKGS=${5:-}; ASM_CP=${6:-}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AAPT=${AAPT:-aapt}
 MANIFEST=$BASE/src/main/AndroidManifest.xml
@@ -29,6 +30,10 @@ unpack() {
     sanitize_res "$d/res"
     touch "$d/.unpacked"
   fi
+  # Jetifier's rewrite (android.support -> androidx) of arouter-api, as the Android build does on a device
+  case $(basename "$aar") in arouter-api-*)
+    [ -f "$d/.jetified" ] || { java -cp "$ASM_CP" "$BASE/build/Jetify.java" "$d/classes.jar" >&2 || exit 1; touch "$d/.jetified"; } ;;
+  esac
   echo "$d"
 }
 

@@ -3,39 +3,48 @@ package com.nordalio.web;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.nordalio.charrymall.HomeActivity;
+import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
 import com.nordalio.user.ktx.UserKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 
-    /** Middle tab: /web/WebFragment as Home builds it loads its url with the user's token. */
+    /** Home's box button opens the middle tab: the WebFragment ARouter built with its url loads it with the user's token. */
     @Test
-    public void loadsTabUrlWithToken() throws Exception {
-        TabSession.start();
-        String url = "https://h5.mall.example/dist/business";
-        Postcard route = ARouter.getInstance().build("/web/WebFragment").withString("url", url);
-        Fragment tab = (Fragment) route.navigation();
-        // arouter-api 1.5.2 hands the extras to support-library fragments; the app's build rewrites that to androidx (Jetifier).
-        tab.setArguments(route.getExtras());
-        AppCompatActivity home = TabSession.host(tab);
+    public void boxOpensTabUrlWithToken() throws Exception {
+        Application app = TabSession.start();
+        ARouter.getInstance().build("/main/SchoolFragment").navigation();
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, KotlinApp.nextStarted(app)).setup();
+        HomeActivity home = screen.get();
+        home.findViewById(R.id.ivBox).performClick();
+        Fragment[] tab = new Fragment[1];
+        TabSession.waitFor(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f instanceof WebFragment && !f.isHidden() && f.getView() != null) tab[0] = f;
+            }
+            return tab[0] != null && find((ViewGroup) tab[0].requireView()) != null;
+        });
 
-        ViewGroup content = home.findViewById(R.id.flContent);
-        TabSession.waitFor(() -> content.getChildCount() > 0);
-        WebView web = find(content);
+        String url = "https://h5.mall.example/dist/business";
+        assertEquals(url, tab[0].requireArguments().getString("url"));
+        WebView web = find((ViewGroup) tab[0].requireView());
         assertEquals(url + "?token=" + UserKt.Companion.getUser().getToken(), shadowOf(web).getLastLoadedUrl());
+        screen.pause().stop().destroy();
     }
 
     private static WebView find(ViewGroup group) {
