@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -43,6 +44,13 @@ public class SplashStartTest {
         int[] results = new int[asked.requestedPermissions.length];
         Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
         splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        View content = splash.findViewById(R.id.llContent);
+        // the server's splash picture, loaded by Glide on its own threads, becomes the background
+        for (int i = 0; i < 500 && !(content.getBackground() instanceof BitmapDrawable); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(content.getBackground() instanceof BitmapDrawable);
 
         Intent next = KotlinApp.nextStartedAfterWait(app); // the splash picture stays three seconds
         assertEquals(View.VISIBLE, splash.findViewById(R.id.tvSkip).getVisibility()); // shown with the picture
