@@ -1,19 +1,25 @@
 package com.dallara.jd;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dallara.jd.ui.list.adapter.JDShopAdapter;
 import com.dallara.jd.ui.main.JDMainActivity;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
 import com.nordalio.tkbusiness.ui.search.TkSearchActivity;
 import com.nordalio.tkbusiness.ui.search.list.SearchListCenterActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JDSearchTest {
 
-    /** The JD mall's search bar: a word searched there opens the results on the 京东 tab, which lists the JD goods. */
+    /** The JD mall's search bar: a word searched there opens the results on the 京东 tab, which lists the JD goods and sorts them by price. */
     @Test
     public void searchFromJdMallShowsJdResults() throws Exception {
         Application app = TabSession.start();
@@ -38,5 +44,14 @@ public class JDSearchTest {
         Fragment jd = results.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1");
         RecyclerView list = jd.requireView().findViewById(R.id.rcyContent);
         TabSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        // 价格 twice: up (the seed's own order), then down, the dearest first
+        View price = jd.requireView().findViewById(R.id.rlBrand);
+        SmartRefreshLayout refresh = jd.requireView().findViewById(R.id.srlLayout);
+        price.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabSession.waitFor(() -> refresh.getState() == RefreshState.None);
+        price.performClick();
+        TabSession.waitFor(() -> ((JDShopAdapter) list.getAdapter()).getData().get(0).getSkuId() == 100000009L);
     }
 }
