@@ -2,6 +2,7 @@ package com.galsadex.pengyipeng;
 
 import static com.galsadex.pengyipeng.JavaSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -72,10 +74,11 @@ public class AppTransfersTest {
         await(() -> score.contentEquals(coin.fragmentBinding.coin.getText()));
         coin.fragmentBinding.jiFenZhuanZhang.performClick();
         FragPerformance_Coin_Change change = (FragPerformance_Coin_Change) JavaStart.openNext(coinHost).fragment;
+        assertTrue(JavaStart.texts(change.getView()).containsAll(Arrays.asList("[请输入对方手机号]", "[请输入支付密码]", "[请输入转账积分]")));
         change.fragmentBinding.editText1.setText(to.phone);
         change.fragmentBinding.editText2.setText("135790");
         change.fragmentBinding.editText4.setText("120");
-        change.fragmentBinding.text2.performClick();
+        JavaStart.clickableWithText(change.getView(), "确认转账").performClick();
         await(() -> "积分转出成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(180, from.integral);
         assertEquals(120, to.integral);

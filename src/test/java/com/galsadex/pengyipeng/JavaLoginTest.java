@@ -21,7 +21,10 @@ import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
+import com.selvinex.performance.databinding.FragPerformanceRegisterFirstxjfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Register_FIRSTXJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Setting_Password;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.BeforeClass;
@@ -32,13 +35,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import stubserver.StubServer;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Started with no stored login the Java program opens its login screen; logging in against the
- * server stand-in opens the tab host with the app's tabs, and each tab shows its page.
+ * server stand-in opens the tab host with the app's tabs, and each tab shows its page. Its 注册 registers a new
+ * phone in two steps (SMS code, then the password), and that password signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -84,6 +91,40 @@ public class JavaLoginTest {
         }
         // Each page's first load waits 300 ms on a real timer: let those loads run here, signed in,
         // not in the next test's application.
+        JavaSession.settle();
+    }
+
+    @Test
+    public void registerInTwoStepsThenSignIn() throws Exception {
+        String phone = "13600000071";
+        JavaSession.freeSmsCountdown();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
+        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
+        MultiplexActivity login = JavaStart.openNext(first);
+        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
+        assertEquals(Arrays.asList("注册", "忘记密码", "验证码登录", "获取验证码"), Arrays.asList(form.tvRegister.getText().toString(),
+                form.tvForgetPassword.getText().toString(), form.tabYzmdl.getText().toString(), form.tvVerificationCodeYzm.getText().toString()));
+
+        form.tvRegister.performClick();
+        MultiplexActivity firstStep = JavaStart.openNext(login);
+        FragPerformanceRegisterFirstxjfbBinding step1 = ((FragPerformance_Register_FIRSTXJFB) firstStep.fragment).fragmentBinding;
+        step1.etMobile.setText(phone);
+        step1.tvVerificationCode.performClick();
+        JavaSession.await(() -> StubServer.lastSmsCode(phone) != null);
+        step1.etVerificationCode.setText(StubServer.lastSmsCode(phone));
+        JavaStart.clickableWithText(firstStep.getWindow().getDecorView(), "我已阅读并同意").performClick();
+        JavaStart.clickableWithText(firstStep.getWindow().getDecorView(), "设置密码").performClick();
+        MultiplexActivity secondStep = JavaStart.openNext(firstStep);
+        ((FragPerformance_Setting_Password) secondStep.fragment).fragmentBinding.etPassword.setText("pass1234");
+        JavaStart.clickableWithText(secondStep.getWindow().getDecorView(), "注册").performClick();
+        JavaSession.await(() -> StubServer.get().store().userByPhone(phone) != null && secondStep.isFinishing());
+
+        form.etMobile.setText(phone);
+        form.etPassword.setText("pass1234");
+        form.llLogin.performClick();
+        MultiplexActivity[] module = new MultiplexActivity[1];
+        JavaSession.await(() -> (module[0] = JavaStart.openNext(login)) != null);
+        assertTrue(module[0].fragment instanceof FragStandard_Module_ALL);
         JavaSession.settle();
     }
 }

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonObject;
 
@@ -20,11 +25,15 @@ import com.selvinex.app.FragPerformance_People_LQLP;
 import com.selvinex.app.FragPerformance_Settings_ZX;
 import com.selvinex.app.FragPerformance_Tuijian;
 import com.selvinex.performance.R;
+import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Register_TJXX;
 import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.activity.Act_ImagePicker;
 import com.selvinex.core.base.BaseWeb;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.selvinex.performance.fragment.view.FragPerformance_Mine_Vip;
 import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_FGSC;
@@ -34,22 +43,25 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.List;
+import java.util.Arrays;
+import java.util.Map;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
 
 /**
- * The Mine tab's jobs: the user's info, the settings page's tutorial entry, the customer-service
- * dialog's phone line and the VIP page with its credit score and goods.
+ * The Mine tab's jobs: the user's info, the settings page's tutorial entry, logging out from 设置, the referrer,
+ * real-name certification with photos taken through the picker, the customer-service dialog's phone line, the VIP
+ * page with its credit score and goods, the wallet's copywriting and the register gift's claim form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -96,6 +108,22 @@ public class MineJobsTest {
     }
 
     @Test
+    public void settingsLogsOutAndTheUserSignsInAgain() throws InterruptedException {
+        openMine();
+        JavaStart.clickableWithText(mine.getView(), "设置").performClick();
+        MultiplexActivity settings = JavaStart.openNext(module);
+        JavaStart.clickableWithText(settings.getWindow().getDecorView(), "退出登录").performClick();
+        MultiplexActivity login = JavaStart.openNext(settings);
+        FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
+        form.etMobile.setText("13800000000");
+        form.etPassword.setText("abc12345");
+        form.llLogin.performClick();
+        MultiplexActivity[] again = new MultiplexActivity[1];
+        await(() -> (again[0] = JavaStart.openNext(login)) != null);
+        assertTrue(again[0].fragment instanceof FragStandard_Module_ALL);
+    }
+
+    @Test
     public void referrerPageShowsTheReferrersPhone() throws InterruptedException {
         StubServer.get().store().addUser("13600000034", "abc12345", "");
         StubServer.get().store().addUser("13600000033", "abc12345", "13600000034");
@@ -106,6 +134,7 @@ public class MineJobsTest {
     }
 
     @Test
+    @Config(shadows = ShadowTextToast.class) // the hand-held slot restyles its hint toast's view
     public void realNameCertificationUploadsThePhotos() throws Exception {
         StubStore.User user = StubServer.get().store().addUser("13600000035", "abc12345", "");
         user.realNameStatus = 3; // never real-named
@@ -116,14 +145,25 @@ public class MineJobsTest {
         FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) page[0].fragment;
         form.fragmentBinding.etUserName.setText("张三");
         form.fragmentBinding.etCertificationNum.setText("11010519491231002X");
-        // The three photos the camera would have given (front, back, hand-held).
-        Field slots = FragPerformance_RealNameCertification_XJFB.class.getDeclaredField("pathList");
-        slots.setAccessible(true);
-        List<String> paths = (List<String>) slots.get(form);
-        for (int i = 0; i < 3; i++) {
-            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id" + i + ".jpg");
-            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
-            paths.set(i, photo.getPath());
+        // FileProvider keeps each authority's folders for the process; every Robolectric test has new ones.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        // Each slot: the picker's 拍照, the camera writes its picture to the content:// Uri it is given, the
+        // preview's confirm puts it in the slot.
+        for (View slot : new View[]{form.fragmentBinding.ivCertification1, form.fragmentBinding.ivCertification2, form.fragmentBinding.ivCertification3}) {
+            slot.performClick();
+            Act_ImagePicker picker = Robolectric.buildActivity(Act_ImagePicker.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            JavaStart.clickableWithText(picker.getWindow().getDecorView(), "拍照").performClick();
+            ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
+            Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            assertEquals("content", output.getScheme());
+            try (OutputStream out = picker.getContentResolver().openOutputStream(output)) {
+                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
         }
         form.fragmentBinding.llCertification.performClick();
         await(() -> user.realNameStatus == 1);
@@ -193,6 +233,9 @@ public class MineJobsTest {
         people.fragmentBinding.llLingqu.performClick();
         MultiplexActivity formHost = JavaStart.openNext(claim);
         FragPerformance_Register_TJXX form = (FragPerformance_Register_TJXX) formHost.fragment;
+        assertTrue(JavaStart.texts(form.getView()).containsAll(Arrays.asList("选择所在地区", "[请输入收货人姓名]", "[请输入手机号]",
+                "[礼品编号：1 老白茶，2 润颜修护霜]", "[请输入详细地址]")));
+        assertTrue(form.fragmentBinding.tvLipin.onCheckIsTextEditor() && form.fragmentBinding.tvDizhiXx.onCheckIsTextEditor());
         form.fragmentBinding.etName.setText("王五");
         form.fragmentBinding.etIphone.setText("13600000032");
         form.fragmentBinding.tvLipin.setText("1");

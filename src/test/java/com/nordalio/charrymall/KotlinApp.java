@@ -40,7 +40,8 @@ public final class KotlinApp {
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo p : providers) {
-            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(p.name), p.authority);
+            // with the manifest's provider info: the FileProvider refuses to start without grantUriPermissions
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(p.name)).create(p);
         }
         return app;
     }

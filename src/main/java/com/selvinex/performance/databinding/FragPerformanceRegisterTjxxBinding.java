@@ -18,7 +18,7 @@ public abstract class FragPerformanceRegisterTjxxBinding extends ViewDataBinding
   /**
    * Widget: choose_city
    */
-  @NonNull public final View chooseCity;
+  @NonNull public final TextView chooseCity;
 
   /**
    * Widget: et_iphone
@@ -48,15 +48,15 @@ public abstract class FragPerformanceRegisterTjxxBinding extends ViewDataBinding
   /**
    * Widget: tv_dizhi_xx
    */
-  @NonNull public final TextView tvDizhiXx;
+  @NonNull public final EditText tvDizhiXx;
 
   /**
    * Widget: tv_lipin
    */
-  @NonNull public final TextView tvLipin;
+  @NonNull public final EditText tvLipin;
 
   protected FragPerformanceRegisterTjxxBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, View chooseCity, EditText etIphone, EditText etName, ImageView ivBack, LinearLayout llTijiao, TextView tvDizhi, TextView tvDizhiXx, TextView tvLipin) {
+      int _localFieldCount, TextView chooseCity, EditText etIphone, EditText etName, ImageView ivBack, LinearLayout llTijiao, TextView tvDizhi, EditText tvDizhiXx, EditText tvLipin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chooseCity = chooseCity;
     this.etIphone = etIphone;

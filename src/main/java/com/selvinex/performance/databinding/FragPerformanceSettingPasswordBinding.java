@@ -3,6 +3,9 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,9 +14,27 @@ import com.selvinex.performance.R;
 
 /** Binding class for layout: res/layout/frag_performance_setting_password.xml. */
 public abstract class FragPerformanceSettingPasswordBinding extends ViewDataBinding {
+  /**
+   * Widget: et_password
+   */
+  @NonNull public final EditText etPassword;
+
+  /**
+   * Widget: iv_back
+   */
+  @NonNull public final ImageView ivBack;
+
+  /**
+   * Widget: ll_register
+   */
+  @NonNull public final LinearLayout llRegister;
+
   protected FragPerformanceSettingPasswordBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText etPassword, ImageView ivBack, LinearLayout llRegister) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPassword = etPassword;
+    this.ivBack = ivBack;
+    this.llRegister = llRegister;
   }
 
   @NonNull
