@@ -64,6 +64,9 @@ public class JavaRoutes implements StubModule {
         // the Java program reads 0 none, 1 pending, 2 passed, 3 failed
         o.addProperty("realnameStatus", String.valueOf((u.realNameStatus + 1) % 4));
         o.addProperty("grade", String.valueOf(u.grade));
+        o.addProperty("userid", u.id);
+        o.addProperty("gradeName", JavaScreensRoutes.grade(u.grade)[1]);
+        o.addProperty("withdrawFee", Double.parseDouble(JavaScreensRoutes.grade(u.grade)[3]));
         o.addProperty("nickName", u.nickName);
         o.addProperty("inviteCode", String.valueOf(u.id));
         o.addProperty("userHeadUrl", u.userHeadUrl.isEmpty() ? "" : r.server().url(u.userHeadUrl));
@@ -173,6 +176,7 @@ public class JavaRoutes implements StubModule {
         o.addProperty("rebateBalance", MineRoutes.balance(u, "rebateBalance").setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("freezeBalance", "0.00");
         o.addProperty("coin", u.integral);
+        o.addProperty("coinNew", String.valueOf(u.integral));
         return javaOk(o, "查询成功");
     }
 

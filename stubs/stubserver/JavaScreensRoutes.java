@@ -8,8 +8,8 @@
  * (transactionclear/profit/query/list: rows of [date, amount]) and the name/ID-card check
  * (paymentchannel/realname/auth/{token}), the signed order that opens the 有盾 real-name check
  * (user/get/udun/realname/info: an order id, the time and an MD5 signature over them); and the parts of oem ApiService that the performance
- * screens call: the user's bank cards (user/bank/query/userid/{token}, add, del, default,
- * default/userid), the pay password check (user/paypass/auth/{token}), withdrawal of the balance
+ * screens call: the user's bank cards (user/bank/query/userid/{token}, add, del, delNew (with the
+ * SMS code sent to the user's phone), default, default/userid), the pay password check (user/paypass/auth/{token}), withdrawal of the balance
  * (facade/withdraw: never above the balance) and of the profit to the balance (facade/withdraw/rebate),
  * the brand's products and info (user/thirdlevel/prod/brand/{brandId}, user/brand/query/id), the
  * WeChat purchase order (facade/purchase/wxpay: an order that stays unpaid, the grade is not raised)
@@ -37,6 +37,13 @@ public class JavaScreensRoutes implements StubModule {
     static final String BANK_CARDS = "javascreens_bank_cards";
     /** Table of the WeChat purchase orders (unpaid until the payment service confirms, which never happens here). */
     static final String PURCHASES = "javascreens_purchases";
+    /** The brand's grades: grade, name, price of its product (grade 0 is no product), withdrawal fee (yuan a withdrawal). */
+    private static final String[][] GRADES = {{"0", "普通会员", "0", "3"}, {"1", "VIP会员", "99", "2"}, {"2", "高级会员", "299", "1"}, {"3", "合伙人", "999", "0"}};
+
+    /** The row of GRADES of the grade (the highest for a grade above it). */
+    static String[] grade(int grade) {
+        return GRADES[Math.max(0, Math.min(grade, GRADES.length - 1))];
+    }
 
     @Override
     public void register(StubServer server) {
@@ -52,7 +59,8 @@ public class JavaScreensRoutes implements StubModule {
         server.route("user/get/udun/realname/info", this::youDunOrder);
         server.route("user/bank/query/userid/*", this::bankCards);
         server.route("user/bank/add/*", this::addBankCard);
-        server.route("user/bank/del/*", this::deleteBankCard);
+        server.route("user/bank/del/*", r -> deleteBankCard(r, false));
+        server.route("user/bank/delNew/*", r -> deleteBankCard(r, true));
         server.route("user/bank/default/userid", this::defaultCard);
         server.route("user/bank/default/*", this::setDefaultCard);
         server.route("user/paypass/auth/*", this::checkPayPassword);
@@ -155,6 +163,7 @@ public class JavaScreensRoutes implements StubModule {
             o.addProperty("userName", r.param("user_name", ""));
             o.addProperty("userPhone", r.param("user_phone", ""));
             o.addProperty("address", r.param("address", ""));
+            o.addProperty("giftName", r.param("gift_name", o.get("giftName").getAsString()));
             return javaOk(o, "修改成功");
         }
         return javaFail(JavaRoutes.REFUSED, "订单不存在");
@@ -180,7 +189,7 @@ public class JavaScreensRoutes implements StubModule {
         return javaOk(result, "查询成功");
     }
 
-    /** Name and ID number must be given and the number must have 18 characters. */
+    /** Name and ID number must be given and the number must be well formed (GB 11643 check digit). */
     private Object realname(StubRequest r) {
         StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
@@ -189,7 +198,7 @@ public class JavaScreensRoutes implements StubModule {
         String name = r.param("realname", "").trim();
         String idcard = r.param("idcard", "").trim();
         JsonObject o = new JsonObject();
-        boolean match = !name.isEmpty() && idcard.matches("\\d{17}[\\dXx]");
+        boolean match = !name.isEmpty() && OcrRoutes.validIdNumber(idcard);
         o.addProperty("result", match ? "1" : "2");
         o.addProperty("message", match ? "一致" : "姓名与身份证号不一致");
         return javaOk(o, "查询成功");
@@ -224,7 +233,10 @@ public class JavaScreensRoutes implements StubModule {
         return javaOk(a, "查询成功");
     }
 
-    /** type "0" a card to pay with (贷记卡), "2" a card to withdraw to (借记卡); the first of type 2 is the default. */
+    /**
+     * type "0" a card to pay with (贷记卡), "2" a card to withdraw to (借记卡); the first of type 2 is the default.
+     * The repayment day is a day of the month: the one the form sent, else the day the card was added.
+     */
     private Object addBankCard(StubRequest r) {
         StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
@@ -270,7 +282,9 @@ public class JavaScreensRoutes implements StubModule {
         c.addProperty("securityCode", r.param("securitycode", ""));
         c.addProperty("expiredTime", r.param("expiretime", ""));
         c.addProperty("billDay", r.param("billDay", ""));
-        c.addProperty("repaymentDay", r.param("repaymentDay", ""));
+        String repaymentDay = r.param("repaymentDay", "");
+        c.addProperty("repaymentDay", repaymentDay.matches("[1-9]|[12]\\d|3[01]") ? repaymentDay
+                : String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)));
         c.addProperty("creditBlance", r.param("creditBlance", ""));
         r.store().table(BANK_CARDS).add(c);
         return javaOk(null, "添加成功");
@@ -285,14 +299,21 @@ public class JavaScreensRoutes implements StubModule {
         return null;
     }
 
-    private Object deleteBankCard(StubRequest r) {
+    /** smsCode: delNew, which carries the SMS code (vericode) sent to the user's phone. */
+    private Object deleteBankCard(StubRequest r, boolean smsCode) {
         StubStore.User u = JavaRoutes.byPathToken(r);
         if (u == null) {
             return javaFail(JavaRoutes.TOKEN_LOST, "登录已失效，请重新登录");
         }
+        if (smsCode && !r.store().checkSms(u.phone, JavaRoutes.SMS_JAVA, r.param("vericode"))) {
+            return javaFail(JavaRoutes.REFUSED, "验证码错误或已失效");
+        }
         JsonObject c = cardOf(r, u, r.param("cardno", ""));
         if (c == null) {
             return javaFail(JavaRoutes.REFUSED, "银行卡不存在");
+        }
+        if (smsCode) {
+            r.store().useSms(u.phone, JavaRoutes.SMS_JAVA);
         }
         r.store().table(BANK_CARDS).remove(c);
         return javaOk(null, "删除成功");
@@ -371,14 +392,13 @@ public class JavaScreensRoutes implements StubModule {
 
     private Object brandProducts(StubRequest r) {
         JsonArray a = new JsonArray();
-        String[][] rows = {{"1", "1", "VIP会员", "99"}, {"2", "2", "高级会员", "299"}, {"3", "3", "合伙人", "999"}};
-        for (String[] row : rows) {
+        for (String[] row : java.util.Arrays.asList(GRADES).subList(1, GRADES.length)) {
             JsonObject o = new JsonObject();
             o.addProperty("id", row[0]);
-            o.addProperty("grade", row[1]);
-            o.addProperty("name", row[2]);
-            o.addProperty("money", row[3]);
-            o.addProperty("priceSpec", "￥" + row[3]);
+            o.addProperty("grade", row[0]);
+            o.addProperty("name", row[1]);
+            o.addProperty("money", row[2]);
+            o.addProperty("priceSpec", "￥" + row[2]);
             o.addProperty("earningsState", "分润提升");
             o.addProperty("upgradestate", "立即升级");
             o.addProperty("trueFalseBuy", "1");

@@ -35,7 +35,7 @@ import stubserver.StubStore;
 
 /**
  * Transfers between users in the Java program: integral (Mine tab → credit score → transfer) and
- * balance (balance page → transfer with SMS code and pay password); the VIP gift order's address edit.
+ * balance (balance page → transfer with SMS code and pay password); the VIP gift order's address and gift edit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -106,7 +106,7 @@ public class AppTransfersTest {
         assertEquals(0, new BigDecimal("20.00").compareTo((BigDecimal) to.extra.get("balance")));
     }
 
-    /** A VIP registered after the cutoff edits the unshipped (status "") gift order's address. */
+    /** A VIP registered after the cutoff edits the unshipped (status "") gift order's address and gift (number 2). */
     @Test
     public void giftAddressIsChanged() throws InterruptedException {
         StubStore.User u = user("13600000055");
@@ -131,10 +131,11 @@ public class AppTransfersTest {
         Activity change = Robolectric.buildActivity(ChangeInfo.class, intent).setup().get();
         EditText address = change.findViewById(R.id.address);
         await(() -> "浙江省杭州市西湖区文三路1号".contentEquals(address.getText()));
-        ((EditText) change.findViewById(R.id.tpey_edit)).setText("1");
+        ((EditText) change.findViewById(R.id.tpey_edit)).setText("2");
         address.setText("浙江省杭州市西湖区文一路2号");
         change.findViewById(R.id.post_info).performClick();
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("浙江省杭州市西湖区文一路2号", order.get("address").getAsString());
+        assertEquals("润颜修护霜", order.get("giftName").getAsString());
     }
 }

@@ -12,13 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.performance.databinding.FragPerformanceAddBankCardXjfbBinding;
+import com.selvinex.performance.databinding.ItemRvMyBankCardNewXjfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_AddBankCard_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_MyBankCardSMS_CJG;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJFB;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import org.junit.After;
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -89,6 +93,55 @@ public class EntryScreensTest {
         RecyclerView list = myCards.fragmentBinding.recycler1;
         JavaSession.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertTrue(JavaStart.texts(list).contains("62 **** **** **** 34"));
+    }
+
+    /** A credit card added through the form is listed under 信用卡 with its repayment day; deleting it asks for the SMS code. */
+    @Test
+    public void creditCardIsListedAndDeletedWithTheSmsCode() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000041", "abc12345", "");
+        user.realNameStatus = 1;
+        user.realname = "王五";
+        user.extra.put("idNumber", "11010519491231002X");
+        MultiplexActivity module = JavaSession.signIn(user.phone, "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
+        MultiplexActivity cards = JavaStart.openNext(module);
+        FragPerformance_MyBankCardSMS_CJG myCards = (FragPerformance_MyBankCardSMS_CJG) cards.fragment;
+        myCards.fragmentBinding.llAddBankCard.performClick();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        MultiplexActivity add = JavaStart.openNext(cards);
+        FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
+        JavaSession.await(() -> form.tvUserName.getText().length() > 0);
+        form.llRechargeCard.performClick();
+        form.etBankCardNum.setText("6225880000004321");
+        form.etBankPreMobile.setText("13900000000");
+        form.llBind.performClick();
+        JavaSession.await(add::isFinishing);
+        shadowOf(cards).receiveResult(request, shadowOf(add).getResultCode(), null);
+
+        RecyclerView list = myCards.fragmentBinding.recycler1;
+        JavaSession.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ItemRvMyBankCardNewXjfbBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)), row.tvHuankuanriXyk.getText().toString());
+
+        JavaSession.freeSmsCountdown();
+        row.ivDeleteXyk.performClick();
+        JavaSession.await(() -> JavaStart.clickableWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除") != null);
+        JavaStart.clickableWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
+        MultiplexActivity sms = JavaStart.openNext(cards);
+        FragPerformance_SMSVerification_XJFB check = (FragPerformance_SMSVerification_XJFB) sms.fragment;
+        JavaSession.await(() -> StubServer.lastSmsCode(user.phone) != null);
+        String code = StubServer.lastSmsCode(user.phone);
+        check.fragmentBinding.etCode.setText(code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
+        check.fragmentBinding.llNext.performClick();
+        JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup
+                && "验证码错误或已失效".equals(((DialogStandard_RemindPopup) ShadowDialog.getLatestDialog()).getAlertContent().toString()));
+        assertEquals(1, StubServer.get().store().select("javascreens_bank_cards", "userId", user.id).size());
+        check.fragmentBinding.etCode.setText(code);
+        check.fragmentBinding.llNext.performClick();
+        JavaSession.await(sms::isFinishing);
+        assertTrue(StubServer.get().store().select("javascreens_bank_cards", "userId", user.id).isEmpty());
     }
 
     @Test

@@ -26,12 +26,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 import stubserver.StubServer;
 import stubserver.StubStore;
 
 /**
  * The home tab's jobs: my spread with the team counts and the member list, the share page's QR
- * code and share dialog, and online collection through the channel dialog to the collection code.
+ * code and share dialog, and online collection through the 银联 channel dialog to the collection code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -122,10 +124,11 @@ public class HomeTabJobsTest {
         collect.fragmentBinding.llKey1.performClick();
         collect.fragmentBinding.llKey0.performClick();
         collect.fragmentBinding.llKey0.performClick();
-        collect.fragmentBinding.llWechat.performClick();
+        collect.fragmentBinding.llConvincePay.performClick(); // 银联
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JavaSession.awaitText(dialog, "微信扫码");
-        clickableWithText(dialog, "微信扫码").performClick();
+        JavaSession.awaitText(dialog, "快捷支付");
+        assertTrue(JavaStart.texts(dialog).containsAll(Arrays.asList("云闪付", "提示:次日到账", "提示:当日到账")));
+        clickableWithText(dialog, "快捷支付").performClick();
 
         MultiplexActivity[] code = new MultiplexActivity[1];
         await(() -> (code[0] = JavaStart.openNext(host[0])) != null);

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseWeb;
+import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB;
+import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_XJFB;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import org.junit.After;
@@ -77,6 +79,24 @@ public class JavaHomeTest {
         } finally {
             user.realNameStatus = 0;
         }
+    }
+
+    /** The upgrade offer of an entry above the user's grade opens the product list, whose 升级 opens the upgrade page with the user's grade. */
+    @Test
+    public void upgradeOfferOpensTheUpgradePage() throws InterruptedException {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        FragPerformance_Purse_QYSH home = null;
+        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
+            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
+        }
+        home.fragmentBinding.arllItem5.performClick(); // 卡测评 needs grade 2
+        JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
+        JavaStart.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前往升级").performClick();
+        MultiplexActivity products = JavaStart.openNext(module);
+        ((FragPerformance_ProductUpgrade_JFB) products.fragment).fragmentBinding.llUpgrade.performClick();
+        MultiplexActivity upgrade = JavaStart.openNext(products);
+        assertTrue(upgrade.fragment instanceof FragPerformance_ProductUpgrade_XJFB);
+        JavaSession.awaitText(upgrade.getWindow().getDecorView(), "您当前是VIP会员");
     }
 
     private void openOnlineCollection() throws InterruptedException {

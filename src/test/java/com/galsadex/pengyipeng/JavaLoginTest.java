@@ -86,4 +86,21 @@ public class JavaLoginTest {
         // not in the next test's application.
         JavaSession.settle();
     }
+
+    /** The 个人中心 tab shows the user's UID, grade and withdrawal fee from the server's user info. */
+    @Test
+    public void userInfoTabShowsIdGradeAndFee() throws InterruptedException {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        ((ViewGroup) ((FragStandard_Module_ALL) module.fragment).fragmentBinding.tabLayout.getChildAt(0)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragPerformance_UserInfo_BYGJ[] page = new FragPerformance_UserInfo_BYGJ[1];
+        for (Fragment shown : module.fragment.getChildFragmentManager().getFragments()) {
+            if (shown instanceof FragPerformance_UserInfo_BYGJ) page[0] = (FragPerformance_UserInfo_BYGJ) shown;
+        }
+        String uid = String.valueOf(stubserver.StubServer.get().store().userByPhone("13800000000").id);
+        JavaSession.await(() -> uid.contentEquals(page[0].fragmentBinding.tvItem3.getText()));
+        assertEquals("VIP会员", page[0].fragmentBinding.tvItem2.getText().toString());
+        assertEquals("2.0元/笔", page[0].fragmentBinding.tvItem6.getText().toString());
+        JavaSession.settle();
+    }
 }

@@ -1,35 +1,76 @@
 package com.galsadex.pengyipeng;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import com.selvinex.core.FastMainActivity;
-import com.selvinex.standard.bean.local.BeanLocal_BaseApk;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
 import com.selvinex.standard.enums.MappingEnum.EnumVersion_AppStatus;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import stubserver.StubServer;
+
 /**
- * The update check compares the server's version with the installed one (manifest 1.0): the same
- * version is up to date, a newer one with no downloaded package asks to update.
+ * The tab host checks the server's version against the installed one (manifest 1.0) when it opens:
+ * the seed's release is the installed one, so no dialog; a newer release asks to update.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
 public class JavaUpdateCheckTest {
 
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @After
+    public void letFirstLoadsRun() throws InterruptedException {
+        JavaSession.settle();
+    }
+
+    /** Signs the seed user in and returns the tab host's update dialog once its check has answered. */
+    private static DialogStandard_UpdateApk_ALL checkAtStart() throws InterruptedException {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        DialogStandard_UpdateApk_ALL dialog = (DialogStandard_UpdateApk_ALL) ((FragStandard_Module_ALL) module.fragment).updateDialog;
+        JavaSession.await(() -> dialog.getPresenter().getAppStatus() != null);
+        return dialog;
+    }
+
     @Test
-    public void versionPicksTheState() {
-        Activity activity = Robolectric.buildActivity(FastMainActivity.class).setup().get();
-        DialogStandard_UpdateApk_ALL dialog = new DialogStandard_UpdateApk_ALL(activity, null, null, null);
-        dialog.getPresenter().dealApkVersion(new BeanLocal_BaseApk("1.0", "", "", ""));
+    public void noDialogForTheInstalledVersion() throws InterruptedException {
+        DialogStandard_UpdateApk_ALL dialog = checkAtStart();
         assertEquals(EnumVersion_AppStatus.已更新, dialog.getPresenter().getAppStatus());
-        dialog.getPresenter().dealApkVersion(new BeanLocal_BaseApk("1.1", "修复", "http://127.0.0.1/app.apk", "http://127.0.0.1/"));
-        assertEquals(EnumVersion_AppStatus.未更新, dialog.getPresenter().getAppStatus());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void newerVersionAsksToUpdate() throws InterruptedException {
+        JsonObject release = new JsonObject();
+        release.addProperty("delStatus", false);
+        release.addProperty("forceUpdate", false);
+        release.addProperty("memo", "修复问题");
+        release.addProperty("url", "static/app.apk");
+        release.addProperty("version", "1.1");
+        release.addProperty("versionCode", 2);
+        JsonArray versions = StubServer.get().seed().get("versions").getAsJsonArray();
+        versions.add(release);
+        try {
+            DialogStandard_UpdateApk_ALL dialog = checkAtStart();
+            assertEquals(EnumVersion_AppStatus.未更新, dialog.getPresenter().getAppStatus());
+            assertTrue(dialog.isShowing());
+            assertEquals("修复问题", dialog.dialogBinding.tvContent.getText().toString());
+        } finally {
+            versions.remove(release);
+        }
     }
 }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -159,6 +160,7 @@ public class MineJobsTest {
         await(() -> vip.fragmentBinding.tvXyf.getText().toString().startsWith("信用分:"));
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
         assertEquals("信用分:" + (600 + 100 * user.grade + Math.min(user.integral, 1000)) + "/5000", vip.fragmentBinding.tvXyf.getText().toString());
+        assertEquals(String.valueOf(user.integral), vip.fragmentBinding.coinNew.getText().toString());
         JavaSession.awaitText(vip.fragmentBinding.recyclerView, "VIP会员");
         vip.fragmentBinding.recyclerView.getChildAt(0).performClick();
         MultiplexActivity page = JavaStart.openNext(host);
@@ -203,5 +205,32 @@ public class MineJobsTest {
         JsonObject order = StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).get(0);
         assertEquals("老白茶", order.get("giftName").getAsString());
         assertEquals("浙江省杭州市西湖区文三路1号", order.get("address").getAsString());
+    }
+
+    /** The name/ID check refuses a number whose GB 11643 check digit is wrong; nothing is uploaded. */
+    @Test
+    public void realNameWithAWrongCheckDigitIsRefused() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000036", "abc12345", "");
+        user.realNameStatus = 3; // never real-named
+        openMine(user.phone);
+        mine.fragmentBinding.llItemRealname.performClick();
+        MultiplexActivity[] page = new MultiplexActivity[1];
+        await(() -> (page[0] = JavaStart.openNext(module)) != null);
+        FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) page[0].fragment;
+        form.fragmentBinding.etUserName.setText("张三");
+        form.fragmentBinding.etCertificationNum.setText("110105194912310021"); // check digit X
+        Field slots = FragPerformance_RealNameCertification_XJFB.class.getDeclaredField("pathList");
+        slots.setAccessible(true);
+        List<String> paths = (List<String>) slots.get(form);
+        for (int i = 0; i < 3; i++) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id" + i + ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            paths.set(i, photo.getPath());
+        }
+        form.fragmentBinding.llCertification.performClick();
+        await(() -> ShadowToast.getLatestToast() != null
+                && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("姓名与身份证号不一致"));
+        assertEquals(3, user.realNameStatus);
+        assertEquals(null, user.extra.get("idNumber"));
     }
 }

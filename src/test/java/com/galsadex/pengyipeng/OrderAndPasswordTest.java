@@ -64,6 +64,7 @@ public class OrderAndPasswordTest {
         FragPerformance_OrderDetail_XJFB shown = (FragPerformance_OrderDetail_XJFB) detail.fragment;
         assertEquals("500.00元", shown.fragmentBinding.tvTransactionMoney.getText().toString());
         assertEquals("快捷支付收款", shown.fragmentBinding.tvGoodsSpec.getText().toString());
+        assertEquals("0.60%", shown.fragmentBinding.tvOrderRate.getText().toString());
         assertTrue(JavaStart.texts(detail.getWindow().getDecorView()).toString(), shown.fragmentBinding.tvOrderCategory.getText().length() > 0);
     }
 

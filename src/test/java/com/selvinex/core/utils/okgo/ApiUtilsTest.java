@@ -26,6 +26,6 @@ public class ApiUtilsTest {
         BeanRemote_ApkInfo apk = ApiUtils.getResponseBean(BeanRemote_ApkInfo.class, ApiEnum.Apk版本校验接口, null,
                 params -> params.put("brand_id", 1)).blockingFirst();
         assertEquals("000000", apk.getRespCode());
-        assertEquals("1.0.0", apk.getResult().getVersionNumber());
+        assertEquals("1.0", apk.getResult().getVersionNumber());
     }
 }
