@@ -138,6 +138,27 @@ public class MineJobsTest {
     @Config(shadows = ShadowTextToast.class) // the hand-held slot restyles its hint toast's view
     public void realNameCertificationUploadsThePhotos() throws Exception {
         StubStore.User user = StubServer.get().store().addUser("13600000035", "abc12345", "");
+        FragPerformance_RealNameCertification_XJFB form = realNameFormWithPhotos(user, "11010519491231002X");
+        form.fragmentBinding.llCertification.performClick();
+        await(() -> user.realNameStatus == 1);
+        assertEquals("张三", user.realname);
+    }
+
+    /** The name/ID check refuses a number whose GB 11643 check digit is wrong; nothing is uploaded. */
+    @Test
+    @Config(shadows = ShadowTextToast.class)
+    public void realNameWithAWrongCheckDigitIsRefused() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000036", "abc12345", "");
+        FragPerformance_RealNameCertification_XJFB form = realNameFormWithPhotos(user, "110105194912310021"); // check digit X
+        form.fragmentBinding.llCertification.performClick();
+        await(() -> ShadowToast.getLatestToast() != null
+                && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("姓名与身份证号不一致"));
+        assertEquals(3, user.realNameStatus);
+        assertEquals(null, user.extra.get("idNumber"));
+    }
+
+    /** Mine → 实名 for a user never real-named: 张三, the ID number and the three photos taken through the picker. */
+    private FragPerformance_RealNameCertification_XJFB realNameFormWithPhotos(StubStore.User user, String idNumber) throws Exception {
         user.realNameStatus = 3; // never real-named
         openMine(user.phone);
         mine.fragmentBinding.llItemRealname.performClick();
@@ -145,7 +166,7 @@ public class MineJobsTest {
         await(() -> (page[0] = JavaStart.openNext(module)) != null);
         FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) page[0].fragment;
         form.fragmentBinding.etUserName.setText("张三");
-        form.fragmentBinding.etCertificationNum.setText("11010519491231002X");
+        form.fragmentBinding.etCertificationNum.setText(idNumber);
         // FileProvider keeps each authority's folders for the process; every Robolectric test has new ones.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
@@ -166,9 +187,7 @@ public class MineJobsTest {
             shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
             ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
         }
-        form.fragmentBinding.llCertification.performClick();
-        await(() -> user.realNameStatus == 1);
-        assertEquals("张三", user.realname);
+        return form;
     }
 
     @Test
@@ -248,32 +267,5 @@ public class MineJobsTest {
         JsonObject order = StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).get(0);
         assertEquals("老白茶", order.get("giftName").getAsString());
         assertEquals("浙江省杭州市西湖区文三路1号", order.get("address").getAsString());
-    }
-
-    /** The name/ID check refuses a number whose GB 11643 check digit is wrong; nothing is uploaded. */
-    @Test
-    public void realNameWithAWrongCheckDigitIsRefused() throws Exception {
-        StubStore.User user = StubServer.get().store().addUser("13600000036", "abc12345", "");
-        user.realNameStatus = 3; // never real-named
-        openMine(user.phone);
-        mine.fragmentBinding.llItemRealname.performClick();
-        MultiplexActivity[] page = new MultiplexActivity[1];
-        await(() -> (page[0] = JavaStart.openNext(module)) != null);
-        FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) page[0].fragment;
-        form.fragmentBinding.etUserName.setText("张三");
-        form.fragmentBinding.etCertificationNum.setText("110105194912310021"); // check digit X
-        Field slots = FragPerformance_RealNameCertification_XJFB.class.getDeclaredField("pathList");
-        slots.setAccessible(true);
-        List<String> paths = (List<String>) slots.get(form);
-        for (int i = 0; i < 3; i++) {
-            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id" + i + ".jpg");
-            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
-            paths.set(i, photo.getPath());
-        }
-        form.fragmentBinding.llCertification.performClick();
-        await(() -> ShadowToast.getLatestToast() != null
-                && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("姓名与身份证号不一致"));
-        assertEquals(3, user.realNameStatus);
-        assertEquals(null, user.extra.get("idNumber"));
     }
 }
