@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -68,23 +69,8 @@ public class EntryScreensTest {
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
         user.realNameStatus = 1;
         user.extra.put("idNumber", "110101199003071234");
-        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
-        MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
-        MultiplexActivity cards = JavaStart.openNext(module);
+        MultiplexActivity cards = addCard(user.phone, form -> form.llWithdrawalCard, "6222020000001234");
         FragPerformance_MyBankCardSMS_CJG myCards = (FragPerformance_MyBankCardSMS_CJG) cards.fragment;
-
-        myCards.fragmentBinding.llAddBankCard.performClick();
-        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        MultiplexActivity add = JavaStart.openNext(cards);
-        assertTrue(add.fragment instanceof FragPerformance_AddBankCard_XJFB);
-        FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
-        JavaSession.await(() -> form.tvUserName.getText().length() > 0);
-        form.llWithdrawalCard.performClick();
-        form.etBankCardNum.setText("6222020000001234");
-        form.etBankPreMobile.setText("13900000000");
-        form.llBind.performClick();
-        JavaSession.await(add::isFinishing);
-        shadowOf(cards).receiveResult(request, shadowOf(add).getResultCode(), null);
 
         // The card is a debit card: it shows under the second tab.
         View tab = myCards.fragmentBinding.ctTop.getTitleView(1);
@@ -102,21 +88,8 @@ public class EntryScreensTest {
         user.realNameStatus = 1;
         user.realname = "王五";
         user.extra.put("idNumber", "11010519491231002X");
-        MultiplexActivity module = JavaSession.signIn(user.phone, "abc12345");
-        MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
-        MultiplexActivity cards = JavaStart.openNext(module);
+        MultiplexActivity cards = addCard(user.phone, form -> form.llRechargeCard, "6225880000004321");
         FragPerformance_MyBankCardSMS_CJG myCards = (FragPerformance_MyBankCardSMS_CJG) cards.fragment;
-        myCards.fragmentBinding.llAddBankCard.performClick();
-        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        MultiplexActivity add = JavaStart.openNext(cards);
-        FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
-        JavaSession.await(() -> form.tvUserName.getText().length() > 0);
-        form.llRechargeCard.performClick();
-        form.etBankCardNum.setText("6225880000004321");
-        form.etBankPreMobile.setText("13900000000");
-        form.llBind.performClick();
-        JavaSession.await(add::isFinishing);
-        shadowOf(cards).receiveResult(request, shadowOf(add).getResultCode(), null);
 
         RecyclerView list = myCards.fragmentBinding.recycler1;
         JavaSession.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -184,5 +157,26 @@ public class EntryScreensTest {
         assertFalse(brief.fragmentBinding.dropDownMenu.isShowing());
         JavaSession.await(() -> brief.getPresenter().transactionOrderInfoList.size() == 2);
         assertFalse(JavaStart.texts(brief.fragmentBinding.dropDownMenu).contains("余额提现"));
+    }
+
+    /** Signs in, opens 我的银行卡 and adds a card of the kind chosen on the form; returns the cards page once it has the result. */
+    private static MultiplexActivity addCard(String phone, Function<FragPerformanceAddBankCardXjfbBinding, View> kind, String number)
+            throws InterruptedException {
+        MultiplexActivity module = JavaSession.signIn(phone, "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
+        MultiplexActivity cards = JavaStart.openNext(module);
+        ((FragPerformance_MyBankCardSMS_CJG) cards.fragment).fragmentBinding.llAddBankCard.performClick();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        MultiplexActivity add = JavaStart.openNext(cards);
+        assertTrue(add.fragment instanceof FragPerformance_AddBankCard_XJFB);
+        FragPerformanceAddBankCardXjfbBinding form = ((FragPerformance_AddBankCard_XJFB) add.fragment).fragmentBinding;
+        JavaSession.await(() -> form.tvUserName.getText().length() > 0);
+        kind.apply(form).performClick();
+        form.etBankCardNum.setText(number);
+        form.etBankPreMobile.setText("13900000000");
+        form.llBind.performClick();
+        JavaSession.await(add::isFinishing);
+        shadowOf(cards).receiveResult(request, shadowOf(add).getResultCode(), null);
+        return cards;
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.JsonObject;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.core.MultiplexActivity;
@@ -49,9 +47,7 @@ public class HomeTabJobsTest {
 
     private void openHome(String phone) throws InterruptedException {
         module = JavaSession.signIn(phone, "abc12345");
-        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
-        }
+        home = JavaSession.page(module, FragPerformance_Purse_QYSH.class);
     }
 
     /** Lets the pages' delayed first loads run while signed in (see JavaLoginTest). */

@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseWeb;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
-import stubserver.StubStore;
 
 /**
  * The home tab's function entries open the page the server's news names when the user's grade
@@ -50,10 +47,7 @@ public class JavaHomeTest {
     @Test
     public void functionEntriesFollowTheUsersGrade() throws InterruptedException {
         MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
-        FragPerformance_Purse_QYSH home = null;
-        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
-        }
+        FragPerformance_Purse_QYSH home = JavaSession.page(module, FragPerformance_Purse_QYSH.class);
 
         // 卡测评 needs grade 2; the seeded user has grade 1.
         home.fragmentBinding.arllItem5.performClick();
@@ -72,23 +66,15 @@ public class JavaHomeTest {
 
     @Test
     public void onlineCollectionAsksForTheRealNameCheckFirst() throws InterruptedException {
-        StubStore.User user = StubServer.get().store().userByPhone("13800000000");
-        user.realNameStatus = 3; // never real-named
-        try {
-            openOnlineCollection();
-        } finally {
-            user.realNameStatus = 3;
-        }
+        StubServer.get().store().userByPhone("13800000000").realNameStatus = 3; // never real-named
+        openOnlineCollection();
     }
 
     /** The upgrade offer of an entry above the user's grade opens the product list, whose 升级 opens the upgrade page with the user's grade. */
     @Test
     public void upgradeOfferOpensTheUpgradePage() throws InterruptedException {
         MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
-        FragPerformance_Purse_QYSH home = null;
-        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
-        }
+        FragPerformance_Purse_QYSH home = JavaSession.page(module, FragPerformance_Purse_QYSH.class);
         home.fragmentBinding.arllItem5.performClick(); // 卡测评 needs grade 2
         JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
         JavaStart.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前往升级").performClick();
@@ -101,10 +87,7 @@ public class JavaHomeTest {
 
     private void openOnlineCollection() throws InterruptedException {
         MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
-        FragPerformance_Purse_QYSH home = null;
-        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Purse_QYSH) home = (FragPerformance_Purse_QYSH) page;
-        }
+        FragPerformance_Purse_QYSH home = JavaSession.page(module, FragPerformance_Purse_QYSH.class);
         home.fragmentBinding.arllItem3.performClick(); // 在线收款
         JavaSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogStandard_RemindPopup);
         DialogStandard_RemindPopup popup = (DialogStandard_RemindPopup) ShadowDialog.getLatestDialog();

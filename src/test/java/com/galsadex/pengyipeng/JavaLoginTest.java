@@ -132,16 +132,11 @@ public class JavaLoginTest {
     @Test
     public void userInfoTabShowsIdGradeAndFee() throws InterruptedException {
         MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
-        ((ViewGroup) ((FragStandard_Module_ALL) module.fragment).fragmentBinding.tabLayout.getChildAt(0)).getChildAt(4).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragPerformance_UserInfo_BYGJ[] page = new FragPerformance_UserInfo_BYGJ[1];
-        for (Fragment shown : module.fragment.getChildFragmentManager().getFragments()) {
-            if (shown instanceof FragPerformance_UserInfo_BYGJ) page[0] = (FragPerformance_UserInfo_BYGJ) shown;
-        }
+        FragPerformance_UserInfo_BYGJ page = JavaSession.openTab(module, 4, FragPerformance_UserInfo_BYGJ.class);
         String uid = String.valueOf(stubserver.StubServer.get().store().userByPhone("13800000000").id);
-        JavaSession.await(() -> uid.contentEquals(page[0].fragmentBinding.tvItem3.getText()));
-        assertEquals("VIP会员", page[0].fragmentBinding.tvItem2.getText().toString());
-        assertEquals("2.0元/笔", page[0].fragmentBinding.tvItem6.getText().toString());
+        JavaSession.await(() -> uid.contentEquals(page.fragmentBinding.tvItem3.getText()));
+        assertEquals("VIP会员", page.fragmentBinding.tvItem2.getText().toString());
+        assertEquals("2.0元/笔", page.fragmentBinding.tvItem6.getText().toString());
         JavaSession.settle();
     }
 }

@@ -55,15 +55,24 @@ class JavaSession {
 
     /** Shows the tab host's Mine tab once its user info has come. */
     static FragPerformance_Mine_New_YBGJ openMine(MultiplexActivity module) throws InterruptedException {
-        FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) module.fragment;
-        ((ViewGroup) tabs.fragmentBinding.tabLayout.getChildAt(0)).getChildAt(5).performClick();
+        FragPerformance_Mine_New_YBGJ mine = openTab(module, 5, FragPerformance_Mine_New_YBGJ.class);
+        await(() -> mine.getPresenter().userInfo != null && mine.getPresenter().accountInfo != null);
+        return mine;
+    }
+
+    /** Taps the tab host's tab at index and returns its page. */
+    static <T extends Fragment> T openTab(MultiplexActivity module, int index, Class<T> type) {
+        ((ViewGroup) ((FragStandard_Module_ALL) module.fragment).fragmentBinding.tabLayout.getChildAt(0)).getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        FragPerformance_Mine_New_YBGJ[] mine = new FragPerformance_Mine_New_YBGJ[1];
-        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
-            if (page instanceof FragPerformance_Mine_New_YBGJ) mine[0] = (FragPerformance_Mine_New_YBGJ) page;
+        return page(module, type);
+    }
+
+    /** The tab host's page of the given type. */
+    static <T extends Fragment> T page(MultiplexActivity module, Class<T> type) {
+        for (Fragment page : module.fragment.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(page)) return type.cast(page);
         }
-        await(() -> mine[0].getPresenter().userInfo != null && mine[0].getPresenter().accountInfo != null);
-        return mine[0];
+        return null;
     }
 
     /** Runs the main looper (its clock 20 ms a step) until done holds (at most about 5 s), then asserts it. */
