@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +33,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class IndexTabTest {
 
-    /** Home tab: the server's banner and sections, then the first goods page; load-more appends the next page. */
+    /** Home tab: the server's banner and sections, then the first goods page with its pictures; load-more appends the next page. */
     @Test
     public void showsSectionsAndGoodsPagesFromServer() throws Exception {
         TabSession.start();
@@ -41,6 +44,14 @@ public class IndexTabTest {
         DelegateAdapter sections = (DelegateAdapter) list.getAdapter();
         assertTrue(sections.findAdapterByIndex(0) instanceof VIndexTopBannerAdapter);
         assertEquals(10, ((VIndexShopAdapter) sections.findAdapterByIndex(7)).getItemCount());
+        // Glide draws the server's goods picture over the placeholder
+        int placeholderWidth = home.getDrawable(R.mipmap.index_icon_empty_squel).getIntrinsicWidth();
+        list.scrollToPosition(sections.getItemCount() - 1);
+        TabSession.waitFor(() -> {
+            View last = list.getLayoutManager().findViewByPosition(sections.getItemCount() - 1);
+            Drawable picture = last == null ? null : ((ImageView) last.findViewById(R.id.ivShopAd)).getDrawable();
+            return picture != null && picture.getIntrinsicWidth() > placeholderWidth;
+        });
 
         ((SmartRefreshLayout) home.findViewById(R.id.srfLayout)).autoLoadMore();
         TabSession.waitFor(() -> sections.getAdaptersCount() == 10);
