@@ -10,8 +10,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_AccountSafe_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_ModifyLoginPassword_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJFB;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +27,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class AccountSafetyTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class AccountSafetyTest extends JavaSession {
 
     @Test
     public void changesTheLoginPassword() throws Exception {

@@ -19,8 +19,6 @@ import com.selvinex.app.FragPerformance_Coin_Change;
 import com.selvinex.app.FragPerformance_People_LQLP;
 import com.selvinex.core.MultiplexActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,24 +39,13 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class AppTransfersTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
+public class AppTransfersTest extends JavaSession {
 
     /** A new user with pay password 135790. */
     private static StubStore.User user(String phone) {
         StubStore.User u = StubServer.get().store().addUser(phone, "abc12345", "");
         u.payPasswordHash = StubStore.md5("135790");
         return u;
-    }
-
-    /** Lets the tab pages' delayed first loads (300 ms timers) run. */
-    @After
-    public void idle() throws InterruptedException {
-        JavaSession.settle();
     }
 
     @Test

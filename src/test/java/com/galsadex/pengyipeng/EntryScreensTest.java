@@ -25,7 +25,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJ
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,17 +45,11 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class EntryScreensTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
+public class EntryScreensTest extends JavaSession {
 
     /** Leaves the seeded user as the other tests find it: not real-named, without cards. */
     @After
-    public void resetUser() throws InterruptedException {
-        JavaSession.settle();
+    public void resetUser() {
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
         user.realNameStatus = 3;
         user.extra.remove("idNumber");

@@ -15,8 +15,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_MySpread_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_OnlineCollection_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Share_XJFB;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,25 +33,14 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class HomeTabJobsTest {
+public class HomeTabJobsTest extends JavaSession {
 
     private MultiplexActivity module;
     private FragPerformance_Purse_QYSH home;
 
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
     private void openHome(String phone) throws InterruptedException {
         module = JavaSession.signIn(phone, "abc12345");
         home = JavaSession.page(module, FragPerformance_Purse_QYSH.class);
-    }
-
-    /** Lets the pages' delayed first loads run while signed in (see JavaLoginTest). */
-    @After
-    public void idle() throws InterruptedException {
-        JavaSession.settle();
     }
 
     @Test

@@ -14,8 +14,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_IncomeDetails_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Profit_XJFB;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +31,7 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class IncomeJobsTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class IncomeJobsTest extends JavaSession {
 
     private static JsonObject row(String... pairs) {
         JsonObject o = new JsonObject();

@@ -15,8 +15,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_XJFB;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +30,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class JavaHomeTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class JavaHomeTest extends JavaSession {
 
     @Test
     public void functionEntriesFollowTheUsersGrade() throws InterruptedException {

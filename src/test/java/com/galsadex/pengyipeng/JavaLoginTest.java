@@ -27,7 +27,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_Register_FIRSTXJFB
 import com.selvinex.performance.fragment.view.FragPerformance_Setting_Password;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,12 +48,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class JavaLoginTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
-    }
+public class JavaLoginTest extends JavaSession {
 
     @Test
     public void loginOpensTheTabHost() throws InterruptedException {
@@ -89,9 +83,6 @@ public class JavaLoginTest {
             }
             assertEquals(Collections.singletonList(pages[i]), shown);
         }
-        // Each page's first load waits 300 ms on a real timer: let those loads run here, signed in,
-        // not in the next test's application.
-        JavaSession.settle();
     }
 
     @Test
@@ -125,7 +116,6 @@ public class JavaLoginTest {
         MultiplexActivity[] module = new MultiplexActivity[1];
         JavaSession.await(() -> (module[0] = JavaStart.openNext(login)) != null);
         assertTrue(module[0].fragment instanceof FragStandard_Module_ALL);
-        JavaSession.settle();
     }
 
     /** The 个人中心 tab shows the user's UID, grade and withdrawal fee from the server's user info. */
@@ -137,6 +127,5 @@ public class JavaLoginTest {
         JavaSession.await(() -> uid.contentEquals(page.fragmentBinding.tvItem3.getText()));
         assertEquals("VIP会员", page.fragmentBinding.tvItem2.getText().toString());
         assertEquals("2.0元/笔", page.fragmentBinding.tvItem6.getText().toString());
-        JavaSession.settle();
     }
 }

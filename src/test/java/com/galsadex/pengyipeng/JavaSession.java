@@ -17,14 +17,22 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Test helper: signs in to the Java program as its login screen does, and waits for the server stand-in's answers. */
-class JavaSession {
+import stubserver.StubServer;
+
+/**
+ * Base and helper of the Java program's tests: points the program at the server stand-in before its
+ * Application starts, signs in as its login screen does, waits for the stand-in's answers, and after
+ * each test lets the opened pages' first loads run.
+ */
+public abstract class JavaSession {
 
     static {
         // Retrofit hands callbacks to the main thread only on Android (java.vm.name "Dalvik"), as on the device: whichever Java test loads it first.
@@ -37,6 +45,16 @@ class JavaSession {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    @BeforeClass
+    public static void pointAtServer() {
+        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
+    }
+
+    @After
+    public void letFirstLoadsRun() throws InterruptedException {
+        settle();
     }
 
     /** Starts the program, signs in through its login screen and returns the tab host it opens. */

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,13 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class JavaStart {
-
-    /** Points the app's host setting at the server stand-in, before the Application starts. */
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
-    }
+public class JavaStart extends JavaSession {
 
     @Test
     public void start() {

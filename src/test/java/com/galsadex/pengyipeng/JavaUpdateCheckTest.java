@@ -11,8 +11,6 @@ import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
 import com.selvinex.standard.enums.MappingEnum.EnumVersion_AppStatus;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class JavaUpdateCheckTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class JavaUpdateCheckTest extends JavaSession {
 
     /** Signs the seed user in and returns the tab host's update dialog once its check has answered. */
     private static DialogStandard_UpdateApk_ALL checkAtStart() throws InterruptedException {

@@ -18,8 +18,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_ExtractBonus_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Withdrawals_CJG;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,17 +40,7 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class JavaWalletTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class JavaWalletTest extends JavaSession {
 
     /** Signs the seeded user in as a remembered login and opens the tab host. */
     private static MultiplexActivity signedIn(StubStore.User user) {

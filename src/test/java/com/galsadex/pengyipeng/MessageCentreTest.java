@@ -10,8 +10,6 @@ import com.google.gson.JsonObject;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.performance.fragment.view.FragPerformance_MessageCenter_XJFB;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,7 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class MessageCentreTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class MessageCentreTest extends JavaSession {
 
     @Test
     public void listsTheUsersMessagesAndTheNotices() throws InterruptedException {

@@ -39,8 +39,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertificat
 import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_FGSC;
 import com.selvinex.performance.fragment.view.FragPerformance_ddsh_WebView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,15 +64,10 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class MineJobsTest {
+public class MineJobsTest extends JavaSession {
 
     private MultiplexActivity module;
     private FragPerformance_Mine_New_YBGJ mine;
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
 
     /** Signs the seed user in and shows the Mine tab, once its user info has come. */
     private void openMine() throws InterruptedException {
@@ -84,12 +77,6 @@ public class MineJobsTest {
     private void openMine(String phone) throws InterruptedException {
         module = JavaSession.signIn(phone, "abc12345");
         mine = JavaSession.openMine(module);
-    }
-
-    /** Lets the pages' delayed first loads run while signed in (see JavaLoginTest). */
-    @After
-    public void idle() throws InterruptedException {
-        JavaSession.settle();
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.selvinex.oem.fragment.view.FragOem_ModifyBankCardInfo_XJFB;
 import com.selvinex.oem.fragment.view.FragOem_UserInfo_XJFB;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +31,10 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class OemFormsTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
+public class OemFormsTest extends JavaSession {
 
     @After
-    public void removeCards() throws InterruptedException {
-        JavaSession.settle();
+    public void removeCards() {
         StubServer.get().store().table("javascreens_bank_cards").removeIf(card -> card.get("cardNo").getAsString().equals("6225880000004321"));
     }
 

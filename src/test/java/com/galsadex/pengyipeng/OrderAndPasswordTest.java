@@ -20,8 +20,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJ
 import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
 import com.selvinex.performance.my.MrsyActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +38,7 @@ import stubserver.StubStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class OrderAndPasswordTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class OrderAndPasswordTest extends JavaSession {
 
     @Test
     public void orderRowOpensItsDetail() throws Exception {

@@ -22,8 +22,6 @@ import com.selvinex.performance.fragment.view.FragPerformance_ProductDetail_FGSC
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_FGSC;
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_JFB;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,17 +39,7 @@ import java.util.Scanner;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
-public class ProductUpgradePayTest {
-
-    @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty(PengYiPengApp.HOST_SETTING, stubserver.StubServer.start());
-    }
-
-    @After
-    public void letFirstLoadsRun() throws InterruptedException {
-        JavaSession.settle();
-    }
+public class ProductUpgradePayTest extends JavaSession {
 
     @Test
     public void alipayPurchaseStaysUnpaid() throws Exception {
