@@ -68,7 +68,7 @@ public class TkGoodsDetailTest {
     }
 
     /** A call to the affiliate server as the signed-in user; answers its data. */
-    private static String tkCall(String path, String body) throws Exception {
+    public static String tkCall(String path, String body) throws Exception {
         String token = ARouter.getInstance().navigation(UserService.class).userToken();
         String answer = new OkHttpClient().newCall(new Request.Builder().url(StubServer.get().url("tkmall-web/api/" + path))
                 .header("Authorization", token).post(RequestBody.create(body, MediaType.get("application/json"))).build())

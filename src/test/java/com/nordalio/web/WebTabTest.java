@@ -58,7 +58,7 @@ public class WebTabTest {
         assertTrue(page.isDestroyed());
     }
 
-    private static WebView find(ViewGroup group) {
+    public static WebView find(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             if (group.getChildAt(i) instanceof WebView) return (WebView) group.getChildAt(i);
             if (group.getChildAt(i) instanceof ViewGroup) {

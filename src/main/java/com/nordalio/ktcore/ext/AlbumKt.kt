@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.os.Handler
 import android.os.Looper
-import android.provider.MediaStore
 import com.bumptech.glide.Glide
 import java.util.concurrent.Executors
 
@@ -23,8 +22,8 @@ private fun Context.saveToAlbum(url: String, done: (Boolean) -> Unit) {
     Executors.newSingleThreadExecutor().execute {
         val ok = try {
             val file = Glide.with(this).downloadOnly().load(url).submit().get()
-            val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-            MediaStore.Images.Media.insertImage(contentResolver, bitmap, file.name, null) != null
+            BitmapUtils.saveImage(BitmapFactory.decodeFile(file.absolutePath), this, "samplestore")
+            true
         } catch (e: Exception) {
             false
         }

@@ -16,7 +16,7 @@ import com.nordalio.ktcore.ext.ToastKt.showMsg
 import com.nordalio.router.service.ShareService
 import com.nordalio.share.ShareViewModel
 import com.nordalio.share.data.ShareImagePOJO
-import com.nordalio.share.utils.BitmapUtils
+import com.nordalio.ktcore.ext.BitmapUtils
 
 /**
  * Shows a pager of share images and lets the current page be shared or saved as a bitmap.

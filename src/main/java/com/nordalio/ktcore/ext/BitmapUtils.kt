@@ -1,4 +1,4 @@
-package com.nordalio.share.utils
+package com.nordalio.ktcore.ext
 
 import android.content.Context
 import android.content.Intent
@@ -16,7 +16,7 @@ object BitmapUtils {
     fun saveImage(bitmap: Bitmap, context: Context, dirName: String): File {
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dirName)
         if (!dir.exists()) dir.mkdirs()
-        val file = File(dir, "${System.currentTimeMillis()}.jpg")
+        val file = File.createTempFile("${System.currentTimeMillis()}", ".jpg", dir) // a name of its own, saves in the same millisecond too
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
         return file
