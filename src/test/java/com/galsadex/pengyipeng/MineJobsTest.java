@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.core.content.FileProvider;
 
@@ -246,13 +249,25 @@ public class MineJobsTest extends JavaSession {
         assertTrue(form.fragmentBinding.tvLipin.onCheckIsTextEditor() && form.fragmentBinding.tvDizhiXx.onCheckIsTextEditor());
         form.fragmentBinding.etName.setText("王五");
         form.fragmentBinding.etIphone.setText("13600000032");
-        form.fragmentBinding.tvLipin.setText("1");
-        form.fragmentBinding.tvDizhi.setText("浙江省杭州市西湖区");
-        form.fragmentBinding.tvDizhiXx.setText("文三路1号");
+        form.fragmentBinding.tvLipin.setText("2");
+        form.fragmentBinding.chooseCity.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        assertEquals("北京市", ((NumberPicker) wheels.getChildAt(0)).getDisplayedValues()[0]);
+        String[] place = {"浙江省", "宁波市", "海曙区"};
+        for (int i = 0; i < 3; i++) { // the user turns each wheel to the place
+            NumberPicker wheel = (NumberPicker) wheels.getChildAt(i);
+            int from = wheel.getValue(), to = Arrays.asList(wheel.getDisplayedValues()).indexOf(place[i]);
+            wheel.setValue(to);
+            if (shadowOf(wheel).getOnValueChangeListener() != null) shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, from, to);
+        }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> "浙江省宁波市海曙区".contentEquals(form.fragmentBinding.tvDizhi.getText()));
+        form.fragmentBinding.tvDizhiXx.setText("中山西路1号");
         form.fragmentBinding.llTijiao.performClick();
-        await(() -> !StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).isEmpty());
+        await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject order = StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).get(0);
-        assertEquals("老白茶", order.get("giftName").getAsString());
-        assertEquals("浙江省杭州市西湖区文三路1号", order.get("address").getAsString());
+        assertEquals("润颜修护霜", order.get("giftName").getAsString());
+        assertEquals("浙江省宁波市海曙区中山西路1号", order.get("address").getAsString());
     }
 }
