@@ -101,9 +101,8 @@ public class HomeTabJobsTest extends JavaSession {
 
         openHome(user.phone);
         home.fragmentBinding.arllItem3.performClick();
-        MultiplexActivity[] host = new MultiplexActivity[1];
-        await(() -> (host[0] = JavaStart.openNext(module)) != null);
-        FragPerformance_OnlineCollection_XJFB collect = (FragPerformance_OnlineCollection_XJFB) host[0].fragment;
+        MultiplexActivity host = awaitNext(module);
+        FragPerformance_OnlineCollection_XJFB collect = (FragPerformance_OnlineCollection_XJFB) host.fragment;
         collect.fragmentBinding.llKey1.performClick();
         collect.fragmentBinding.llKey0.performClick();
         collect.fragmentBinding.llKey0.performClick();
@@ -113,9 +112,8 @@ public class HomeTabJobsTest extends JavaSession {
         assertTrue(JavaStart.texts(dialog).containsAll(Arrays.asList("云闪付", "提示:次日到账", "提示:当日到账")));
         clickableWithText(dialog, "快捷支付").performClick();
 
-        MultiplexActivity[] code = new MultiplexActivity[1];
-        await(() -> (code[0] = JavaStart.openNext(host[0])) != null);
-        FragOem_CollectionCode_XJFB page = (FragOem_CollectionCode_XJFB) code[0].fragment;
+        MultiplexActivity code = awaitNext(host);
+        FragOem_CollectionCode_XJFB page = (FragOem_CollectionCode_XJFB) code.fragment;
         assertEquals("￥100.00", page.fragmentBinding.tvCollectionMoney.getText().toString());
         assertEquals("100", store.select("pay_orders", "userId", user.id).get(0).get("amount").getAsString());
     }

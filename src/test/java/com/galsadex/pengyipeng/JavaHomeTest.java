@@ -45,10 +45,9 @@ public class JavaHomeTest extends JavaSession {
 
         // 极速办卡 is open to every grade.
         home.fragmentBinding.arllItem1.performClick();
-        MultiplexActivity[] web = new MultiplexActivity[1];
-        JavaSession.await(() -> (web[0] = JavaStart.openNext(module)) != null);
-        assertTrue(web[0].fragment instanceof BaseWeb);
-        WebView page = find(web[0].getWindow().getDecorView());
+        MultiplexActivity web = awaitNext(module);
+        assertTrue(web.fragment instanceof BaseWeb);
+        WebView page = find(web.getWindow().getDecorView());
         assertEquals(StubServer.get().url("static/item.html"), shadowOf(page).getLastLoadedUrl());
     }
 

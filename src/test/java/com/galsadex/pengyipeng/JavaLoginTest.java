@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -17,9 +16,7 @@ import com.selvinex.app.FragPerformance_Information;
 import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.app.FragPerformance_UserInfo_BYGJ;
-import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
-import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.performance.databinding.FragPerformanceLoginXjfbBinding;
 import com.selvinex.performance.databinding.FragPerformanceRegisterFirstxjfbBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
@@ -29,9 +26,7 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -52,9 +47,7 @@ public class JavaLoginTest extends JavaSession {
 
     @Test
     public void loginOpensTheTabHost() throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
-        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
-        MultiplexActivity login = JavaStart.openNext(first);
+        MultiplexActivity login = openLogin();
         assertTrue(login.fragment instanceof FragPerformance_Login_XJFB);
 
         FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
@@ -89,9 +82,7 @@ public class JavaLoginTest extends JavaSession {
     public void registerInTwoStepsThenSignIn() throws Exception {
         String phone = "13600000071";
         JavaSession.freeSmsCountdown();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
-        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
-        MultiplexActivity login = JavaStart.openNext(first);
+        MultiplexActivity login = openLogin();
         FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
         assertEquals(Arrays.asList("注册", "忘记密码", "验证码登录", "获取验证码"), Arrays.asList(form.tvRegister.getText().toString(),
                 form.tvForgetPassword.getText().toString(), form.tabYzmdl.getText().toString(), form.tvVerificationCodeYzm.getText().toString()));
@@ -113,9 +104,8 @@ public class JavaLoginTest extends JavaSession {
         form.etMobile.setText(phone);
         form.etPassword.setText("pass1234");
         form.llLogin.performClick();
-        MultiplexActivity[] module = new MultiplexActivity[1];
-        JavaSession.await(() -> (module[0] = JavaStart.openNext(login)) != null);
-        assertTrue(module[0].fragment instanceof FragStandard_Module_ALL);
+        MultiplexActivity module = awaitNext(login);
+        assertTrue(module.fragment instanceof FragStandard_Module_ALL);
     }
 
     /** The 个人中心 tab shows the user's UID, grade and withdrawal fee from the server's user info. */

@@ -59,16 +59,25 @@ public abstract class JavaSession {
 
     /** Starts the program, signs in through its login screen and returns the tab host it opens. */
     static MultiplexActivity signIn(String phone, String password) throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
-        Activity first = Robolectric.buildActivity(FastMainActivity.class).setup().get();
-        MultiplexActivity login = JavaStart.openNext(first);
+        MultiplexActivity login = openLogin();
         FragPerformanceLoginXjfbBinding form = ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding;
         form.etMobile.setText(phone);
         form.etPassword.setText(password);
         form.llLogin.performClick();
-        MultiplexActivity[] module = new MultiplexActivity[1];
-        await(() -> (module[0] = JavaStart.openNext(login)) != null);
-        return module[0];
+        return awaitNext(login);
+    }
+
+    /** Starts the program with its permissions granted and returns the screen its first activity opens (the login screen when no login is stored). */
+    static MultiplexActivity openLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
+        return JavaStart.openNext(Robolectric.buildActivity(FastMainActivity.class).setup().get());
+    }
+
+    /** Waits (as await) until the given screen has opened the next one, and returns it. */
+    static MultiplexActivity awaitNext(Activity from) throws InterruptedException {
+        MultiplexActivity[] next = new MultiplexActivity[1];
+        await(() -> (next[0] = JavaStart.openNext(from)) != null);
+        return next[0];
     }
 
     /** Shows the tab host's Mine tab once its user info has come. */

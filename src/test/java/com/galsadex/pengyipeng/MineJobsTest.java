@@ -93,9 +93,8 @@ public class MineJobsTest extends JavaSession {
         mine.fragmentBinding.llItem9.performClick();
         MultiplexActivity settings = JavaStart.openNext(module);
         ((FragPerformance_Settings_ZX) settings.fragment).fragmentBinding.shichangZhengce.performClick();
-        MultiplexActivity[] web = new MultiplexActivity[1];
-        await(() -> (web[0] = JavaStart.openNext(settings)) != null);
-        assertTrue(web[0].fragment instanceof BaseWeb);
+        MultiplexActivity web = awaitNext(settings);
+        assertTrue(web.fragment instanceof BaseWeb);
     }
 
     @Test
@@ -109,9 +108,8 @@ public class MineJobsTest extends JavaSession {
         form.etMobile.setText("13800000000");
         form.etPassword.setText("abc12345");
         form.llLogin.performClick();
-        MultiplexActivity[] again = new MultiplexActivity[1];
-        await(() -> (again[0] = JavaStart.openNext(login)) != null);
-        assertTrue(again[0].fragment instanceof FragStandard_Module_ALL);
+        MultiplexActivity again = awaitNext(login);
+        assertTrue(again.fragment instanceof FragStandard_Module_ALL);
     }
 
     @Test
@@ -152,9 +150,8 @@ public class MineJobsTest extends JavaSession {
         user.realNameStatus = 3; // never real-named
         openMine(user.phone);
         mine.fragmentBinding.llItemRealname.performClick();
-        MultiplexActivity[] page = new MultiplexActivity[1];
-        await(() -> (page[0] = JavaStart.openNext(module)) != null);
-        FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) page[0].fragment;
+        MultiplexActivity page = awaitNext(module);
+        FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) page.fragment;
         form.fragmentBinding.etUserName.setText("张三");
         form.fragmentBinding.etCertificationNum.setText(idNumber);
         // FileProvider keeps each authority's folders for the process; every Robolectric test has new ones.
@@ -221,10 +218,9 @@ public class MineJobsTest extends JavaSession {
         StubServer.get().store().addUser("13600000031", "abc12345", "").realNameStatus = 1;
         openMine("13600000031");
         mine.fragmentBinding.llItem2.performClick();
-        MultiplexActivity[] wallet = new MultiplexActivity[1];
-        await(() -> (wallet[0] = JavaStart.openNext(module)) != null);
-        ((FragPerformance_Purse_XJFB) wallet[0].fragment).fragmentBinding.llCopyWriter.performClick();
-        FragPerformance_CopyWriting_XJFB copy = (FragPerformance_CopyWriting_XJFB) JavaStart.openNext(wallet[0]).fragment;
+        MultiplexActivity wallet = awaitNext(module);
+        ((FragPerformance_Purse_XJFB) wallet.fragment).fragmentBinding.llCopyWriter.performClick();
+        FragPerformance_CopyWriting_XJFB copy = (FragPerformance_CopyWriting_XJFB) JavaStart.openNext(wallet).fragment;
         String text = "碰一碰收款，到账快、费率低，邀请好友一起用！";
         JavaSession.awaitText(copy.fragmentBinding.recycler1, text);
         copy.fragmentBinding.recycler1.getChildAt(0).findViewById(R.id.ll_copy_writer).performClick();

@@ -21,9 +21,7 @@ import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.google.gson.JsonObject;
 import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
-import com.selvinex.core.FastMainActivity;
 import com.selvinex.core.MultiplexActivity;
-import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.performance.fragment.view.FragPerformance_Balance_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Settings_XJFB;
@@ -32,10 +30,8 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -99,17 +95,15 @@ public class PhoneScreensTest extends JavaSession {
 
     @Test
     public void loginControlsLieOnTheScreenAndLoginSignsInWhereItIsDrawn() throws InterruptedException {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
-        MultiplexActivity login = JavaStart.openNext(Robolectric.buildActivity(FastMainActivity.class).setup().get());
+        MultiplexActivity login = openLogin();
         View screen = drawn(login);
         onScreen(JavaStart.withText(screen, "注册"));
         onScreen(JavaStart.withText(screen, "忘记密码"));
         ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding.etMobile.setText("13800000000");
         ((FragPerformance_Login_XJFB) login.fragment).fragmentBinding.etPassword.setText("abc12345");
         tap(screen, JavaStart.clickableWithText(screen, "登录"));
-        MultiplexActivity[] tabs = new MultiplexActivity[1];
-        await(() -> (tabs[0] = JavaStart.openNext(login)) != null);
-        assertTrue(tabs[0].fragment instanceof FragStandard_Module_ALL);
+        MultiplexActivity tabs = awaitNext(login);
+        assertTrue(tabs.fragment instanceof FragStandard_Module_ALL);
     }
 
     @Test

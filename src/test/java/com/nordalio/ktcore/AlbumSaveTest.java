@@ -66,9 +66,7 @@ public class AlbumSaveTest {
         Application app = TabSession.start();
         TkGoodsDetailTest.tkCall("common/appAouth", "{\"code\":\"c\",\"taobaoUserId\":\"tb" + TabSession.PHONE + "\"}");
         try {
-            ARouter.getInstance().build("/taoke/TkShopDetailActivity").withLong("shopId", 600000000001L).navigation();
-            Activity detail = KotlinApp.open(KotlinApp.nextStarted(app));
-            TabSession.waitFor(() -> detail.findViewById(com.nordalio.tkbusiness.R.id.tvPrice) != null);
+            Activity detail = TkGoodsDetailTest.openDetail(app);
             detail.findViewById(com.nordalio.tkbusiness.R.id.tvShare).performClick();
             TkShareActivity share = KotlinApp.open(KotlinApp.nextStarted(app));
             TabSession.waitFor(() -> share.getImageAll().size() > 0);

@@ -33,10 +33,8 @@ public class TkGoodsDetailTest {
     @Test
     public void showsServersPriceAndCoupon() throws Exception {
         Application app = TabSession.start();
-        ARouter.getInstance().build("/taoke/TkShopDetailActivity").withLong("shopId", 600000000001L).navigation();
-        TkShopDetailActivity detail = KotlinApp.open(KotlinApp.nextStarted(app));
+        TkShopDetailActivity detail = openDetail(app);
         RecyclerView list = detail.findViewById(R.id.rcyContent);
-        TabSession.waitFor(() -> detail.findViewById(R.id.tvPrice) != null);
         assertEquals("¥22.4 券后价", ((TextView) detail.findViewById(R.id.tvPrice)).getText().toString());
         assertEquals("¥27.40", ((TextView) detail.findViewById(R.id.tvOldPrice)).getText().toString());
 
@@ -55,9 +53,7 @@ public class TkGoodsDetailTest {
         // Taobao sign-in can't be had here (its stand-in answers not signed in): the bind it would send.
         String relation = tkCall("common/appAouth", "{\"code\":\"c\",\"taobaoUserId\":\"tb" + TabSession.PHONE + "\"}");
         try {
-            ARouter.getInstance().build("/taoke/TkShopDetailActivity").withLong("shopId", 600000000001L).navigation();
-            TkShopDetailActivity detail = KotlinApp.open(KotlinApp.nextStarted(app));
-            TabSession.waitFor(() -> detail.findViewById(R.id.tvPrice) != null);
+            TkShopDetailActivity detail = openDetail(app);
             detail.findViewById(R.id.tvBuy).performClick();
             Intent page = KotlinApp.nextStarted(app);
             assertEquals(TkH5Activity.class.getName(), page.getComponent().getClassName());
@@ -65,6 +61,14 @@ public class TkGoodsDetailTest {
         } finally {
             tkCall("user/unBind", "{}");
         }
+    }
+
+    /** Opens the goods detail of the server's first item as the index tab does, once its price has come. */
+    public static TkShopDetailActivity openDetail(Application app) throws Exception {
+        ARouter.getInstance().build("/taoke/TkShopDetailActivity").withLong("shopId", 600000000001L).navigation();
+        TkShopDetailActivity detail = KotlinApp.open(KotlinApp.nextStarted(app));
+        TabSession.waitFor(() -> detail.findViewById(R.id.tvPrice) != null);
+        return detail;
     }
 
     /** A call to the affiliate server as the signed-in user; answers its data. */
