@@ -176,4 +176,30 @@ public class PhoneScreensTest extends JavaSession {
     private static void assertNoEmptyRefreshLayout(View screen) {
         for (String text : JavaStart.texts(screen)) assertFalse(text, text.contains("content view in SmartRefreshLayout is empty"));
     }
+
+    /** Mine → 我的收益 → 返佣明细: the strip draws 分润明细 and 返佣明细 on the white page, the chosen one red, the other grey. */
+    @Test
+    public void incomeDetailsShowTheirTabTitlesGreyAndTheChosenOneRed() throws InterruptedException {
+        MultiplexActivity tabs = signIn("13800000000", "abc12345");
+        openMine(tabs).fragmentBinding.llItemOwnshouyi.performClick();
+        MultiplexActivity brief = JavaStart.openNext(tabs);
+        ((com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB) brief.fragment).fragmentBinding.tvRebateBrief.performClick();
+        MultiplexActivity page = JavaStart.openNext(brief);
+        com.flyco.tablayout.CommonTabLayout strip = ((com.selvinex.performance.fragment.view.FragPerformance_IncomeDetails_XJFB) page.fragment).fragmentBinding.tabLayout;
+        Bitmap shown = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        drawn(page).draw(new Canvas(shown));
+        String[] titles = {"分润明细", "返佣明细"};
+        for (int i = 0; i < 2; i++) {
+            android.widget.TextView title = strip.getTitleView(i);
+            int colour = i == 0 ? 0xFFE8453C : 0xFF666666; // the first, chosen, red; the other grey
+            org.junit.Assert.assertEquals(titles[i], title.getText().toString());
+            org.junit.Assert.assertEquals(colour, title.getCurrentTextColor());
+            Rect at = onScreen(title);
+            boolean seen = false;
+            for (int x = at.left; x < at.right && !seen; x++) {
+                for (int y = at.top; y < at.bottom && !seen; y++) seen = shown.getPixel(x, y) == colour;
+            }
+            assertTrue(titles[i], seen);
+        }
+    }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
 import com.nordalio.tkbusiness.db.HistoryBean;
@@ -79,5 +80,19 @@ public class TkSearchHistoryTest {
         SearchListCenterActivity results = KotlinApp.open(KotlinApp.nextStarted(app));
         ViewPager pager = results.findViewById(R.id.vpContent);
         assertEquals("淘宝", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
+    }
+
+    /** The Taobao mall, whose title opens the search: its category tabs in grey, the chosen 首页 in red. */
+    @Test
+    public void mallTabsShowTheChosenOneRedAndTheOthersGrey() throws Exception {
+        TabSession.start();
+        TkMainActivity mall = KotlinApp.route("/taoke/TkMainActivity");
+        SlidingTabLayout tabs = mall.findViewById(R.id.stlLayoutSliding);
+        TabSession.waitFor(() -> tabs.getTabCount() == 4);
+        String[] titles = {"首页", "女装", "美食", "数码"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(titles[i], tabs.getTitleView(i).getText().toString());
+            assertEquals(i == 0 ? 0xFFE8453C : 0xFF666666, tabs.getTitleView(i).getCurrentTextColor());
+        }
     }
 }
