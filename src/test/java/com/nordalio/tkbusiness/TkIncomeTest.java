@@ -2,13 +2,20 @@ package com.nordalio.tkbusiness;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
 import com.nordalio.tkbusiness.ui.find.TkFindBackActivity;
@@ -18,6 +25,8 @@ import com.nordalio.tkbusiness.ui.income.center.TkInComeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +58,50 @@ public class TkIncomeTest {
             }
         }
         return null;
+    }
+
+    /**
+     * 收益报表 and the JD order centre's 报表 page drawn on a phone: each column title reads the title of the
+     * dialog that its tap shows, and no visible clickable view on them shows nothing.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void incomeReportsLabelTheirColumns() throws Exception {
+        TabSession.start();
+        Activity report = KotlinApp.route("/taoke/TkInComeActivity");
+        Activity jd = KotlinApp.route("/jd/JDOrderCenterActivity");
+        ViewPager pager = jd.findViewById(R.id.vpContent);
+        TabSession.waitFor(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(1); // 报表
+        TabSession.waitFor(() -> jd.findViewById(R.id.tvMouthTitle) != null && jd.findViewById(R.id.tvMouthTitle).hasOnClickListeners());
+        int[] titles = {R.id.tvMouthTitle, R.id.tvPreLastMouthTitle, R.id.tvRelLastMouthTitle, R.id.tvTodayCountTitle,
+                R.id.tvTodayPreTitle, R.id.tvTodayOtherTitle, R.id.tvYesTodayCountTitle, R.id.tvYesTodayPreTitle, R.id.tvYesTodayOtherTitle};
+        for (Activity screen : new Activity[] {report, jd}) {
+            ViewGroup window = (ViewGroup) screen.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 720, 1280);
+            window.draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)));
+            assertEquals("", blank(window));
+            for (int id : titles) {
+                TextView title = window.findViewById(id);
+                title.performClick();
+                BasePopupView dialog = (BasePopupView) window.getChildAt(window.getChildCount() - 1);
+                assertEquals(((TextView) ((ViewGroup) dialog.getChildAt(0)).getChildAt(0)).getText(), title.getText().toString());
+                dialog.dismiss();
+            }
+        }
+    }
+
+    /** A line each (KotlinApp.describe) for the shown views with a click listener that show nothing: no text nor side picture, no picture nor background. */
+    private static String blank(View v) {
+        String ids = "";
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) ids += blank(((ViewGroup) v).getChildAt(i));
+        }
+        boolean empty = v instanceof TextView && ((TextView) v).getText().length() == 0
+                && java.util.Arrays.stream(((TextView) v).getCompoundDrawables()).allMatch(d -> d == null)
+                || v instanceof ImageView && ((ImageView) v).getDrawable() == null && v.getBackground() == null;
+        return v.isShown() && v.hasOnClickListeners() && empty ? ids + KotlinApp.describe(v) : ids;
     }
 }
