@@ -2,16 +2,22 @@ package com.galsadex.pengyipeng;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -45,7 +51,8 @@ import stubserver.StubStore;
  * The Java program's screens drawn at a phone's 720x1280 px: the login screen's controls lie on the
  * screen and 登录 signs in where it is drawn; the Mine tab shows the balance and, scrolled, 设置;
  * Balance shows its amount apart from the back arrow; no page that the tab host, Mine or home opens
- * shows the refresh layout's "content view is empty" message, and pulling home down refreshes it.
+ * shows the refresh layout's "content view is empty" message, and pulling home down refreshes it; on
+ * Mine, home and the pages that they open, and those open in turn, no shown tappable control is blank.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -131,13 +138,15 @@ public class PhoneScreensTest extends JavaSession {
     }
 
     @Test
+    @Config(shadows = ShadowTextToast.class) // the real-name page's hand-held slot restyles its hint toast's view
     public void pagesHoldTheirContentAndPullingHomeDownRefreshesIt() throws InterruptedException {
         MultiplexActivity tabs = signIn("13800000000", "abc12345");
         for (int tab = 0; tab < 6; tab++) {
             openTab(tabs, tab, Fragment.class);
             assertNoEmptyRefreshLayout(drawn(tabs));
         }
-        openEntries(tabs, openMine(tabs).getView());
+        List<String> blank = new ArrayList<>();
+        openEntries(tabs, openMine(tabs), 2, blank);
         FragPerformance_Purse_QYSH home = openTab(tabs, 0, FragPerformance_Purse_QYSH.class);
 
         JsonObject notice = new JsonObject();
@@ -150,21 +159,45 @@ public class PhoneScreensTest extends JavaSession {
         drag(screen, 360, 300, 1000);
         await(() -> home.fragmentBinding.rtvMarquee.getText().toString().contains("今日新公告"));
         StubServer.get().store().table(StubStore.MESSAGES).remove(notice);
-        openEntries(tabs, home.getView());
+        openEntries(tabs, home, 2, blank);
+        assertTrue("blank controls: " + blank, blank.isEmpty());
     }
 
-    /** Opens each page that a tappable view of the page opens, and looks at it drawn. */
-    private static void openEntries(MultiplexActivity tabs, View page) {
+    /**
+     * Notes the page's blank controls (shown and tappable, but a text view with no text, hint or side picture, or a
+     * picture view with no picture or background: blank space on the screen) as "page/id"; then, while levels last, taps each tappable view of the page, and looks at each page that
+     * opens (also once the stand-in has answered) drawn and in turn the same way, one level less; finishes it after.
+     */
+    private static void openEntries(MultiplexActivity host, Fragment page, int levels, List<String> blank) throws InterruptedException {
+        drawn(host);
         List<View> entries = new ArrayList<>();
-        collectEntries(page, entries);
+        collectEntries(page.getView(), entries);
         for (View entry : entries) {
-            entry.performClick();
-            MultiplexActivity opened = JavaStart.openNext(tabs);
-            if (opened != null) {
-                assertNoEmptyRefreshLayout(drawn(opened));
-                opened.finish();
+            if (isBlank(entry)) blank.add(page.getClass().getSimpleName() + "/" + (entry.getId() == View.NO_ID ? entry : entry.getResources().getResourceEntryName(entry.getId())));
+        }
+        List<MultiplexActivity> opened = new ArrayList<>();
+        for (int i = 0; levels > 0 && i <= entries.size(); i++) {
+            if (i < entries.size()) entries.get(i).performClick();
+            else settle();
+            for (Intent next; (next = shadowOf(host.getApplication()).peekNextStartedActivity()) != null; ) {
+                if (new ComponentName(host, MultiplexActivity.class).equals(next.getComponent())) opened.add(JavaStart.openNext(host));
+                else shadowOf(host.getApplication()).getNextStartedActivity(); // another app's or the system's screen (camera, browser, ...)
             }
         }
+        for (MultiplexActivity next : opened) {
+            assertNoEmptyRefreshLayout(drawn(next));
+            if (next.fragment != null) openEntries(next, next.fragment, levels - 1, blank);
+            next.finish();
+        }
+    }
+
+    private static boolean isBlank(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) return false;
+        if (view instanceof ImageView) return ((ImageView) view).getDrawable() == null && view.getBackground() == null;
+        if (!(view instanceof TextView)) return false;
+        TextView text = (TextView) view;
+        for (Drawable drawable : text.getCompoundDrawables()) if (drawable != null) return false;
+        return text.getText().length() == 0 && (text.getHint() == null || text.getHint().length() == 0);
     }
 
     private static void collectEntries(View view, List<View> out) {
