@@ -1,5 +1,6 @@
 package com.galsadex.pengyipeng;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,11 +25,14 @@ import androidx.fragment.app.Fragment;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.JsonObject;
 import com.selvinex.app.FragPerformance_Mine_New_YBGJ;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.performance.fragment.view.FragPerformance_Balance_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_IncomeDetails_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Settings_XJFB;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
@@ -68,7 +72,7 @@ public class PhoneScreensTest extends JavaSession {
     }
 
     /** Measures, lays out and draws the window at 720x1280 px, as the phone does; returns its decor view. */
-    private static View drawn(Activity activity) {
+    public static View drawn(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
@@ -216,17 +220,17 @@ public class PhoneScreensTest extends JavaSession {
         MultiplexActivity tabs = signIn("13800000000", "abc12345");
         openMine(tabs).fragmentBinding.llItemOwnshouyi.performClick();
         MultiplexActivity brief = JavaStart.openNext(tabs);
-        ((com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB) brief.fragment).fragmentBinding.tvRebateBrief.performClick();
+        ((FragPerformance_IncomeBrief_XJFB) brief.fragment).fragmentBinding.tvRebateBrief.performClick();
         MultiplexActivity page = JavaStart.openNext(brief);
-        com.flyco.tablayout.CommonTabLayout strip = ((com.selvinex.performance.fragment.view.FragPerformance_IncomeDetails_XJFB) page.fragment).fragmentBinding.tabLayout;
+        CommonTabLayout strip = ((FragPerformance_IncomeDetails_XJFB) page.fragment).fragmentBinding.tabLayout;
         Bitmap shown = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         drawn(page).draw(new Canvas(shown));
         String[] titles = {"分润明细", "返佣明细"};
         for (int i = 0; i < 2; i++) {
-            android.widget.TextView title = strip.getTitleView(i);
+            TextView title = strip.getTitleView(i);
             int colour = i == 0 ? 0xFFE8453C : 0xFF666666; // the first, chosen, red; the other grey
-            org.junit.Assert.assertEquals(titles[i], title.getText().toString());
-            org.junit.Assert.assertEquals(colour, title.getCurrentTextColor());
+            assertEquals(titles[i], title.getText().toString());
+            assertEquals(colour, title.getCurrentTextColor());
             Rect at = onScreen(title);
             boolean seen = false;
             for (int x = at.left; x < at.right && !seen; x++) {

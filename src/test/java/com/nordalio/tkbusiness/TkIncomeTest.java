@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.galsadex.pengyipeng.PhoneScreensTest;
 import com.lxj.xpopup.core.BasePopupView;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
@@ -78,10 +77,7 @@ public class TkIncomeTest {
         int[] titles = {R.id.tvMouthTitle, R.id.tvPreLastMouthTitle, R.id.tvRelLastMouthTitle, R.id.tvTodayCountTitle,
                 R.id.tvTodayPreTitle, R.id.tvTodayOtherTitle, R.id.tvYesTodayCountTitle, R.id.tvYesTodayPreTitle, R.id.tvYesTodayOtherTitle};
         for (Activity screen : new Activity[] {report, jd}) {
-            ViewGroup window = (ViewGroup) screen.getWindow().getDecorView();
-            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            window.layout(0, 0, 720, 1280);
-            window.draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)));
+            ViewGroup window = (ViewGroup) PhoneScreensTest.drawn(screen);
             assertEquals("", blank(window));
             for (int id : titles) {
                 TextView title = window.findViewById(id);
