@@ -35,7 +35,11 @@ import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Register_TJXX;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.activity.Act_ImagePicker;
+import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.base.BaseWeb;
+import com.selvinex.core.base.BaseWebtong;
+import com.selvinex.core.bean.local.BeanLocal_WebBundle;
+import com.selvinex.oem.OemApp;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.selvinex.performance.fragment.view.FragPerformance_Mine_Vip;
 import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_XJFB;
@@ -52,16 +56,19 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Scanner;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
 
 /**
- * The Mine tab's jobs: the user's info, the settings page's tutorial entry, logging out from 设置, the referrer,
+ * The Mine tab's jobs: the user's info, the settings page's tutorial entry, the withdrawal records' page, logging out from 设置, the referrer,
  * real-name certification with photos taken through the picker, the customer-service dialog's phone line, the VIP
  * page with its credit score and goods, the wallet's copywriting and the register gift's claim form.
  */
@@ -95,6 +102,21 @@ public class MineJobsTest extends JavaSession {
         ((FragPerformance_Settings_ZX) settings.fragment).fragmentBinding.shichangZhengce.performClick();
         MultiplexActivity web = awaitNext(settings);
         assertTrue(web.fragment instanceof BaseWeb);
+    }
+
+    @Test
+    public void withdrawalRecordsOpenTheirPageWithTheLogin() throws Exception {
+        openMine();
+        mine.fragmentBinding.llTxjl.performClick();
+        MultiplexActivity web = awaitNext(module);
+        assertTrue(web.fragment instanceof BaseWebtong);
+        BeanLocal_WebBundle bundle = (BeanLocal_WebBundle) web.fragment.getArguments().getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle);
+        assertEquals("提现记录", bundle.getTitleName());
+        OemApp app = (OemApp) BaseApp.getInstance();
+        assertEquals(StubServer.get().url("static/page.html") + "?token=" + app.getBaseLogin().getUserToken() + "&userId=" + app.getBaseLogin().getId(), bundle.getUrl());
+        try (InputStream in = new URL(bundle.getUrl()).openStream()) {
+            assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("<h1>"));
+        }
     }
 
     @Test
