@@ -1,7 +1,9 @@
 package com.dallara.jd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -9,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dallara.jd.ui.detail.JDDetailActivity;
 import com.dallara.jd.ui.home.JDHomeFragment;
 import com.dallara.jd.ui.list.JDShopListActivity;
 import com.dallara.jd.ui.main.JDMainActivity;
@@ -18,6 +22,8 @@ import com.nordalio.share.TabSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class JDHomeTabTest {
@@ -41,5 +47,18 @@ public class JDHomeTabTest {
         Intent shops = KotlinApp.nextStarted(main.getApplication());
         assertEquals(JDShopListActivity.class.getName(), shops.getComponent().getClassName());
         assertEquals("737", shops.getStringExtra("key"));
+    }
+
+    /** A goods that is no longer sold: its detail page says so, and 购买 and 分享 there do nothing. */
+    @Test
+    public void goneGoodsDetailIgnoresBuyAndShare() throws Exception {
+        TabSession.start();
+        ARouter.getInstance().build("/jd/JDDetailActivity").withString("skuId", "100000099").navigation();
+        JDDetailActivity detail = KotlinApp.open(KotlinApp.nextStarted(RuntimeEnvironment.getApplication()));
+        TabSession.waitFor(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        detail.findViewById(R.id.tvBuy).performClick();
+        detail.findViewById(R.id.tvShare).performClick();
+        assertNull(shadowOf(detail.getApplication()).getNextStartedActivity());
     }
 }

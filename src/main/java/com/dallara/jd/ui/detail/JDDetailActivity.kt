@@ -62,13 +62,14 @@ class JDDetailActivity : BaseActivity<JDViewModel>() {
         this.findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             onBackPressed()
         }
-        // Precondition: the detail has loaded, since jdDetailPOJO is set only in shopDetailResult.
+        // Taps are ignored until the detail has loaded, since jdDetailPOJO is set only in shopDetailResult.
         // Uses link when it is non-blank, otherwise url.
         this.findViewById<TextView>(R.id.tvBuy).setOnClickListener {
-            if (jdDetailPOJO?.link.isNullOrBlank()) {
-                this.openJDUtl(jdDetailPOJO!!.url)
+            val detail = jdDetailPOJO ?: return@setOnClickListener
+            if (detail.link.isNullOrBlank()) {
+                this.openJDUtl(detail.url)
             } else {
-                this.openJDUtl(jdDetailPOJO!!.link)
+                this.openJDUtl(detail.link)
             }
         }
         this.findViewById<TextView>(R.id.tvHome).setOnClickListener {
@@ -88,10 +89,11 @@ class JDDetailActivity : BaseActivity<JDViewModel>() {
      * Same rule as the buy button: link is shared unless it is blank, in which case url is used.
      */
     private fun toShareWeChat() {
-        val shareUrl = if (jdDetailPOJO?.link.isNullOrBlank()) {
-            jdDetailPOJO!!.url
+        val detail = jdDetailPOJO ?: return
+        val shareUrl = if (detail.link.isNullOrBlank()) {
+            detail.url
         } else {
-            jdDetailPOJO!!.link
+            detail.link
         }
         val shareService = ARouter.getInstance().navigation(ShareService::class.java)
         jdDetailPOJO?.let {
