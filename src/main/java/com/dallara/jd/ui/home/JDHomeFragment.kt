@@ -89,8 +89,10 @@ class JDHomeFragment : BaseFragment<JDViewModel>() {
                 shopListInitResult(it)
             }
 
-            // Errors only end the refresh or load-more state; the list is left as it was.
+            // Errors end the refresh or load-more state and step a load-more page back; the list
+            // is left as it was.
             errMsg.observe(this@JDHomeFragment) {
+                if (currentPage > 1) currentPage--
                 requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).finishAll()
             }
         }
