@@ -24,8 +24,10 @@ class JDShopListActivity : BaseActivity<BaseViewModel>() {
         // commitAllowingStateLoss does not throw if the activity state is already saved, but then
         // the fragment may be missing after a restore. key is handed to the list fragment as
         // given.
-        supportFragmentManager.beginTransaction().add(R.id.flContent, JDListFragment.create(key))
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.flContent) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.flContent, JDListFragment.create(key))
+                .commitAllowingStateLoss()
+        }
     }
 
     override fun layoutId(): Int {
