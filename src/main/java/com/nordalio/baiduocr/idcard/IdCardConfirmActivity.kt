@@ -72,6 +72,9 @@ class IdCardConfirmActivity : BaseActivity<BaiduOCRViewModel>() {
     private fun toRealName(flag: Boolean) {
         if (flag) {
             getViewModel().upLoadOCR(name, idCard, facePath, idCardFrontPath, idCardBackPath)
+        } else {
+            loading.dismiss()
+            with(ToastKt) { showMsg("信息校验未通过") }
         }
     }
 
@@ -85,7 +88,7 @@ class IdCardConfirmActivity : BaseActivity<BaiduOCRViewModel>() {
     }
 
     private fun toCommitIdCard() {
-        // Stays visible until realNameState or errMsg fires.
+        // Stays visible until the check answers false, or realNameState or errMsg fires.
         loading.show()
         getViewModel().idCard(name, idCard)
     }
