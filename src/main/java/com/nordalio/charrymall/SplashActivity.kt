@@ -33,6 +33,7 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
      */
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
     private var userService: UserService? = null
+    private var openedSplashWeb = false
     override fun layoutId() = R.layout.main_splash
 
     override fun initNetData() {
@@ -92,6 +93,7 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
                             viewModelJob.cancel()
                             // Only skipType 4 with a non-empty skipUrl opens the web page.
                             if (pojo.skipType == 4 && !TextUtils.isEmpty(pojo.skipUrl)) {
+                                openedSplashWeb = true
                                 ARouter.getInstance()
                                         .build("/web/WebTitleActivity")
                                         .withString("url", pojo.skipUrl).navigation()
@@ -103,7 +105,7 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
                     delay(3000)
                     toRealWeb(userService!!)
                 } catch (e: Exception) {
-                    toRealWeb(userService!!)
+                    if (!openedSplashWeb) toRealWeb(userService!!)
                 }
             }
         } else {
@@ -132,6 +134,15 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
                 .statusBarDarkFont(false)
                 .fullScreen(true)
                 .init()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Back from the splash's web page: move on as the cancelled wait would have.
+        if (openedSplashWeb) {
+            openedSplashWeb = false
+            toRealWeb(userService!!)
+        }
     }
 
     override fun onDestroy() {

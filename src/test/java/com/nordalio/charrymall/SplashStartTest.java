@@ -14,13 +14,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.nordalio.share.TabSession;
 import com.nordalio.user.login.LoginActivity;
+import com.nordalio.web.WebTitleActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -72,5 +75,32 @@ public class SplashStartTest {
         assertEquals(LoginActivity.class.getName(), KotlinApp.nextStarted(app).getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // past the picture's three seconds
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** A splash picture with a page: tapping it opens the page alone; back from it, login opens. */
+    @Test
+    public void tappedPictureShowsItsPageThenLogin() throws Exception {
+        Application app = KotlinApp.start();
+        shadowOf(app).grantPermissions(SplashActivity.Companion.getPERMISSIONS());
+        stubserver.StubServer.start();
+        JsonObject pic = stubserver.StubServer.get().seed().get("pics").getAsJsonArray().get(0).getAsJsonObject();
+        String skipUrl = pic.get("skipUrl").getAsString();
+        pic.addProperty("skipUrl", "https://h5.shop.example/dist/static/activity");
+        try {
+            ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+            SplashActivity splash = controller.get();
+            View skip = splash.findViewById(R.id.tvSkip);
+            TabSession.waitFor(() -> skip.getVisibility() == View.VISIBLE);
+
+            splash.findViewById(R.id.llContent).performClick();
+            assertEquals(WebTitleActivity.class.getName(), KotlinApp.nextStarted(app).getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertNull(shadowOf(app).getNextStartedActivity()); // the page stays on top
+
+            controller.pause().stop().restart().start().resume(); // back from the page
+            assertEquals(LoginActivity.class.getName(), KotlinApp.nextStarted(app).getComponent().getClassName());
+        } finally {
+            pic.addProperty("skipUrl", skipUrl);
+        }
     }
 }
