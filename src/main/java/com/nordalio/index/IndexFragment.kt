@@ -116,9 +116,10 @@ class IndexFragment : BaseFragment<IndexViewModel>(), View.OnClickListener {
         finishLoad()
     }
 
-    // Errors only stop the indicators; the sections already shown and the page counters stay as
-    // they are.
+    // Errors stop the indicators and step currentPage back so a failed page is requested again;
+    // the sections already shown stay as they are.
     private fun initErrMsg() {
+        if (currentPage > 1) currentPage--
         finishLoad()
     }
 
@@ -251,6 +252,8 @@ class IndexFragment : BaseFragment<IndexViewModel>(), View.OnClickListener {
                 //获取最新首页数据
                 currentPage = 1
                 viewModel.indexItemList(currentPage)
+            } else {
+                finishLoad()
             }
 
         }
