@@ -92,7 +92,7 @@ class IndexViewModel(app: Application) :
                 }
             } catch (e: Exception) {
                 errMsg.value = e.message
-                app.showMsg(e.message!!)
+                app.showMsg(e.message ?: e.toString())
             }
 
         }
@@ -117,7 +117,7 @@ class IndexViewModel(app: Application) :
             this["sortCode"] = ""
         })).enqueue(object : Callback<BaseResponse<Any>> {
             override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
-                app.showMsg(t.message!!)
+                app.showMsg(t.message ?: t.toString())
                 errMsg.value = t.message
             }
 
