@@ -4,6 +4,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,6 +67,7 @@ class Request<T> {
                 response?.invoke(result)
             } catch (e: Exception) {
                 when (e) {
+                    is CancellationException -> throw e
                     is UnknownHostException -> {
                         error?.invoke(e.message ?: e.toString())
                     }
