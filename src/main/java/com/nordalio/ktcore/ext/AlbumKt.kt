@@ -19,7 +19,8 @@ fun Context.saveImgToAlbumNoText(url: String) = saveToAlbum(url) {}
 
 private fun Context.saveToAlbum(url: String, done: (Boolean) -> Unit) {
     val mainHandler = Handler(Looper.getMainLooper())
-    Executors.newSingleThreadExecutor().execute {
+    val executor = Executors.newSingleThreadExecutor()
+    executor.execute {
         val ok = try {
             val file = Glide.with(this).downloadOnly().load(url).submit().get()
             BitmapUtils.saveImage(BitmapFactory.decodeFile(file.absolutePath), this, "samplestore")
@@ -29,4 +30,5 @@ private fun Context.saveToAlbum(url: String, done: (Boolean) -> Unit) {
         }
         mainHandler.post { done(ok) }
     }
+    executor.shutdown()
 }
