@@ -21,14 +21,14 @@ class EasySpKt {
 
         inline fun <reified T: Any> getSp(name: String): T {
 
-            // The branch is picked from a fresh instance of T, so T must have a no-argument
-            // constructor. Missing keys give 0, "", false or 0f.
-            return when (T::class.java.newInstance()) {
-                is Long -> preference.getLong(name, 0L)
-                is String -> preference.getString(name, "")!!
-                is Int -> preference.getInt(name, 0)
-                is Boolean -> preference.getBoolean(name, false)
-                is Float -> preference.getFloat(name, 0f)
+            // The branch is picked from the class of T.
+            // Missing keys give 0, "", false or 0f.
+            return when (T::class) {
+                Long::class -> preference.getLong(name, 0L)
+                String::class -> preference.getString(name, "")!!
+                Int::class -> preference.getInt(name, 0)
+                Boolean::class -> preference.getBoolean(name, false)
+                Float::class -> preference.getFloat(name, 0f)
                 else -> throw IllegalArgumentException("This type can be get from Preferences")
             } as T
 
