@@ -9,7 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 fun Map<String, String>.toParams(): RequestBody {
 
     return Gson().toJson(this).toRequestBody(
-        "Content-Type, application/json".toMediaTypeOrNull())
+        "application/json".toMediaTypeOrNull())
 
 }
 
@@ -20,12 +20,12 @@ fun Map<String, String>.toVersionParams(): RequestBody {
     param["v"] = "1.0"
     param["st"] = "1"
     return Gson().toJson(param).toRequestBody(
-        "Content-Type, application/json".toMediaTypeOrNull())
+        "application/json".toMediaTypeOrNull())
 }
 
 fun Map<String, String>.toUpdateVersionParams(): RequestBody {
 
-    return Gson().toJson(this).toRequestBody("Content-Type, application/json".toMediaTypeOrNull()
+    return Gson().toJson(this).toRequestBody("application/json".toMediaTypeOrNull()
     )
 }
 
@@ -34,7 +34,7 @@ fun Map<String, String>.toUpdateVersionParams(): RequestBody {
  */
 fun <T> T.toVersionParams(): RequestBody {
     return Gson().toJson(this).toRequestBody(
-        "Content-Type, application/json".toMediaTypeOrNull()
+        "application/json".toMediaTypeOrNull()
     )
 }
 
@@ -45,7 +45,7 @@ fun toEmptyVersionParams(): RequestBody {
     param["v"] = "1.0"
     param["st"] = "1"
     return Gson().toJson(param).toRequestBody(
-        "Content-Type, application/json".toMediaTypeOrNull()
+        "application/json".toMediaTypeOrNull()
     )
 }
 
