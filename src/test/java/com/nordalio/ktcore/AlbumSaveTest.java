@@ -1,6 +1,7 @@
 package com.nordalio.ktcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nordalio.charrymall.KotlinApp;
+import com.nordalio.ktcore.ext.ShareBitmapSaveKtKt;
 import com.nordalio.share.TabSession;
 import com.nordalio.tkbusiness.TkGoodsDetailTest;
 import com.nordalio.tkbusiness.ui.share.TkShareActivity;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -77,6 +80,21 @@ public class AlbumSaveTest {
         } finally {
             TkGoodsDetailTest.tkCall("user/unBind", "{}");
         }
+    }
+
+    /** Several pictures gathered for a WeChat share, one of them gone: the user is told, nothing is shared. */
+    @Test
+    public void sharePicturesWithOneMissingSaysSo() throws Exception {
+        Application app = TabSession.start();
+        boolean[] shared = new boolean[1];
+        ShareBitmapSaveKtKt.saveShareBitmap(app, Arrays.asList(StubServer.get().url("static/activity.png"),
+                StubServer.get().url("static/none.png")), list -> {
+            shared[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        TabSession.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("图片不存在！", ShadowToast.getTextOfLatestToast());
+        assertFalse(shared[0]);
     }
 
     /** A web page as the program opens it; the JS interface it gives its pages. */

@@ -27,11 +27,16 @@ inline fun Context.saveShareImages(
     val service = Executors.newSingleThreadExecutor()
     val realList = ArrayList<String>()
     service.execute {
+        service.shutdown()
         data.let {
             for (bean in it) {
-                // Blocks until the file is in Glide's disk cache. A failed load throws from get(),
-                // which ends the task without a callback.
-                val webSaveFile = Glide.with(this).downloadOnly().load(bean).submit().get()
+                // Blocks until the file is in Glide's disk cache. A failed load is treated as a
+                // missing image.
+                val webSaveFile = try {
+                    Glide.with(this).downloadOnly().load(bean).submit().get()
+                } catch (e: Exception) {
+                    null
+                }
                 if (webSaveFile == null) {
                     mainHandler.post { with(ToastKt) { showMsg("图片不存在！") } }
                     // One missing image abandons the whole batch, and the callback is never
@@ -57,10 +62,15 @@ inline fun Context.saveShareImagesUris(
     val service = Executors.newSingleThreadExecutor()
     val realList = ArrayList<Uri>()
     service.execute {
+        service.shutdown()
         data.let {
             for (bean in it) {
                 // Blocks the worker thread until the download finishes.
-                val webSaveFile = Glide.with(this).downloadOnly().load(bean).submit().get()
+                val webSaveFile = try {
+                    Glide.with(this).downloadOnly().load(bean).submit().get()
+                } catch (e: Exception) {
+                    null
+                }
                 if (webSaveFile == null) {
                     mainHandler.post { with(ToastKt) { showMsg("图片不存在！") } }
                     // One missing image abandons the whole batch, so no partial list is delivered.
@@ -76,7 +86,7 @@ inline fun Context.saveShareImagesUris(
                 val outFile = File(localFile, fileName)
                 saveImageToStream(bitmap, FileOutputStream(outFile))
                 if (outFile.absolutePath != null) {
-                    val fileUri = Uri.fromFile(webSaveFile)
+                    val fileUri = Uri.fromFile(outFile)
                     realList.add(fileUri)
                 }
             }
@@ -98,10 +108,15 @@ inline fun Context.saveShareBitmap(
     val service = Executors.newSingleThreadExecutor()
     val realList = ArrayList<Bitmap>()
     service.execute {
+        service.shutdown()
         data.let {
             for (bean in it) {
                 // Blocks the worker thread until the download finishes.
-                val webSaveFile = Glide.with(this).downloadOnly().load(bean).submit().get()
+                val webSaveFile = try {
+                    Glide.with(this).downloadOnly().load(bean).submit().get()
+                } catch (e: Exception) {
+                    null
+                }
                 if (webSaveFile == null) {
                     mainHandler.post { with(ToastKt) { showMsg("图片不存在！") } }
                     // One missing image abandons the whole batch, so no partial list is delivered.
