@@ -19,7 +19,11 @@ object PicUtils {
 
     fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         val uri = data?.data
-        if (requestCode != REQUEST_CODE_PHOTO || resultCode != Activity.RESULT_OK || uri == null) return
+        if (requestCode != REQUEST_CODE_PHOTO) return
+        if (resultCode != Activity.RESULT_OK || uri == null) {
+            callback = null
+            return
+        }
         val file = File(activity.cacheDir, "photo_${System.currentTimeMillis()}.jpg")
         activity.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
