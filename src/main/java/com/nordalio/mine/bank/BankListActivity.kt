@@ -83,8 +83,8 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
     }
 
     private fun toChangeBankWithTag(channelListPOJO: ChannelListPOJO) {
-        // This loading popup is dismissed by changeBankSuccess, by errMsg, or by an
-        // onActivityResult branch.
+        // This loading popup is dismissed by changeBankSuccess, by errMsg, by an
+        // onActivityResult branch, or when OCR initialisation fails.
         getLoading().show()
         // The tag is kept because the OCR path finishes later, in uploadSuccess, where the
         // selected channel is no longer in scope.
@@ -96,9 +96,10 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
                 viewModel.changeBankResult(channelListPOJO.channelTag,it.id.toString(),it.cardImageUrl)
             }else{
                 this.initOCRByASK { flag ->
-                    if (flag) toBindBank(this, REQUEST_CODE_BANKCARD) else showMsg(
-                        "初始化失败"
-                    )
+                    if (flag) toBindBank(this, REQUEST_CODE_BANKCARD) else {
+                        this.getLoading().dismiss()
+                        showMsg("初始化失败")
+                    }
                 }
             }
         }
