@@ -111,6 +111,36 @@ public class MineTest {
         waitFor(() -> pageList(centre, 1) != null && pageList(centre, 1).getAdapter().getItemCount() == 2);
     }
 
+    /** The server stand-in's handlers by path, for a test to answer one path otherwise for a while. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, StubHandler> routes() throws Exception {
+        java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
+        f.setAccessible(true);
+        return (Map<String, StubHandler>) f.get(StubServer.get());
+    }
+
+    @Test
+    public void cardWhoseImageGetsNoAddressStaysOnTheForm() throws Exception {
+        File photo = new File(app.getFilesDir(), "pic.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        int before = cards().size();
+        StubHandler upload = routes().put("user-web/api/file/upload", r -> StubRequest.ok(null)); // no image address
+        try {
+            ARouter.getInstance().build("/mine/AddBankActivity").withString("cardNum", "6222 0200 0012 3456 782")
+                    .withString("imagePath", photo.getAbsolutePath()).navigation();
+            Activity add = KotlinApp.open(KotlinApp.nextStarted(app));
+            ((EditText) add.findViewById(R.id.etBankPhone)).setText(TabSession.PHONE);
+            add.findViewById(R.id.tvConfirm).performClick();
+            waitFor(() -> "数据异常".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertFalse(add.isFinishing());
+            assertEquals(before, cards().size());
+        } finally {
+            routes().put("user-web/api/file/upload", upload);
+        }
+    }
+
     /** The list of a pager page (message centre, NFC shops), once it has its adapter. */
     private static RecyclerView pageList(Activity host, int page) {
         androidx.fragment.app.Fragment f = ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager()

@@ -104,7 +104,7 @@ class BankViewModel(app: Application): BaseViewModel(app) {
                 }
             } catch (e: Exception) {
                 errMsg.value = e.message
-                app.showMsg(e.message!!)
+                app.showMsg(e.message ?: "数据异常")
             }
         }
     }
