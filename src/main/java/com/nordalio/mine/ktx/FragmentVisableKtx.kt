@@ -7,7 +7,7 @@ fun List<Fragment>.show(position:Int,fragmentManager: FragmentManager){
     // An empty list is a no-op; otherwise position must be a valid index.
     if (isEmpty()) return
     fragmentManager.beginTransaction().run {
-        hide(get(position))
+        this@show.forEach { hide(it) }
         show(get(position))
         commitAllowingStateLoss()
     }
