@@ -37,12 +37,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.StubHandler;
+import stubserver.StubRequest;
 import stubserver.StubServer;
 import stubserver.StubStore;
 
@@ -117,6 +120,37 @@ public class MineTest {
         java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
         f.setAccessible(true);
         return (Map<String, StubHandler>) f.get(StubServer.get());
+    }
+
+    @Test
+    public void messagePageThatFailedLoadsOnTheNextPull() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            store.addMessage(store.userByPhone(TabSession.PHONE), "消息" + i, "内容" + i);
+        }
+        int all = store.select(StubStore.MESSAGES, "userid", store.userByPhone(TabSession.PHONE).id).size();
+        boolean[] failed = {false};
+        StubHandler notice = routes().get("user-web/api/user/notice");
+        routes().put("user-web/api/user/notice", r -> { // page 2 fails once, as a busy server may answer
+            if (!failed[0] && "2".equals(r.param("currPage", ""))) {
+                failed[0] = true;
+                return StubRequest.fail(500, "服务器繁忙");
+            }
+            return notice.handle(r);
+        });
+        try {
+            Activity centre = KotlinApp.route("/mine/MessageCenterActivity");
+            RecyclerView[] list = new RecyclerView[1];
+            waitFor(() -> (list[0] = pageList(centre, 0)) != null && list[0].getAdapter().getItemCount() == 10);
+            SmartRefreshLayout refresh = (SmartRefreshLayout) list[0].getParent();
+            for (int pull = 0; pull < 6 && list[0].getAdapter().getItemCount() < all; pull++) {
+                refresh.autoLoadMore();
+                waitFor(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+            }
+            assertTrue(failed[0]);
+            assertEquals(all, list[0].getAdapter().getItemCount());
+        } finally {
+            routes().put("user-web/api/user/notice", notice);
+        }
     }
 
     @Test

@@ -43,8 +43,10 @@ class SelfMessageFragment:BaseFragment<MessageViewModel>() {
             it.message.observe(this,Observer{msg->
                 setNetData(msg)
             })
-            // On error only the spinners stop; the list keeps its current rows.
+            // On error the spinners stop and a failed load-more page is asked for again next time;
+            // the list keeps its current rows.
             it.errMsg.observe(this,Observer{err->
+                if (view!!.srlLayout.state==RefreshState.Loading) currentPage--
                 finishLoad()
             })
         }
