@@ -45,6 +45,10 @@ class SysMessageFragment:BaseFragment<MessageViewModel>() {
             })
             // On error only the spinners stop; the list keeps its current rows.
             it.errMsg.observe(this,Observer{err->
+                // A failed load-more steps back so the same page is requested again.
+                if (view!!.srlLayout.state==RefreshState.Loading){
+                    currentPage--
+                }
                 finishLoad()
             })
         }
