@@ -66,7 +66,7 @@ class MineFragment : BaseFragment<MineViewModel>() {
         signDays = it?.continuityDays ?: 0
         hasSign = it?.hasSign ?: false
         val index: Int = 0
-        (delegateAdapter?.findAdapterByIndex(index) as MineVItemHeaderAdapter).setSignInit(it)
+        (delegateAdapter?.findAdapterByIndex(index) as? MineVItemHeaderAdapter)?.setSignInit(it)
     }
 
     private fun userInfoResult(it: MineUserInfoPOJO?) {
@@ -112,7 +112,7 @@ class MineFragment : BaseFragment<MineViewModel>() {
 
                         }
                         else -> {
-                            if (this@MineFragment.userInfo!!.realNameStatus != 1) {
+                            if (this@MineFragment.userInfo?.realNameStatus != 1) {
                                 showRealNameDialog()
                             } else {
                                 ARouter.getInstance().build("/mine/MineSelfActivity")
