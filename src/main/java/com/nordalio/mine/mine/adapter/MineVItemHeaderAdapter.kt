@@ -113,11 +113,11 @@ class MineVItemHeaderAdapter  constructor(
             tvSign?.text = if (growthInit.hasSign) "连续签到${growthInit.continuityDays}天" else "签到领成长值"
 
             if (growthInit.hasSign) {
-                val tdDrawable = ContextCompat.getDrawable(context, R.mipmap.mine_sign_icon)
+                val tdDrawable = ContextCompat.getDrawable(context, R.mipmap.mine_sign_icon)?.mutate()
                 tdDrawable?.setTint(ContextCompat.getColor(context, R.color.color_999))
                 ivSignState?.setImageDrawable(tdDrawable)
             } else {
-                val tdDrawable = ContextCompat.getDrawable(context, R.mipmap.mine_sign_icon)
+                val tdDrawable = ContextCompat.getDrawable(context, R.mipmap.mine_sign_icon)?.mutate()
                 tdDrawable?.setTint(ContextCompat.getColor(context, R.color.color_e02))
                 ivSignState?.setImageDrawable(tdDrawable)
             }
