@@ -5,10 +5,14 @@ import android.text.Html
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.nordalio.mine.R
 
-class PosCountDownUtils(var view: TextView, private val lifecycle: Lifecycle) {
+class PosCountDownUtils(var view: TextView, private val lifecycle: Lifecycle) : LifecycleObserver {
+    init {
+        lifecycle.addObserver(this)
+    }
     private val timer: CountDownTimer by lazy {
         // Counts 60 s and ticks every second. Seconds use integer division, so 45300 ms left shows
         // 45.
@@ -37,10 +41,11 @@ class PosCountDownUtils(var view: TextView, private val lifecycle: Lifecycle) {
     }
 
     /**
-     * Calls onFinish directly. The view switches straight to its resend state, clickable again.
+     * Cancels the countdown and calls onFinish directly. The view switches straight to its resend state, clickable again.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun finish() {
+        timer.cancel()
         timer.onFinish()
     }
 
