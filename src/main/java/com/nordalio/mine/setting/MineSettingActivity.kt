@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.mine_activity_setting.*
 
 class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener {
 
-    // Set only by the toCheckBindState callback in onResume. It stays false until that callback
+    // Set only by the toCheckBindState callback in refreshBindState. It stays false until that callback
     // runs, so toTaobao offers binding before the first check completes.
     var state = false // 淘宝授权状态
     var registerStatus = false // 微信绑定状态
@@ -41,14 +41,14 @@ class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener 
         viewModel.userInfo.observe(this, Observer {
             userInfoResult(it)
         })
-        // The bind and unbind results are not read here. Calling onResume re-runs the Taobao bind
+        // The bind and unbind results are not read here. Calling refreshBindState re-runs the Taobao bind
         // check and checkUserInfo, whose answer comes back through userInfo and refreshes
         // registerStatus.
         viewModel.unBindWx.observe(this, Observer {
-            onResume()
+            refreshBindState()
         })
         viewModel.bindWx.observe(this, Observer {
-            onResume()
+            refreshBindState()
 
         })
     }
@@ -160,20 +160,20 @@ class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener 
     private fun toTaobao() {
         if (state) {
             createDialog("提示", "是否解除淘宝授权", "暂不解除", "立即解除") {
-                // Both callbacks call onResume, so state and the Taobao label are checked again
-                // after success or failure.
+                // Both callbacks call refreshBindState, so state and the Taobao label are checked
+                // again after success or failure.
                 taokeService.toUnBindTaobao({
                     showMsg(it)
-                    onResume()
+                    refreshBindState()
                 }, {
                     showMsg(it)
-                    onResume()
+                    refreshBindState()
                 })
                 it.dismiss()
             }.show()
         } else {
-            taokeService.toBindTaobao({ showMsg(it);onResume() }, {
-                showMsg(it);onResume()
+            taokeService.toBindTaobao({ showMsg(it);refreshBindState() }, {
+                showMsg(it);refreshBindState()
             })
         }
     }
@@ -213,6 +213,10 @@ class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener 
 
     override fun onResume() {
         super.onResume()
+        refreshBindState()
+    }
+
+    private fun refreshBindState() {
         taokeService.toCheckBindState({
             state = it
             val text = if (it) "已绑定" else "未绑定"
