@@ -82,10 +82,13 @@ fun Activity.checkUpdate(
                         // reports the up-to-date message.
                         if (it.data?.let { data ->
                                 showDialog(data.memo, data.url, data.forceUpdate).show()
+                                    .also { visable?.invoke(true) }
                             } == null) {
+                            visable?.invoke(false)
                             checkResult("您已经是最新版！")
                         }
                     } else {
+                        visable?.invoke(false)
                         checkResult("您已经是最新版！")
                     }
                 }
