@@ -54,7 +54,7 @@ class PushServiceImpl : PushService {
                 response: Response<BaseResponse<String>>
             ) {
                 val data = response.body()
-                // A null body, such as from a non-2xx response, calls neither success nor fail.
+                // A null body, such as from a non-2xx response, counts as a failure.
                 if (data != null) {
                     // Only a body code of exactly 200 counts as success.
                     if (data.code != 200) {
@@ -62,6 +62,8 @@ class PushServiceImpl : PushService {
                     }else {
                         success()
                     }
+                } else {
+                    fail()
                 }
 
             }
