@@ -45,7 +45,7 @@ class SchoolVHorAdapter(val context: Context,val realAdapter: RecyclerView.Adapt
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        adapter?.notifyDataSetChanged()
+        realAdapter.notifyDataSetChanged()
     }
 
 
