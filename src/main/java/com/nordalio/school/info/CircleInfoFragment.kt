@@ -63,8 +63,15 @@ class CircleInfoFragment : BaseFragment<SchoolViewModel>() {
     }
 
     private fun initNetData() {
+        // A failed request ends the indicators and steps currPage back, so the page is asked for
+        // again.
+        getViewModel().errMsg.observe(this) {
+            srlLayout.finishAll()
+            if (currPage > 1) currPage--
+        }
         getViewModel().materialList.observe(this) {result->
             srlLayout.finishAll()
+            if (result == null && currPage > 1) currPage--
 
 
             result?.let {
