@@ -25,7 +25,7 @@ internal fun RecyclerView.video() {
         }
 
         override fun onChildViewDetachedFromWindow(view: View) {
-
+            onChildViewAttachedToWindow(view)
         }
     })
 }
