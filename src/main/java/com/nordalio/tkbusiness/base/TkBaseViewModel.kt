@@ -35,7 +35,12 @@ abstract class TkBaseViewModel(private val app: Application) : AndroidViewModel(
         }
 
         override fun onResponse(call: Call<TkBaseResponse<T>>, response: Response<TkBaseResponse<T>>) {
-            // A null body calls neither callback and shows nothing.
+            // A null body, as on a non-2xx HTTP status, calls failure and shows "数据异常".
+            if (response.body() == null) {
+                failure?.invoke("数据异常")
+                app.showMsg("数据异常")
+                return
+            }
             response.body()?.let {
                 when (it.code) {
                     200 -> {
