@@ -65,14 +65,13 @@ fun Context?.loadAsRound(url: String?, imageView: ImageView?, leftTop: Float = 0
 
 fun Context?.resume() {
     if (this != null) {
-        // Only acts on requests started with this same context. The loaders above use the
-        // application context.
-        Glide.with(this).resumeRequests()
+        // Acts on requests started with the application context, which the loaders above use.
+        Glide.with(this.applicationContext).resumeRequests()
     }
 }
 
 fun Context?.pause() {
     if (this != null) {
-        Glide.with(this).pauseRequests()
+        Glide.with(this.applicationContext).pauseRequests()
     }
 }
