@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 //直接获取Map参数
 fun Map<String, String>.toParams(): RequestBody {
     return RequestBody.create(
-        "Content-Type, application/json".toMediaTypeOrNull(),
+        "application/json; charset=utf-8".toMediaTypeOrNull(),
         Gson().toJson(this)
     )
 }
@@ -21,7 +21,7 @@ fun Map<String, String>.toVersionParams(): RequestBody {
         put("st", "1")
     }.let {
         RequestBody.create(
-            "Content-Type, application/json".toMediaTypeOrNull(),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(it)
         )
     }
@@ -34,7 +34,7 @@ fun toEmptyVersionParams(): RequestBody {
         put("st", "1")
     }.let {
         RequestBody.create(
-            "Content-Type, application/json".toMediaTypeOrNull(),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(it)
         )
     }
@@ -45,7 +45,7 @@ fun toEmptyVersionParams(): RequestBody {
  */
 fun <T> T.toVersionParams(): RequestBody {
     return RequestBody.create(
-        "Content-Type, application/json".toMediaTypeOrNull(),
+        "application/json; charset=utf-8".toMediaTypeOrNull(),
         Gson().toJson(this)
     )
 }
