@@ -26,15 +26,15 @@ fun bindTaoBao(success: (String) -> Unit, fail: (String) -> Unit) {
             .appAouth(map.toVersionParams())
             .enqueue(object : Callback<TkBaseResponse<Any>> {
                 override fun onFailure(call: Call<TkBaseResponse<Any>>, t: Throwable) {
-                    // A failure without a message is dropped, and fail is never called.
-                    t.message?.run { fail(this) }
+                    // A failure without a message is reported as "网络请求异常".
+                    fail(t.message ?: "网络请求异常")
                 }
 
                 override fun onResponse(
                     call: Call<TkBaseResponse<Any>>,
                     response: Response<TkBaseResponse<Any>>
                 ) {
-                    // A null body, as on a non-2xx reply, calls neither success nor fail.
+                    // A null body, as on a non-2xx reply, calls fail with "数据异常".
                     response.body()?.run {
                         if (code != 200) {
                             fail(message)
@@ -43,7 +43,7 @@ fun bindTaoBao(success: (String) -> Unit, fail: (String) -> Unit) {
                             val token = data.toString()
                             success(token)
                         }
-                    }
+                    } ?: fail("数据异常")
                 }
             })
     })
@@ -56,7 +56,7 @@ fun checkBindState(state: (Boolean) -> Unit, err: (String) -> Unit) {
             override fun onFailure(call: Call<TkBaseResponse<Any>>, t: Throwable) {
                 // state(false) is reported before err, so callers see the unbound state first.
                 state.invoke(false)
-                err(t.message!!)
+                err(t.message ?: "网络请求异常")
             }
 
             override fun onResponse(
@@ -71,6 +71,9 @@ fun checkBindState(state: (Boolean) -> Unit, err: (String) -> Unit) {
                         // Expects data to be a Boolean; any other value, or null, throws here.
                         state(data as Boolean)
                     }
+                } ?: run {
+                    state(false)
+                    err("数据异常")
                 }
             }
         })
@@ -83,7 +86,7 @@ fun unBindTaobao(success: (String) -> Unit, fail: (String) -> Unit) {
         .enqueue(object : Callback<TkBaseResponse<Any>> {
 
             override fun onFailure(call: Call<TkBaseResponse<Any>>, t: Throwable) {
-                fail(t.message!!)
+                fail(t.message ?: "网络请求异常")
             }
 
             override fun onResponse(
@@ -100,7 +103,7 @@ fun unBindTaobao(success: (String) -> Unit, fail: (String) -> Unit) {
                         logout()
                         success(result)
                     }
-                }
+                } ?: fail("数据异常")
             }
         })
 }
@@ -113,7 +116,7 @@ fun exchangeToken(token:String, success: (String) -> Unit, err: (String) -> Unit
         .freeLogin(map.toParams())
         .enqueue(object : Callback<TkBaseResponse<Any>> {
             override fun onFailure(call: Call<TkBaseResponse<Any>>, t: Throwable) {
-                err(t.message!!)
+                err(t.message ?: "网络请求异常")
             }
 
             override fun onResponse(
@@ -131,7 +134,7 @@ fun exchangeToken(token:String, success: (String) -> Unit, err: (String) -> Unit
                         EasySpKt.putSp("TK_TOKEN", bean.token)
                         success(message)
                     }
-                }
+                } ?: err("数据异常")
             }
         })
 }
