@@ -61,10 +61,10 @@ class TaoKeServiceImpl : TaoKeService {
 
         TaoKeApi.create().myEarning(toEmptyVersionParams())
             .enqueue(object : Callback<TkBaseResponse<Any>> {
-                // When the throwable has no message, neither callback is called.
+                // When the throwable has no message, "网络请求异常" is passed to fail.
                 override fun onFailure(call: Call<TkBaseResponse<Any>>, t: Throwable) {
 
-                    t.message?.let {
+                    (t.message ?: "网络请求异常").let {
 
                         fail.invoke(it)
 
@@ -77,7 +77,7 @@ class TaoKeServiceImpl : TaoKeService {
                     response: Response<TkBaseResponse<Any>>
                 ) {
 
-                    // A null body, as on a non-2xx HTTP status, calls neither callback.
+                    // A null body, as on a non-2xx HTTP status, passes "数据异常" to fail.
                     response.body()?.let {
 
                         // Any business code other than 200 passes the server message to fail.
@@ -96,7 +96,7 @@ class TaoKeServiceImpl : TaoKeService {
 
                         }
 
-                    }
+                    } ?: fail.invoke("数据异常")
 
                 }
 
