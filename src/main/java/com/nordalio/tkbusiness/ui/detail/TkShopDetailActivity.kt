@@ -178,8 +178,8 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
 
         initStateBar()
         // The "shopId" extra from startActivity replaces the value injected from "id". If that
-        // extra is absent, shopId becomes 0.
-        shopId = intent.getLongExtra("shopId", 0)
+        // extra is absent, the injected value is kept, or 0 when there is none.
+        shopId = intent.getLongExtra("shopId", shopId ?: 0)
         initVLayout()
         regClickListener()
     }
