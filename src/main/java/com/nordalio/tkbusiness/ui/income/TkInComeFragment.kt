@@ -50,6 +50,9 @@ class TkInComeFragment : TkBaseFragment<TkViewModel>() {
     private fun initNetData() {
         // Stops any running refresh or load-more on error so the indicator does not spin forever.
         getViewModel().errMsg.observe(this, Observer {
+            if (requireView().findViewById<SmartRefreshLayout>(R.id.srlRefresh).state == RefreshState.Loading) {
+                currentPage--
+            }
             finishLoad()
         })
         getViewModel().incomeList.observe(this, Observer {
