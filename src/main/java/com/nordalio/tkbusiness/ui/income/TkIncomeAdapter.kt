@@ -1,7 +1,9 @@
 package com.nordalio.tkbusiness.ui.income
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordalio.tkbusiness.R
@@ -39,8 +41,11 @@ class TkIncomeAdapter(data: List<PubInComeDetailBean.ContentBean>) :
         )
         context.load(item.itemPic, helper.getView<ImageView>(R.id.ivShop))
         helper.setText(R.id.tvState, item.tkStatusDesp)
-        // Only 0, 1 and 2 set a colour. Holders are recycled, so any other value keeps the colour
-        // of the row last bound to this holder.
+        // Only 0, 1 and 2 set a colour. Holders are recycled, so any other value restores the
+        // layout's own colour, kept on the view the first time it is bound.
+        val tvState = helper.getView<TextView>(R.id.tvState)
+        val defaultColors = (tvState.getTag(R.id.tvState) as? ColorStateList)
+            ?: tvState.textColors.also { tvState.setTag(R.id.tvState, it) }
         when (item.butStatus) {
             0 -> {
                 helper.setTextColor(R.id.tvState, Color.parseColor("#FF2663"))
@@ -50,6 +55,9 @@ class TkIncomeAdapter(data: List<PubInComeDetailBean.ContentBean>) :
             }
             2 -> {
                 helper.setTextColor(R.id.tvState, Color.parseColor("#A2A4A5"))
+            }
+            else -> {
+                tvState.setTextColor(defaultColors)
             }
         }
     }
