@@ -86,6 +86,7 @@ class TkIndexFragment : TkBaseFragment<TkViewModel>() {
     private fun loadMoreIndex(bean: PubShopBean?) {
         bean?.run {
             totalPage = totalPages
+            currentPage++
             delegateAdapter?.run {
                 // Each page is added as a new divider plus shop section rather than as items in an
                 // existing adapter.
@@ -166,13 +167,13 @@ class TkIndexFragment : TkBaseFragment<TkViewModel>() {
             delegateAdapter!!.clear()
             getViewModel().initIndex()
         }, {
-            // currentPage is advanced before the check, so with totalPage 3 a pull at page 3 asks
-            // for page 4 and ends with no more data.
-            currentPage++
-            if (currentPage > totalPage) {
+            // The next page is checked before the request and currentPage advances only when a
+            // page arrives, so with totalPage 3 a pull at page 3 ends with no more data.
+            val nextPage = currentPage + 1
+            if (nextPage > totalPage) {
                 srfLayout.finishLoadMoreWithNoMoreData()
             } else {
-                getViewModel().loadMoreIndexList(currentPage)
+                getViewModel().loadMoreIndexList(nextPage)
             }
         })
     }
