@@ -42,6 +42,9 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
     private fun initNetData() {
         viewModel.apply {
             errMsg.observe(this@TkSubIndexFragment, Observer {
+                if (srlRefresh?.state == RefreshState.Loading) {
+                    currentPage--
+                }
                 finishLoad()
             })
             // Every incoming item's type is overwritten with currentType, so new pages match the
@@ -113,17 +116,17 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
     private fun initSort() {
         sortView.setOnTabSelectListener( object :ShopSoreView.OnTabSelectListener{
             // "1" switches to the two-column grid and anything else back to one column. Item types
-            // and span count change together so layouts match spans. mAdapter!! needs the first
-            // page to have arrived.
+            // and span count change together so layouts match spans. Before the first page
+            // arrives there are no items, so only currentType and span count change.
             override fun showStype(sort: String?) {
                 if (sort=="1"){
-                    mAdapter!!.data.forEach{con->
+                    mAdapter?.data?.forEach{con->
                         con.type=1
                     }
                     currentType=1
                     mGridLayoutManager!!.setSpanCount(2)
                 }else{
-                    mAdapter!!.data.forEach{con->
+                    mAdapter?.data?.forEach{con->
                         con.type=0
                     }
                     currentType=0
