@@ -50,6 +50,9 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
 
         // On an error, stop any running refresh or load-more so the spinner does not hang.
         getViewModel().errMsg.observe(this, Observer {
+            if (requireView().srlRefresh.state == RefreshState.Loading) {
+                currentPage--
+            }
             requireView().srlRefresh.finishAll()
         })
 
@@ -131,18 +134,19 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
                 // "1" switches to the two-column grid: two spans per row, with every loaded item
                 // retyped to match.
                 if (sort == "1") {
-                    mAdapter!!.data.forEach {
+                    mAdapter?.data?.forEach {
                         it.setType(1)
                     }
                     currentType = 1
                     mGridLayoutManager!!.spanCount = 2
                 } else {
-                    mAdapter!!.data.forEach {
+                    mAdapter?.data?.forEach {
                         it.setType(0)
                     }
                     currentType = 0
                     mGridLayoutManager!!.spanCount = 1
                 }
+                mAdapter?.notifyDataSetChanged()
             }
 
             override fun onCouponPrice(count: String?) {
