@@ -34,6 +34,10 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
         // A failed request delivers no list, so this is what stops the refresh or load-more
         // spinner.
         viewModel.errMsg.observe(this, Observer {
+            // A failed load-more leaves its page to be requested again on the next pull.
+            if (srlRefresh?.state == RefreshState.Loading && currentPage > 1) {
+                currentPage--
+            }
             finishLoad()
         })
         viewModel.shopList.observe(this, Observer {
@@ -150,16 +154,16 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
             }
 
             override fun showStype(type: String?) {
-                // This expects the first page to have loaded, since mAdapter is still null before
-                // that. currentType is kept so later pages follow the chosen style.
+                // mAdapter is still null before the first page has loaded. currentType is kept so
+                // later pages follow the chosen style.
                 if("1" == type) {
-                    mAdapter!!.data.forEach {
+                    mAdapter?.data?.forEach {
                         it.type = 1
                     }
                     currentType = 1
                     mGridLayoutManager!!.spanCount = 2
                 } else {
-                    mAdapter!!.data.forEach {
+                    mAdapter?.data?.forEach {
                         it.type = 0
                     }
                     currentType = 0
