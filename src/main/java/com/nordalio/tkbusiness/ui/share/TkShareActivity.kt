@@ -73,13 +73,13 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
                 )
             }
             imageView.setOnClickListener {
-                // Viewer index 0 maps back to the header view; any other index i maps to grid
-                // child i - 1.
+                // Viewer index 0 maps back to the header view; any other index i maps to the grid
+                // item at adapter position i (the header is position 0), null when not laid out.
                 showBigImage(0,showImageList,imageView){popu,i->
                     if (i==0){
                         popu.updateSrcView(imageView)
                     }else{
-                        val view = rcyContent.getChildAt(i - 1).findViewById<ImageView>(R.id.ivImage)
+                        val view = rcyContent.layoutManager?.findViewByPosition(i)?.findViewById<ImageView>(R.id.ivImage)
                         popu.updateSrcView(view)
                     }
 
