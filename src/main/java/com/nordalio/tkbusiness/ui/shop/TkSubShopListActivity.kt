@@ -42,7 +42,10 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
     private var sortType = ""
     override fun initNetData() {
         viewModel.apply {
-            errMsg.observe(this@TkSubShopListActivity, Observer { finishLoad() })
+            errMsg.observe(this@TkSubShopListActivity, Observer {
+                if (srlRefresh?.state == RefreshState.Loading) currentPage -= 1
+                finishLoad()
+            })
             this.shopList.observe(this@TkSubShopListActivity, Observer { setShopData(it) })
         }
     }
@@ -130,6 +133,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
                     currentType = 0
                     mGridLayoutManager!!.spanCount = 1
                 }
+                mAdapter?.notifyDataSetChanged()
             }
 
             //价格排序    1 升序 2 降序
