@@ -67,11 +67,13 @@ class TkH5Activity : TkBaseActivity<TkViewModel>() {
     private fun initWeb() {
         val pmUrl = intent.getStringExtra("url")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            wbContent.settings.safeBrowsingEnabled = false
+            wbContent.settings.safeBrowsingEnabled = true
         }
         wbContent.settings.apply {
+            // An https page may still show http images, but http scripts, which could reach the
+            // "app" bridge, are blocked.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS//支持内容重新排布
             useWideViewPort = true//大视图
             loadWithOverviewMode = true//缩放至屏幕大小
