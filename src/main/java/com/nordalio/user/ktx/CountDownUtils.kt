@@ -4,12 +4,17 @@ import android.os.CountDownTimer
 import android.text.Html
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
 class CountDownUtils(
         var view: TextView,
         private val lifecycle: Lifecycle
-) {
+) : LifecycleObserver {
+    init {
+        lifecycle.addObserver(this)
+    }
+
     private val timer by lazy {
         // Counts down 60 000 ms with a tick every 1000 ms; the view stays unclickable until
         // onFinish restores it.
@@ -36,6 +41,7 @@ class CountDownUtils(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun finish() {
+        timer.cancel()
         timer.onFinish()
     }
 
