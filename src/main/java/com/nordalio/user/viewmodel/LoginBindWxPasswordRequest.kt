@@ -27,6 +27,9 @@ class LoginBindWxPasswordRequest(
                 "password" to password,
                 "phone" to phone
             )
+            if (uid.isNotEmpty()) {
+                params["uid"] = uid
+            }
 
             UserApi.create().login(params.toVersionParams())
         }
