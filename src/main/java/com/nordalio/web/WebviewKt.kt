@@ -9,7 +9,7 @@ fun Context.syncCookie(url: String, token: String) {
     val cookieManager = CookieManager.getInstance()
     cookieManager.setAcceptCookie(true)
     cookieManager.setCookie(url, "userToken=$token")
-    cookieManager.setCookie(url, "client=2")
-    cookieManager.setCookie(url, "path=/")
+    cookieManager.setCookie(url, "client=2; path=/")
+    cookieManager.setCookie(url, "userToken=$token; path=/")
     CookieSyncManager.getInstance().sync()
 }
