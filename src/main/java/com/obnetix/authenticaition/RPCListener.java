@@ -56,6 +56,9 @@ public class RPCListener implements IRPCLister {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Intent i = new Intent(activity,VerificationActivity.class);
+            i.putExtra("score","0");
+            activity.startActivity(i);
         }
     }
 
@@ -68,7 +71,7 @@ public class RPCListener implements IRPCLister {
 
     @Override
     public void onIdcardMsg(String requestNo, String retMsg,String icmpResult) {
-        Log.e("UUU", "ocr识别结果 : IdcardFront=" + retMsg +"IdcardBack=" + icmpResult);
+        Log.e("UUU", "ocr识别结果 received");
         IDCard idCard1 = JSON.parseObject(retMsg,IDCard.class);
         IDCard idCard2 = JSON.parseObject(icmpResult,IDCard.class);
         idCard1.data.expiryDate = idCard2.data.expiryDate;
@@ -77,7 +80,7 @@ public class RPCListener implements IRPCLister {
 
     @Override
     public void onIdcardModifiedMsg(String requestNo, String retMsg,String icmpResult) {
-        Log.e("UUU", "修改后结果 : IdcardFront=" + retMsg +"IdcardBack=" + icmpResult);
+        Log.e("UUU", "修改后结果 received");
     }
 
 
