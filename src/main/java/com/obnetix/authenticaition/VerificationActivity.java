@@ -56,6 +56,8 @@ public class VerificationActivity extends Activity implements View.OnClickListen
                 uploadCLSY(data);
             } catch (Exception e) {
                 e.printStackTrace();
+                isSuccess = false;
+                initView();
             }
         }
         else {//   失败
@@ -128,6 +130,9 @@ public class VerificationActivity extends Activity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    isSuccess = false;
+                    isUpload = false;
+                    initView();
                 }
 
             }
