@@ -65,13 +65,12 @@ public class PushBroadcast extends BroadcastReceiver {
             // Registration broadcasts are not forwarded to the callback
             if (!"cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
                 if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
-                    // With no callback set, pushCallback is null and this call throws. The catch
-                    // swallows the exception and the message is lost.
-                    pushCallback.onCustomPush(mJPushBean);
+                    // With no callback set, pushCallback is null and the message is not forwarded.
+                    if (pushCallback != null) pushCallback.onCustomPush(mJPushBean);
                 } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
-                    pushCallback.onNotificationPush(mJPushBean);
+                    if (pushCallback != null) pushCallback.onNotificationPush(mJPushBean);
                 } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
-                    pushCallback.onNotificationOpened(mJPushBean);
+                    if (pushCallback != null) pushCallback.onNotificationOpened(mJPushBean);
                 }
             }
         } catch (Exception e) {
