@@ -91,6 +91,7 @@ public class BalanceTransferActivity extends AppCompatActivity {
                     Toast.makeText(BalanceTransferActivity.this, "请填写交易密码", Toast.LENGTH_SHORT).show();
                 }
                 else{
+                    text2.setEnabled(false);
                     post_data();
                 }
             }
@@ -129,9 +130,11 @@ public class BalanceTransferActivity extends AppCompatActivity {
                                 Toast.makeText(BalanceTransferActivity.this, data.getResp_message(), Toast.LENGTH_LONG).show();
                                 finish();
                             } else {
+                                text2.setEnabled(true);
                                 Toast.makeText(BalanceTransferActivity.this, data.getResp_message(), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
+                            text2.setEnabled(true);
                             Toast.makeText(BalanceTransferActivity.this, "服务器数据异常", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -139,6 +142,7 @@ public class BalanceTransferActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<BalanceTransferBean> call, Throwable t) {
                         Log.i(TAG, "onFailure: 接口请求失败");
+                        text2.setEnabled(true);
                         Toast.makeText(BalanceTransferActivity.this, "请检查网络", Toast.LENGTH_SHORT).show();
                     }
                 });
