@@ -115,6 +115,7 @@ public class ChangeInfo extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             Log.i(TAG, "Exception: ----" + e);
+                            Toast.makeText(ChangeInfo.this, "服务器数据异常", Toast.LENGTH_SHORT).show();
                         }
                     }
 
