@@ -111,6 +111,12 @@ public class FragPerformance_Coin extends PerformanceFragment<PretPerformance_Co
             public void onResponse(Call<XinYongJiFenBean> call, Response<XinYongJiFenBean> response) {
                 Log.i(TAG, "接口请求成功");
                 Log.i(TAG, "onResponse: --" + response.toString());
+                if (!response.isSuccessful() || response.body() == null) {
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "获取积分失败", Toast.LENGTH_SHORT).show();
+                    }
+                    return;
+                }
                 try {
                     Gson gson = new Gson();
                     String json = gson.toJson(response.body());
@@ -125,6 +131,9 @@ public class FragPerformance_Coin extends PerformanceFragment<PretPerformance_Co
             @Override
             public void onFailure(Call<XinYongJiFenBean> call, Throwable t) {
                 Log.i(TAG, "onFailure: 接口请求失败");
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "请检查网络", Toast.LENGTH_SHORT).show();
             }
         });
