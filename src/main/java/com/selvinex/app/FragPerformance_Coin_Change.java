@@ -79,6 +79,7 @@ public class FragPerformance_Coin_Change extends PerformanceFragment<PretPerform
             @Override
             public void onClick(View view) {
                 //转账请求。
+                fragmentBinding.text2.setEnabled(false);
                 post_data();
 
             }
@@ -108,6 +109,7 @@ public class FragPerformance_Coin_Change extends PerformanceFragment<PretPerform
             @Override
             public void onResponse(Call<ResultBean> call, Response<ResultBean> response) {
                 Log.i(TAG, "接口请求成功");
+                fragmentBinding.text2.setEnabled(true);
                 Log.i(TAG, "onResponse: --" + response.toString());
                 try {
                     Gson gson = new Gson();
@@ -117,12 +119,19 @@ public class FragPerformance_Coin_Change extends PerformanceFragment<PretPerform
                     Toast.makeText(getActivity(), resultBean.getResp_message(), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Log.i(TAG, "Exception: ----" + e);
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "转账失败", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<ResultBean> call, Throwable t) {
                 Log.i(TAG, "onFailure: 接口请求失败");
+                fragmentBinding.text2.setEnabled(true);
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "请检查网络", Toast.LENGTH_SHORT).show();
             }
         });

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,6 +70,29 @@ public class AppTransfersTest extends JavaSession {
         change.fragmentBinding.editText4.setText("120");
         JavaStart.clickableWithText(change.getView(), "确认转账").performClick();
         await(() -> "积分转出成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(180, from.integral);
+        assertEquals(120, to.integral);
+    }
+
+    /** 确认转账 tapped again while the first transfer is on its way moves the integral once. */
+    @Test
+    public void integralTransferTappedTwiceMovesOnce() throws InterruptedException {
+        StubStore.User from = user("13600000056");
+        from.integral = 300;
+        StubStore.User to = user("13600000057");
+        MultiplexActivity module = JavaSession.signIn(from.phone, "abc12345");
+        MultiplexActivity.skipToFragActivity(module.fragment.getView(), FragPerformance_Coin_Change.class);
+        FragPerformance_Coin_Change change = (FragPerformance_Coin_Change) JavaStart.openNext(module).fragment;
+        change.fragmentBinding.editText1.setText(to.phone);
+        change.fragmentBinding.editText2.setText("135790");
+        change.fragmentBinding.editText4.setText("120");
+        View confirm = JavaStart.clickableWithText(change.getView(), "确认转账");
+        confirm.performClick(); // the first transfer is on its way: its answer waits for the main looper
+        confirm.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, confirm.getWidth() / 2f, confirm.getHeight() / 2f, 0));
+        confirm.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, confirm.getWidth() / 2f, confirm.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "积分转出成功".equals(ShadowToast.getTextOfLatestToast()));
+        JavaSession.settle();
         assertEquals(180, from.integral);
         assertEquals(120, to.integral);
     }
