@@ -63,12 +63,12 @@ public class FragPerformance_Information extends PerformanceFragment<PretPerform
 
 		@Override
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
-			Log.d(TAG, "onPageStarted url = " + url);
+			Log.d(TAG, "onPageStarted url = " + url.replace("token=" + token, "token=***"));
 		}
 
 		@Override
 		public void onLoadResource(WebView view, String url) {
-			Log.d(TAG, "onLoadResource url = " + url);
+			Log.d(TAG, "onLoadResource url = " + url.replace("token=" + token, "token=***"));
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public class FragPerformance_Information extends PerformanceFragment<PretPerform
 
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-			Log.e(TAG, "onJsAlert: url = " + url);
+			Log.e(TAG, "onJsAlert: url = " + url.replace("token=" + token, "token=***"));
 			Log.e(TAG, "onJsAlert: message = " + message);
 			return super.onJsAlert(view, url, message, result);
 		}
