@@ -412,7 +412,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                 // shows the certify prompt.
                 if ("已实名".equals(pyprelalname)) {
                     //已实名
-                    if (Integer.valueOf(dengji) < 1) {
+                    if (TextUtils.isEmpty(dengji) || Integer.valueOf(dengji) < 1) {
                         Util_Toast.toast("体验用户及以上方可使用!");
                     } else {
                         //会员可用
