@@ -121,9 +121,9 @@ public class FragPerformance_Purse_QYSH extends PerformanceFragment<PretPerforma
 
 		/** 我的推广 */
 		fragmentBinding.arllItem7.setOnClickListener((v -> {
-			// This opens the performance library class, not the subclass in this package that sets
-			// the project banner.
-			MultiplexActivity.skipToFragActivity(v, com.selvinex.performance.fragment.view.FragPerformance_MySpread_XJFB.class);
+			// This opens the subclass in this package, which sets the project banner, not the
+			// performance library class.
+			MultiplexActivity.skipToFragActivity(v, FragPerformance_MySpread_XJFB.class);
 		}));
 
 		/** 我要分享 监听 */
