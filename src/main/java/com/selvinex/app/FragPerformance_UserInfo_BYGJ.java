@@ -222,12 +222,12 @@ public class FragPerformance_UserInfo_BYGJ extends PerformanceFragment<PretPerfo
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Log.d(TAG, "onPageStarted url = " + url);
+            Log.d(TAG, "onPageStarted url = ");
         }
 
         @Override
         public void onLoadResource(WebView view, String url) {
-            Log.d(TAG, "onLoadResource url = " + url);
+            Log.d(TAG, "onLoadResource url = ");
         }
 
         @Override
@@ -263,7 +263,7 @@ public class FragPerformance_UserInfo_BYGJ extends PerformanceFragment<PretPerfo
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
 
-            Log.e(TAG, "onJsAlert: url = " + url);
+            Log.e(TAG, "onJsAlert: url = ");
             Log.e(TAG, "onJsAlert: message = " + message);
             return super.onJsAlert(view, url, message, result);
         }
