@@ -30,7 +30,9 @@ public class PretPerformance_People_LQLP extends PerformancePresenter<FragPerfor
 
     @Override
     public void onResetData() {
-        // onSubscribe never refills this list, so after a reset it stays empty.
+        // onSubscribe never refills this list, so the two fixed banners are rebuilt here.
         bannerList.clear();
+        bannerList.add(new BeanLocal_CarouselInfo(R.mipmap.lipin1, ""));
+        bannerList.add(new BeanLocal_CarouselInfo(R.mipmap.lipin2, ""));
     }
 }
