@@ -80,7 +80,7 @@ public class MultiplexActivity extends BaseActivity<BasePresenter> {
                 if (beanWebBundle != null) {
                     // The URL is lower-cased, so "HTTPS:" also passes. Any scheme other than http
                     // or https shows a toast and starts nothing.
-                    String url = beanWebBundle.getUrl().toLowerCase();
+                    String url = beanWebBundle.getUrl() == null ? null : beanWebBundle.getUrl().toLowerCase();
                     if (ObjectUtils.isEmpty(url) || (!url.startsWith("http:") && !url.startsWith("https:"))) {
                         Util_Toast.toast(Constants_International.framework_function_no_open);
                         if (clickView != null)
