@@ -52,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -197,6 +198,34 @@ public class MineJobsTest extends JavaSession {
             ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
         }
         return form;
+    }
+
+    /** Android recreates the picker while the camera app is in front: the photo taken still reaches the form's slot. */
+    @Test
+    public void photoTakenSurvivesThePickersRecreation() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000037", "abc12345", "");
+        user.realNameStatus = 3;
+        openMine(user.phone);
+        mine.fragmentBinding.llItemRealname.performClick();
+        FragPerformance_RealNameCertification_XJFB form = (FragPerformance_RealNameCertification_XJFB) awaitNext(module).fragment;
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        form.fragmentBinding.ivCertification1.performClick();
+        ActivityController<Act_ImagePicker> controller = Robolectric.buildActivity(Act_ImagePicker.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        JavaStart.clickableWithText(controller.get().getWindow().getDecorView(), "拍照").performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        try (OutputStream out = controller.get().getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
+        Field paths = FragPerformance_RealNameCertification_XJFB.class.getDeclaredField("pathList");
+        paths.setAccessible(true);
+        String path = (String) ((java.util.List<?>) paths.get(form)).get(0);
+        assertTrue(path != null && new java.io.File(path).length() > 0);
     }
 
     @Test

@@ -50,7 +50,15 @@ public class Act_ImagePicker extends BindingActivity<BindingPresenter, AppActIma
     protected void initView(Intent intent, Bundle savedInstanceState, AppActImagePickerBinding binding) {
         options = (BeanLocal_ImageOptions) intent.getSerializableExtra(Extra_Bean_ImageOptions);
         if (options == null) options = new BeanLocal_ImageOptions();
+        String savedPhoto = savedInstanceState == null ? null : savedInstanceState.getString("photoFile");
+        if (savedPhoto != null) photoFile = new File(savedPhoto);
         binding.tvSelectPhotos.setVisibility(options.isOnlyTakePhoto() ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) outState.putString("photoFile", photoFile.getAbsolutePath());
     }
 
     @Override
