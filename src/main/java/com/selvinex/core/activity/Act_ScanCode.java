@@ -306,7 +306,12 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
         activityBinding.flPhoto.setOnClickListener(v -> Util_Image.imageToIntentActivityByCustom(this, false, false, false, 1, new Util_Image.ImagePickerCallBack() {
             @Override
             public void takeSuccess(TResult result) {
-                dealResultSuccess(QRCodeDecoder.syncDecodeQRCode(result.getImage().getOriginalPath()));
+                String code = QRCodeDecoder.syncDecodeQRCode(result.getImage().getOriginalPath());
+                if (code == null) {
+                    Util_Toast.toast("未识别到二维码或条形码");
+                    return;
+                }
+                dealResultSuccess(code);
             }
 
             @Override
