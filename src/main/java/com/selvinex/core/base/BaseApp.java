@@ -111,7 +111,7 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
     @Override
     public void onCreate() {
         // baseApp is set right after super, so getInstance works for everything that follows.
-        // isAppDebug is then forced to true whatever AppUtils reports.
+        // isAppDebug then follows what AppUtils reports.
         super.onCreate();
         /*单例*/
         baseApp = this;
@@ -121,8 +121,6 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
         CrashUtils.init(FilePathEnum.崩溃日志.getAbsolutePath());
         /*是否使用debug模式*/
         isAppDebug = AppUtils.isAppDebug();
-        /*测试使用*/
-        isAppDebug = true;
         /* 主进程调用 */
         if (ProcessUtils.isMainProcess())
             Util_Log.logTimeConsume(() -> {
@@ -150,7 +148,7 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
 
         /*数据库打印日志*/
         QueryBuilder.LOG_SQL = isAppDebug;
-        // SQL and bound-value logging follow isAppDebug, which onCreate always sets to true.
+        // SQL and bound-value logging follow isAppDebug, which onCreate takes from AppUtils.
         QueryBuilder.LOG_VALUES = isAppDebug;
 
         /*初始化数据库*/
@@ -202,6 +200,7 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
                     .filter(obj -> obj.getClass() == HttpLoggingInterceptor.class)
                     .subscribe(obj -> ((HttpLoggingInterceptor) obj).setPrintLevel(HttpLoggingInterceptor.Level.NONE));
         }
+        OkGo.getInstance().setOkHttpClient(builder.build());
     }
 
     /**
