@@ -321,7 +321,10 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
                                                         FileUtils.createOrExistsDir(dir);
 
                                                         if (!isDownloading) {
-                                                            FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
+                                                            String localName = new File(getUriName(url, contentDisposition)).getName();
+                                                            if (!TextUtils.isEmpty(localName) && !".".equals(localName) && !"..".equals(localName)) {
+                                                                FileUtils.delete(new File(dir, localName));
+                                                            }
                                                             Util_Toast.toast("开始后台下载");
                                                             isDownloading = true;
                                                         } else {
@@ -418,11 +421,11 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
                                     if (!ObjectUtils.isEmpty(params[0])) {
                                         fragmentBinding.titleBara.setVisibility(View.VISIBLE);
 
-                                        if (params.length == 2) {
+                                        if (params.length >= 2) {
                                             boolean isShowBack = Boolean.parseBoolean(params[1]);
                                             fragmentBinding.ivBack.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
                                         }
-                                        if (params.length == 3) {
+                                        if (params.length >= 3) {
                                             boolean isShowClose = Boolean.parseBoolean(params[2]);
                                             fragmentBinding.tvTitleRight.setVisibility(isShowClose ? View.VISIBLE : View.GONE);
                                         }
