@@ -107,8 +107,8 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
     protected BaseViewHolder createBaseViewHolder(ViewGroup parent, int layoutResId) {
         ViewDataBinding binding = compatDataBindingLayout(this.getClass(), LayoutInflater.from(parent.getContext()), parent, layoutResId);
         View view = binding.getRoot();
-        // The binding is stored under its layout id. convert reads it back with the Content layout
-        // id, so the keys match only for the Content layout.
+        // The binding is stored under its layout id. convert reads it back with the layout id of
+        // the row's item type.
         view.setTag(layoutResId, binding);
         return createBaseViewHolder(view);
     }
@@ -117,8 +117,17 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
     protected void convert(BaseViewHolder helper, T item) {
         // Both convert overloads get the same binding: first the required one, then the optional
         // one that also gets the holder.
-        convert(binding = (B) helper.itemView.getTag(layoutMap.get(EnumBinding_ItemType.Content)), item);
-        convert(binding = (B) helper.itemView.getTag(layoutMap.get(EnumBinding_ItemType.Content)), item, helper);
+        convert(binding = (B) helper.itemView.getTag(layoutIdOf(helper.getItemViewType())), item);
+        convert(binding = (B) helper.itemView.getTag(layoutIdOf(helper.getItemViewType())), item, helper);
+    }
+
+    private int layoutIdOf(int viewType) {
+        for (Map.Entry<EnumBinding_ItemType, Integer> entry : layoutMap.entrySet()) {
+            if (entry.getKey().type == viewType) {
+                return entry.getValue();
+            }
+        }
+        return layoutMap.get(EnumBinding_ItemType.Content);
     }
 
     /**
