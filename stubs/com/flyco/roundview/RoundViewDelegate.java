@@ -63,6 +63,21 @@ public class RoundViewDelegate {
         setBgSelector();
     }
 
+    public void setCornerRadius_TL(int cornerRadius_TL) {
+        this.cornerRadius_TL = cornerRadius_TL;
+        setBgSelector();
+    }
+
+    public void setCornerRadius_TR(int cornerRadius_TR) {
+        this.cornerRadius_TR = cornerRadius_TR;
+        setBgSelector();
+    }
+
+    public void setStrokeWidth(int strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        setBgSelector();
+    }
+
     public void setStrokeColor(int strokeColor) {
         this.strokeColor = strokeColor;
         setBgSelector();

@@ -3,7 +3,9 @@ package com.selvinex.core.binding.bean;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.method.DigitsKeyListener;
@@ -106,9 +108,28 @@ public class BeanBinding_XmlAdapter {
                                  Integer imgColor, Integer imgPressColor) {
         if (onClickListener != null) view.setOnClickListener(onClickListener);
         if (onLongClickListener != null) view.setOnLongClickListener(onLongClickListener);
-        if (backgroundColor != null) view.setBackgroundColor(backgroundColor);
-        if (backgroundResourceId != null) view.setBackgroundResource(backgroundPressResourceId != null && view.isPressed() ? backgroundPressResourceId : backgroundResourceId);
-        if (imgColor != null && view instanceof ImageView) ((ImageView) view).setColorFilter(imgColor, PorterDuff.Mode.SRC_IN);
+        if (backgroundColor != null) {
+            if (backgroundPressColor != null) view.setBackground(pressedState(new ColorDrawable(backgroundPressColor), new ColorDrawable(backgroundColor)));
+            else view.setBackgroundColor(backgroundColor);
+        }
+        if (backgroundResourceId != null) {
+            if (backgroundPressResourceId != null)
+                view.setBackground(pressedState(view.getResources().getDrawable(backgroundPressResourceId), view.getResources().getDrawable(backgroundResourceId)));
+            else view.setBackgroundResource(backgroundResourceId);
+        }
+        if (imgColor != null && view instanceof ImageView) {
+            if (imgPressColor != null) {
+                ((ImageView) view).setImageTintList(new ColorStateList(new int[][]{{android.R.attr.state_pressed}, {}}, new int[]{imgPressColor, imgColor}));
+                ((ImageView) view).setImageTintMode(PorterDuff.Mode.SRC_IN);
+            } else ((ImageView) view).setColorFilter(imgColor, PorterDuff.Mode.SRC_IN);
+        }
+    }
+
+    private static StateListDrawable pressedState(Drawable pressed, Drawable normal) {
+        StateListDrawable drawable = new StateListDrawable();
+        drawable.addState(new int[]{android.R.attr.state_pressed}, pressed);
+        drawable.addState(new int[]{}, normal);
+        return drawable;
     }
 
     private static RoundViewDelegate delegateOf(View view) {
@@ -134,6 +155,9 @@ public class BeanBinding_XmlAdapter {
         if (cornerRadius != null) delegate.setCornerRadius(auto(cornerRadius));
         if (cornerRadius_BL != null) delegate.setCornerRadius_BL(auto(cornerRadius_BL));
         if (cornerRadius_BR != null) delegate.setCornerRadius_BR(auto(cornerRadius_BR));
+        if (cornerRadius_TL != null) delegate.setCornerRadius_TL(auto(cornerRadius_TL));
+        if (cornerRadius_TR != null) delegate.setCornerRadius_TR(auto(cornerRadius_TR));
+        if (strokeWidth != null) delegate.setStrokeWidth(auto(strokeWidth));
         if (isRadiusHalfHeight) view.post(() -> delegate.setCornerRadius(view.getHeight() / 2));
         if (textPressColor != null && view instanceof TextView) {
             int normal = ((TextView) view).getCurrentTextColor();
