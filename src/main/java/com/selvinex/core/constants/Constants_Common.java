@@ -30,7 +30,7 @@ public interface Constants_Common {
     String expression_pay_pass = "\\d{6}";
 
     //密码
-    String expression_password = "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}";//英文+数字+标点  {6,16}位
+    String expression_password = "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}";//英文+数字+标点  {6,16}位
 
     //银行卡号
     String expression_bank_num = "\\d{10,19}";
