@@ -137,6 +137,8 @@ public class PresenterDelegate<P extends IPresenter> implements IPresenter, IPre
                 Enum_RefreshStatus.服务器异常.exceptionMessage.setMessage(exceptionMessage.getMessage());
                 iView.showLoadingLayout(Enum_RefreshStatus.服务器异常);
             } else {//其他错误
+                // No server message here: the shared one is cleared, so the generic text shows.
+                Enum_RefreshStatus.服务器异常.exceptionMessage.setMessage(null);
                 iView.showLoadingLayout(Enum_RefreshStatus.服务器异常);
             }
         } else {//断网
