@@ -260,9 +260,9 @@ public class ViewDelegate<V extends IContract.IView> implements IContract.IView,
                         binding = implBinding;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // implBinding is still null if any reflective step throws, so the method
-                        // then returns null.
-                        binding = implBinding;
+                        // If any reflective step throws, the declared binding cannot be built, so
+                        // the failure is raised instead of returning a null binding.
+                        throw new RuntimeException(typeName + "Impl 无法创建", e);
                     }
                 }
             } else throw new RuntimeException(iView.getClass().getName() + " 该类无ViewDataBinding泛型,无法被子类继承");
