@@ -23,9 +23,10 @@ public class Util_DateTime{
                 time = sdf.parse(date).getTime();
             } catch (ParseException e){
                 e.printStackTrace();
+                return 0;
             }
-            // When not local, 8 hours (28,800,000 ms) are added. A failed parse leaves time at 0,
-            // so it returns 28,800,000.
+            // When not local, 8 hours (28,800,000 ms) are added. A failed parse returns 0,
+            // the same value as for null input.
             if(!isLocal)time += 60 * 60 * 8 * 1000;
         }
         return time;
