@@ -2,6 +2,7 @@ package com.selvinex.core.utils.core;
 
 import io.reactivex.Observable;
 
+import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.util.LinkedHashMap;
 
@@ -29,10 +30,10 @@ public class Util_Format {
             params.run(map);
             if(!map.isEmpty()){
                 sb.append("?");
-                // Keys and values are appended as they are, without encoding.
+                // Keys and values are URL-encoded as UTF-8 before they are appended.
                 Observable.fromIterable(map.entrySet())
                         .subscribe(entry -> {
-                    sb.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+                    sb.append(URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8")).append("=").append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8")).append("&");
                 });
                 // Drops the trailing '&'. Example: "a" with x=1, y=2 gives "a?x=1&y=2". This
                 // relies on subscribe running synchronously here.
