@@ -51,9 +51,9 @@ public class Util_Image {
 
     //base64转换图片
     public static Bitmap base64ToBitmap(String base64Data) {
-        // The first 23 characters are dropped before decoding; input shorter than that throws
-        // StringIndexOutOfBoundsException.
-        return ImageUtils.bytes2Bitmap(Base64.decode(base64Data.substring(23), Base64.DEFAULT));
+        // Everything up to and including the first comma (the data URI prefix) is dropped before
+        // decoding; input without a comma is decoded whole.
+        return ImageUtils.bytes2Bitmap(Base64.decode(base64Data.substring(base64Data.indexOf(',') + 1), Base64.DEFAULT));
     }
 
     public static boolean base64ToFile(String base64Data, String sPath) {
@@ -157,6 +157,9 @@ public class Util_Image {
      */
     public static Bitmap getFrescoBitmap(Uri uri) {
         FileBinaryResource resource = (FileBinaryResource) Fresco.getImagePipelineFactory().getMainFileCache().getResource(new SimpleCacheKey(uri.toString()));
+        if (resource == null) {
+            return null;
+        }
         File file = resource.getFile();
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         return bitmap;
