@@ -6,6 +6,7 @@ package com.lljjcoder.style.citypickerview;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -53,6 +54,13 @@ public class CityPickerView {
         return sub == null ? new JSONArray() : sub;
     }
 
+    private static int indexOf(JSONArray list, String name) {
+        for (int i = 0; i < list.length(); i++) {
+            if (list.optJSONObject(i).optString("name").equals(name)) return i;
+        }
+        return 0;
+    }
+
     private static void fill(NumberPicker picker, JSONArray list) {
         picker.setDisplayedValues(null);
         picker.setMinValue(0);
@@ -73,8 +81,13 @@ public class CityPickerView {
             wheels.addView(p, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         fill(province, provinces);
-        fill(city, children(provinces, 0));
-        fill(district, children(children(provinces, 0), 0));
+        province.setValue(indexOf(provinces, config.getDefaultProvinceName()));
+        fill(city, children(provinces, province.getValue()));
+        city.setValue(indexOf(children(provinces, province.getValue()), config.getDefaultCityName()));
+        fill(district, children(children(provinces, province.getValue()), city.getValue()));
+        district.setValue(indexOf(children(children(provinces, province.getValue()), city.getValue()), config.getDefaultDistrict()));
+        if (config.getWheelType() == CityConfig.WheelType.PRO) city.setVisibility(View.GONE);
+        if (config.getWheelType() != CityConfig.WheelType.PRO_CITY_DIS) district.setVisibility(View.GONE);
         province.setOnValueChangedListener((p, o, n) -> {
             fill(city, children(provinces, n));
             fill(district, children(children(provinces, n), 0));

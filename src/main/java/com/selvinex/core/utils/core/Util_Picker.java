@@ -44,7 +44,12 @@ public class Util_Picker {
     public void useCityPicker(Activity activity, String title, String defaultProvince, String defaultCity, String defaultDistrict, boolean showProvinceOnly, boolean showCityOnly, Util_Runnable.Util_ThirdTypeRunnable<String, String, String> callback) {
         CityPickerView picker = new CityPickerView();
         picker.init(activity);
-        picker.setConfig(new CityConfig.Builder().title(title).build());
+        CityConfig.Builder builder = new CityConfig.Builder().title(title);
+        if (defaultProvince != null) builder.province(defaultProvince);
+        if (defaultCity != null) builder.city(defaultCity);
+        if (defaultDistrict != null) builder.district(defaultDistrict);
+        builder.setCityWheelType(showProvinceOnly ? CityConfig.WheelType.PRO : showCityOnly ? CityConfig.WheelType.PRO_CITY : CityConfig.WheelType.PRO_CITY_DIS);
+        picker.setConfig(builder.build());
         picker.setOnCityItemClickListener(new OnCityItemClickListener() {
             @Override
             public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
