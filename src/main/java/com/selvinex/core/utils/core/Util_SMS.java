@@ -30,8 +30,8 @@ public class Util_SMS {
     BeanBinding_ItemAttributes mobileAttributes;
     /**
      * This value is static, so every screen shares one countdown; -1 means idle. After a send it
-     * is set to 60. After 60 ticks it reaches 0 and the button is enabled again, but a new send is
-     * accepted only one tick later at -1.
+     * is set to 60. After 60 ticks it reaches 0 and the button is enabled again, and a new send is
+     * accepted from then on.
      */
     private static int remainingTime = -1;
     /**
@@ -85,7 +85,7 @@ public class Util_SMS {
             }
             // While counting, clicks are ignored. The countdown starts even when no listener is
             // given.
-            if (remainingTime < 0) {
+            if (remainingTime <= 0) {
                 if (onCustomSendSMSListener != null)
                     onCustomSendSMSListener.customSendSMS(mobile);
                 remainingTime = 60;
@@ -109,7 +109,7 @@ public class Util_SMS {
                 Util_Toast.toast(Constants_International.error_net_disconnect);
                 return;
             }
-            if (remainingTime < 0) {
+            if (remainingTime <= 0) {
                 if (onCustomSendSMSListener != null)
                     onCustomSendSMSListener.customSendSMS(mobile);
                 remainingTime = 60;
