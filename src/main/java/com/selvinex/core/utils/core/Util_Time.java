@@ -23,12 +23,14 @@ public class Util_Time {
      * 时间戳是否是本周
      */
     public static boolean isThisWeek(long timestamp) {
-        // Only WEEK_OF_YEAR is compared, using the default locale's rules for where a week starts.
+        // WEEK_OF_YEAR is compared, using the default locale's rules for where a week starts, and the
+        // two times must also lie within eight days of each other, so the same week number of another year does not match.
         Calendar calendar = Calendar.getInstance();
+        long now = calendar.getTimeInMillis();
         int currentWeek = calendar.get(Calendar.WEEK_OF_YEAR);
         calendar.setTime(new Date(timestamp));
         int paramWeek = calendar.get(Calendar.WEEK_OF_YEAR);
-        if (paramWeek == currentWeek) {
+        if (paramWeek == currentWeek && Math.abs(timestamp - now) < 8L * 24 * 60 * 60 * 1000) {
             return true;
         }
         return false;
