@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -107,17 +108,19 @@ public class ApiUtils {
         Object[] handle = ApiUtils.setHeadersAndParams(headers, params);
         HttpParams params1 = (HttpParams) handle[0];
 
-        // The query string is built by hand from the first value of each key, with no URL encoding
-        // here. For example, params a=1 and b=2 give "?a=1&b=2&". The "?" is appended even with no
+        // The query string is built by hand from every value of each key, URL-encoded as UTF-8.
+        // For example, params a=1 and b=2 give "?a=1&b=2&". The "?" is appended even with no
         // params, because params1 is never null.
         StringBuilder sb = new StringBuilder();
         if(params1 != null){
             sb.append("?");
             for (Map.Entry<String,List<String>> entry : params1.urlParamsMap.entrySet()) {
-                sb.append(entry.getKey());
-                sb.append("=");
-                sb.append(entry.getValue().get(0));
-                sb.append("&");
+                for (String value : entry.getValue()) {
+                    sb.append(encodeQuery(entry.getKey()));
+                    sb.append("=");
+                    sb.append(encodeQuery(value));
+                    sb.append("&");
+                }
             }
         }
 
@@ -129,6 +132,14 @@ public class ApiUtils {
                 .converter(new StringConvert())
                 .adapt(new ObservableResponse<String>())
                 .compose(getResponseTransformer(responseClass));
+    }
+
+    private static String encodeQuery(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
