@@ -55,7 +55,7 @@ public class CarouselViewbei extends BaseIndicatorBanner<BeanLocal_CarouselInfo,
     /**
      * 轮播图高度
      */
-    int bannerHeight = AutoUtils.getPercentWidthSize(240);
+    int bannerHeight = 240;
     Util_Fresco fresco = new Util_Fresco();
 
     public CarouselViewbei(Context context) {
@@ -115,7 +115,7 @@ public class CarouselViewbei extends BaseIndicatorBanner<BeanLocal_CarouselInfo,
                         .setIndicatorUnselectColor(Util_View.getResourceColor(R.color.app_color_f))
                         .barPadding(0f, 10f, 0f, 10f)
                         .startScroll();
-                // Sets the default height from getPercentWidthSize(240) straight away. The
+                // Sets the default design height of 240 straight away. The
                 // image-based height arrives only through notifyDataSetChanged. Guide mode skips
                 // this step.
                 resetLayoutParams();
