@@ -127,6 +127,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
             throw new RuntimeException((className1 + " 该类没有实现 ") + IOemFragCallBack.class.getSimpleName() + "<" + this.getClass().getSimpleName() + "," + BindingPresenter.class.getSimpleName() + "," + ViewDataBinding.class.getSimpleName() + "> 这个接口,复制该接口并实现！");
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(className1 + " 无法创建实例或回调执行出错，请检查该类是否有公开的无参构造方法且不是抽象类", e);
         }
     }
 
