@@ -649,6 +649,7 @@ public interface ApiService {
             params.put("realname", name);
             params.put("idcard", id);
         }).compose(dealResult(presenter, "正在校验实名信息，请稍后！", null))
+                .filter(realNameCertificationInfo -> realNameCertificationInfo.getResult() != null)
                 .doOnNext(beanRemote_realNameCertificationInfo -> {
                     if (!beanRemote_realNameCertificationInfo.getResult().getResult().equals("1")) {
                         Util_Toast.toast(beanRemote_realNameCertificationInfo.getResult().getMessage());
@@ -799,7 +800,11 @@ public interface ApiService {
             params.put("token", ((OemApp) BaseApp.getInstance()).getBaseLogin().getUserToken());
             params.put("phone", phone);
         }).compose(dealResult(presenter, "正在发送短信验证码，请稍后！", null))
-                .doOnNext(smsCodeInfo -> Util_Toast.toast(Constants_International.message_code_send));
+                .doOnNext(smsCodeInfo -> {
+                    if (smsCodeInfo.getRespCode().equals(HttpSuccess)) {
+                        Util_Toast.toast(Constants_International.message_code_send);
+                    }
+                });
     }
 
 
@@ -1121,7 +1126,11 @@ public interface ApiService {
         return ApiUtils.getResponseBean(BeanRemote_SmsCodeInfo.class, ApiEnum.发送验证码接口, null, params -> {
             params.put("phone", phoneNum);
             params.put("brand_id", ((OemApp) BaseApp.getInstance()).getBaseData().get$brandId());
-        }).compose(dealResult(presenter, "正在发送短信验证码，请稍后！", null)).doOnNext(smsCodeInfo -> Util_Toast.toast(Constants_International.message_code_send));
+        }).compose(dealResult(presenter, "正在发送短信验证码，请稍后！", null)).doOnNext(smsCodeInfo -> {
+            if (smsCodeInfo.getRespCode().equals(HttpSuccess)) {
+                Util_Toast.toast(Constants_International.message_code_send);
+            }
+        });
     }
 
 
@@ -1435,7 +1444,11 @@ public interface ApiService {
         return ApiUtils.getResponseBean(BeanRemote_BaseInfo.class, ApiEnum.使用激活码接口, null, params -> {
             params.put("passkey", activeCode);
             params.put("userId", userId);
-        }).compose(dealResult(presenter, "正在校验激活码，请稍后！", null)).doOnNext(baseInfo -> Util_Toast.toast("激活成功"));
+        }).compose(dealResult(presenter, "正在校验激活码，请稍后！", null)).doOnNext(baseInfo -> {
+            if (baseInfo.getRespCode().equals(HttpSuccess)) {
+                Util_Toast.toast("激活成功");
+            }
+        });
     }
 
     /**
@@ -1579,7 +1592,11 @@ public interface ApiService {
             params.put("idCard", idCard);
             params.put("phone", phone);
             params.put("bankCard", backCard);
-        }).compose(dealResult(presenter, "正在发送订单短信验证码，请稍后！", null)).doOnNext(baseInfo -> Util_Toast.toast(Constants_International.message_code_send));
+        }).compose(dealResult(presenter, "正在发送订单短信验证码，请稍后！", null)).doOnNext(baseInfo -> {
+            if (baseInfo.getRespCode().equals(HttpSuccess)) {
+                Util_Toast.toast(Constants_International.message_code_send);
+            }
+        });
     }
 
 
@@ -1608,7 +1625,13 @@ public interface ApiService {
             params.put("userId", ((OemApp) BaseApp.getInstance()).getBaseLogin().getId());
             params.put("brandId", ((OemApp) BaseApp.getInstance()).getBaseData().get$brandId());
             params.put("creditCardNumber", info.getCardNo());
-        }).compose(dealResult(presenter, "正在验证信用卡信息，请稍后！", tokenLoseListener))
+        }).compose(dealResult(presenter, "正在验证信用卡信息，请稍后！", tokenLoseListener, null, card -> {
+            if (card.getRespCode().equals("999997")) {
+                MultiplexActivity.skipToFragActivity(view, FragOem_CopyWriting_XJFB.class);
+            } else {
+                Util_Toast.toast(card.getRespMessage());
+            }
+        }))
                 .doOnNext(card -> {
                     switch (card.getRespCode()) {
                         case "999997": {
