@@ -63,6 +63,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.local.BeanLocal_BankLogo;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
+import com.selvinex.oem.bean.remote.BeanRemote_BaseInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_NewBankCard;
 import com.selvinex.oem.bean.remote.BeanRemote_NewChannel;
@@ -183,15 +184,19 @@ public final class OemFunction {
                                 issuingAuthority,
                                 Arrays.asList(faceImg.getAbsolutePath())))
                         .subscribe(s -> {
-                            Util_Toast.toast("恭喜你，实名认证成功");
-                            fragment.viewDelegate
-                                    .setShowProgressDialog(false);
+                            // Only the submission's own success answer counts; the downloads'
+                            // progress and a refused submission (filtered by dealResult) do not.
+                            if (s instanceof BeanRemote_BaseInfo && ApiService.HttpSuccess.equals(((BeanRemote_BaseInfo) s).getRespCode())) {
+                                Util_Toast.toast("恭喜你，实名认证成功");
+                            }
                         }, throwable -> {
                             fragment.getPresenter()
                                     .onError(throwable);
                             fragment.viewDelegate
                                     .setShowProgressDialog(false);
                         }, () -> {
+                            fragment.viewDelegate
+                                    .setShowProgressDialog(false);
                             fragment.getPresenter()
                                     .onCompleted(Integer.MAX_VALUE);
                         }));
@@ -1155,13 +1160,13 @@ public final class OemFunction {
                                                     Util_Picker
                                                             .getInstance()
                                                             .useOptionPicker(presenter.getActivity(), "请选择方式", 0, items, (pos, item) -> {
-                                                                creditManagerWays(vFan, presenter, callback, url, targetClass, moduleClass, gradeLimit, resultBean, enums[pos]);
+                                                                creditManagerWays(vFan, presenter, callback, url, targetClass, moduleClass, gradeLimit == null ? Integer.MAX_VALUE : gradeLimit, resultBean, enums[pos]);
                                                             });
                                                 }, throwable -> {
 
                                                 });
                                     } else {
-                                        creditManagerWays(vFan, presenter, callback, url, targetClass, moduleClass, gradeLimit, resultBean, enums[0]);
+                                        creditManagerWays(vFan, presenter, callback, url, targetClass, moduleClass, gradeLimit == null ? Integer.MAX_VALUE : gradeLimit, resultBean, enums[0]);
                                     }
                                 }
                             }
