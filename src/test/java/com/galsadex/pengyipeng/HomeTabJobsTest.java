@@ -10,7 +10,9 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.core.MultiplexActivity;
+import com.selvinex.oem.dialog.view.DialogOem_Channel_XJFB;
 import com.selvinex.oem.fragment.view.FragOem_CollectionCode_XJFB;
+import com.selvinex.oem.mapping.EnumOem_Mapping;
 import com.selvinex.performance.fragment.view.FragPerformance_MySpread_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_OnlineCollection_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Share_XJFB;
@@ -116,5 +118,35 @@ public class HomeTabJobsTest extends JavaSession {
         FragOem_CollectionCode_XJFB page = (FragOem_CollectionCode_XJFB) code.fragment;
         assertEquals("￥100.00", page.fragmentBinding.tvCollectionMoney.getText().toString());
         assertEquals("100", store.select("pay_orders", "userId", user.id).get(0).get("amount").getAsString());
+    }
+
+    /** The oem channel dialog lists only the asked brand's channels, the net amount less the rate and the extra fee. */
+    @Test
+    public void oemChannelDialogListsTheBrandsChannels() throws InterruptedException {
+        StubStore store = StubServer.get().store();
+        StubStore.User user = store.addUser("13600000026", "abc12345", "");
+        user.realNameStatus = 1;
+        JsonObject card = new JsonObject();
+        card.addProperty("userId", String.valueOf(user.id));
+        card.addProperty("cardNo", "6222021234500026");
+        card.addProperty("bankName", "工商银行");
+        card.addProperty("cardType", "储蓄卡");
+        card.addProperty("type", "2");
+        card.addProperty("idDef", "1");
+        store.table("javascreens_bank_cards").add(card);
+
+        openHome(user.phone);
+        home.fragmentBinding.arllItem3.performClick();
+        FragPerformance_OnlineCollection_XJFB collect = (FragPerformance_OnlineCollection_XJFB) awaitNext(module).fragment;
+        collect.fragmentBinding.llKey1.performClick();
+        collect.fragmentBinding.llKey0.performClick();
+        collect.fragmentBinding.llKey0.performClick();
+        DialogOem_Channel_XJFB channels = new DialogOem_Channel_XJFB(collect.getActivity(), collect.fragmentBinding.llConvincePay);
+        channels.show(collect.fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, EnumOem_Mapping.Enum_ChannelBrandName.银联);
+        View dialog = channels.getWindow().getDecorView();
+        JavaSession.awaitText(dialog, "云闪付");
+        assertTrue(JavaStart.texts(dialog).contains("快捷支付"));
+        assertEquals(2, channels.dialogBinding.recycler.getAdapter().getItemCount()); // not 微信扫码
+        assertTrue(JavaStart.texts(dialog).contains("实际到账：99.40元")); // 100 - 0.6% - extra fee 0
     }
 }

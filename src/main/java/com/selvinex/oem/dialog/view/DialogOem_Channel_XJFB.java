@@ -84,7 +84,7 @@ public class DialogOem_Channel_XJFB extends DialogStandard_LinearPopup<PretOem_C
 
     @Override
     public PretOem_Channel_XJFB initPresenter() {
-        return new PretOem_Channel_XJFB(this);
+        return presenter;
     }
 
     @Override
@@ -199,9 +199,10 @@ public class DialogOem_Channel_XJFB extends DialogStandard_LinearPopup<PretOem_C
                     binding.tvChannelRealMoney.setText(new SpanUtils().append("实际到账：").append("-").create());    // 实际到账
                 } else {
                     // Each string must be a plain decimal, or BigDecimal(String) throws
-                    // NumberFormatException. The amount is read from tvMoney at binding time.
+                    // NumberFormatException; an empty extra fee counts as 0. The amount is read
+                    // from tvMoney at binding time.
                     final BigDecimal rate = new BigDecimal(resultBean.getRate());
-                    final BigDecimal withdrawFee = new BigDecimal(resultBean.getExtraFee());
+                    final BigDecimal withdrawFee = ObjectUtils.isEmpty(resultBean.getExtraFee()) ? BigDecimal.ZERO : new BigDecimal(resultBean.getExtraFee());
                     final BigDecimal totalAmount = new BigDecimal(tvMoney.getText().toString());
                     final BigDecimal poundage = rate.multiply(totalAmount);
                     // Net amount = amount - rate × amount - fixed fee. With a rate of 0.006, an
