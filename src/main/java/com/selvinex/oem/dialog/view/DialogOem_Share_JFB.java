@@ -70,7 +70,7 @@ public class DialogOem_Share_JFB
                 ((AppDefaultDialogRecyclerGridBinding) dialogBinding).recycler,
                 false,
                 singleItemList,
-                new OemFragment.BeanMeta(5)
+                new OemFragment.BeanMeta(spanCount)
         );
     }
 
