@@ -55,7 +55,7 @@ public class PretOem_CreditManager_XJFB extends OemPresenter<FragOem_CreditManag
         // This sends the first-consume request directly, without the verification popup that
         // subscribeRepayment shows.
         getCompositeDisposable().add(ApiService.executeCreditCardFirstConsumeApi(this, v, item)
-                .subscribe(consume -> {}));
+                .subscribe(consume -> {}, this::onError));
     }
 
 }
