@@ -40,9 +40,9 @@ public class FragOem_CollectionCode_XJFB extends OemFragment<FragOem_CollectionC
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragOemCollectionCodeXjfbBinding binding) {
         if (savedInstanceState != null) {
-            // The bundle is read only from the saved state under this key. If it is absent,
-            // oemBundle stays null, the code views are left unfilled and no save listener is
-            // attached.
+            // This bundle is the fragment's arguments (BaseFragment passes getArguments()), read
+            // under this key. If it is absent, oemBundle stays null, the code views are left
+            // unfilled and no save listener is attached.
             oemBundle = (OemBundle) savedInstanceState.getSerializable("Extra_Bean_Fragment_Bundle");
         }
     }
@@ -109,7 +109,7 @@ public class FragOem_CollectionCode_XJFB extends OemFragment<FragOem_CollectionC
     @Override
     public void onNetCallBack(int netType) {
         super.onNetCallBack(netType);
-        if (getPresenter().userInfo != null) {
+        if (getPresenter().userInfo != null && oemBundle != null) {
             fragmentBinding.tvScanRemind1.setText(new SpanUtils()
                     .append("商家").append(Util_Empty.isEmptyToReplace(getPresenter().userInfo.getRealname(), "-")).setForegroundColor(Util_View.getResourceColor(R.color.app_primary_theme_color))
                     .append("正在向您发起一笔金额为").append(oemBundle.getMoney()).setForegroundColor(Util_View.getResourceColor(R.color.app_primary_theme_color))
