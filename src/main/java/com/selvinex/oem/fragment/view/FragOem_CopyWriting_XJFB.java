@@ -102,7 +102,7 @@ public class FragOem_CopyWriting_XJFB extends OemFragment<FragOem_CopyWriting_XJ
 						// type throws ClassCastException here.
 						List<String> img_url = (List<String>) item.getImgUrl();
 
-						// With no image list the grid setup is skipped entirely. The save action
+						// With no image list the grid is left without an adapter. The save action
 						// below still handles the null case.
 						if (img_url != null) {
 							bind.recShareImage.setLayoutManager(new GridLayoutManager(getActivity(), 2));
@@ -143,6 +143,8 @@ public class FragOem_CopyWriting_XJFB extends OemFragment<FragOem_CopyWriting_XJ
 									return img_url.size() > 9 ? 9 : img_url.size();
 								}
 							});
+						} else {
+							bind.recShareImage.setAdapter(null);
 						}
 
 						bind.llSaveImage.setOnClickListener(v -> {
