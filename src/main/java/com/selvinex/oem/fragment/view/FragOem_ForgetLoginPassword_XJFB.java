@@ -126,12 +126,12 @@ public class FragOem_ForgetLoginPassword_XJFB extends OemFragment<FragOem_Forget
 			// listed set.
 			if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getText(),
 					itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getHint(),
-					"[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+					"[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
 				return;
 			}
 			if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText(),
 					itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getHint(),
-					"[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+					"[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
 				return;
 			}
 			// Runs only after both fields passed the pattern. A mismatch toasts and aborts before
