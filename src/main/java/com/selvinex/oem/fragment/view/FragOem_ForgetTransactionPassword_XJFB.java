@@ -80,12 +80,12 @@ public class FragOem_ForgetTransactionPassword_XJFB
             // value passes only if it is 6 to 16 characters from the listed set.
             if (Util_Empty.isEmptyAndMatchToToast(
                     itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getHint(),
-                    "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+                    "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             if (Util_Empty.isEmptyAndMatchToToast(
                     itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getHint(),
-                    "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+                    "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // Reached only when both entries passed the pattern check. A mismatch is reported here
