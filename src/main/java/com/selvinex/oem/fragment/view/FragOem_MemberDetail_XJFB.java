@@ -98,6 +98,7 @@ public class FragOem_MemberDetail_XJFB extends OemFragment<FragOem_MemberDetail_
                                 itemBinding.tvMobile.setText(new StringBuilder(model.getPhone().substring(0, 3)).append("****").append(model.getPhone().substring(model.getPhone().length() - 4)));
                             } catch (Exception ignore) {
                                 ignore.printStackTrace();
+                                itemBinding.tvMobile.setText("");
                             }
                             itemBinding.tvContact.setVisibility(View.GONE);
                         }
