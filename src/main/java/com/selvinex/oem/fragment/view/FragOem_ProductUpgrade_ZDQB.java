@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -84,6 +87,12 @@ public class FragOem_ProductUpgrade_ZDQB
     // they were.
     if (!getPresenter().productTitles.isEmpty()) {
       // The old pager is removed first, so the parent only ever holds the newly built one.
+      for (int i = 0; i < fragmentBinding.viewPagerParent.getChildCount(); i++) {
+        View child = fragmentBinding.viewPagerParent.getChildAt(i);
+        if (child instanceof ViewPager) {
+          removePagerFragments(child.getId());
+        }
+      }
       fragmentBinding.viewPagerParent.removeAllViews();
       // A fresh ViewPager with its own id each time the tabs are rebuilt
       ViewPager viewPager = new ViewPager(getActivity()) {{ setId(hashCode()); }};
@@ -106,5 +115,16 @@ public class FragOem_ProductUpgrade_ZDQB
       fragmentBinding.slidingTabLayout.setCurrentTab(0);
       fragmentBinding.slidingTabLayout.notifyDataSetChanged();
     }
+  }
+
+  private void removePagerFragments(int pagerId) {
+    FragmentManager manager = getActivity().getSupportFragmentManager();
+    FragmentTransaction transaction = manager.beginTransaction();
+    for (Fragment fragment : manager.getFragments()) {
+      if (fragment.getId() == pagerId) {
+        transaction.remove(fragment);
+      }
+    }
+    transaction.commitNowAllowingStateLoss();
   }
 }
