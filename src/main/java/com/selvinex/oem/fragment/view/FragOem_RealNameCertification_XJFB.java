@@ -93,6 +93,7 @@ public class FragOem_RealNameCertification_XJFB extends OemFragment<FragOem_Real
         pathList.add(null);
 
         //创建要显示的图片uri
+        srcList.clear();
         srcList.add(new Uri.Builder()
                 .scheme("res")
                 .path(String.valueOf(R.mipmap.img_all_certification_foreground))
