@@ -95,7 +95,7 @@ public class FragOem_Register_XJFB extends OemFragment<FragOem_Register_XJFB, Pr
             if (Util_Empty.isEmptyAndMatchToToast(
                     fragmentBinding.getBeanPassword().getBeanEdit().getText(),
                     fragmentBinding.getBeanPassword().getBeanEdit().getHint(),
-                    "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",
+                    "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",
                     Constants_International.error_expression_password)) {
                 return;
             }
