@@ -14,12 +14,14 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.oem.fragment.view.FragOem_CreditManager_XJFB;
 import com.selvinex.oem.fragment.view.FragOem_ModifyBankCardInfo_XJFB;
 import com.selvinex.oem.fragment.view.FragOem_UserInfo_XJFB;
+import com.selvinex.oem.fragment.view.FragOem_Withdrawals_XJFB;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 import stubserver.StubStore;
@@ -27,7 +29,7 @@ import stubserver.StubStore;
 /**
  * The oem XJFB forms, opened by class name as the web pages' skipToAct opens a screen: the credit
  * manager lists the user's credit card and its modify form writes the new bill day back; the user
- * info lists the profile's rows in full.
+ * info lists the profile's rows in full; the withdrawal form refuses an amount that is no number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -86,5 +88,16 @@ public class OemFormsTest extends JavaSession {
         MultiplexActivity info = JavaStart.openNext(module);
         RecyclerView rows = ((FragOem_UserInfo_XJFB) info.fragment).fragmentBinding.recycler1;
         JavaSession.await(() -> rows.getAdapter().getItemCount() == 8 && JavaStart.texts(rows).contains("13800000000"));
+    }
+
+    @Test
+    public void withdrawalAmountThatIsNoNumberIsRefused() throws Exception {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragOem_Withdrawals_XJFB.class);
+        FragOem_Withdrawals_XJFB form = (FragOem_Withdrawals_XJFB) JavaStart.openNext(module).fragment;
+        form.fragmentBinding.etMoney.setText("100元");
+        form.fragmentBinding.etPayPass.setText("123456");
+        form.fragmentBinding.llConfirm.performClick();
+        JavaSession.await(() -> ShadowToast.getLatestToast() != null && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("请输入提现金额，最低10元"));
     }
 }
