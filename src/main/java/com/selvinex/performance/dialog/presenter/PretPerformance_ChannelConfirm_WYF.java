@@ -40,5 +40,6 @@ public class PretPerformance_ChannelConfirm_WYF extends PerformancePresenter<Dia
     @Override
     public void onResetData() {
         channelInfoList.clear();
+        channelInfo2List.clear();
     }
 }
