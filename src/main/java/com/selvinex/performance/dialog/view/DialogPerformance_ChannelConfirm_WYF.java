@@ -233,7 +233,7 @@ public class DialogPerformance_ChannelConfirm_WYF extends
         // Only this branch parses numbers. Here rate, extra fee and the stored money must all be
         // decimal strings for BigDecimal.
         if (!ObjectUtils.isEmpty(channelInfo.getRate()) &&
-                !ObjectUtils.isEmpty(channelInfo.getWithdrawFee())) {
+                !ObjectUtils.isEmpty(channelInfo.getExtraFee())) {
             //计算交易费率
             BigDecimal rateBig = new BigDecimal(channelInfo.getRate());
             BigDecimal extraFeeBig = new BigDecimal(channelInfo.getExtraFee());
@@ -245,7 +245,7 @@ public class DialogPerformance_ChannelConfirm_WYF extends
             BigDecimal realMoneyBig = moneyBig.subtract(poundageBig).subtract(extraFeeBig);
 
             dialogBinding.tvChannelRate.setText(new SpanUtils().append("交易费率：")
-                    .append(Util_Format.percentFormat.format(channelInfo.getRate()))
+                    .append(Util_Format.percentFormat.format(rateBig))
                     .append(" + ")
                     .append(Util_Format.decimalMoneyFormat.format(extraFeeBig))
                     .setForegroundColor(Util_View.getResourceColor(com.selvinex.oem.R.color.app_orange_default))
@@ -265,7 +265,7 @@ public class DialogPerformance_ChannelConfirm_WYF extends
                     .append("元")
                     .create());
         } else {
-            // Without a rate or withdraw fee, all three money lines show "-".
+            // Without a rate or extra fee, all three money lines show "-".
             dialogBinding.tvChannelRate.setText(new SpanUtils().append("交易费率：")
                     .append("-")
                     .create());
