@@ -318,11 +318,12 @@ public class DialogPerformance_Channel_CJG extends DialogStandard_LinearPopup<Pr
                                     .create());
                         }
 
-                        // The fee lines are computed only when both rate and withdraw fee are
+                        // The fee lines are computed only when rate, withdraw fee and extra fee are
                         // present. Extra fee and tvMoney's text are parsed too, so they must be
                         // decimal strings here.
                         if (!ObjectUtils.isEmpty(bean.getRate()) &&
-                                !ObjectUtils.isEmpty(bean.getWithdrawFee())) {
+                                !ObjectUtils.isEmpty(bean.getWithdrawFee()) &&
+                                !ObjectUtils.isEmpty(bean.getExtraFee())) {
                             //计算交易费率
                             BigDecimal rateBig = new BigDecimal(bean.getRate());
                             BigDecimal extraFeeBig = new BigDecimal(bean.getExtraFee());
@@ -367,8 +368,8 @@ public class DialogPerformance_Channel_CJG extends DialogStandard_LinearPopup<Pr
                                     .setForegroundColor(Util_View.getResourceColor(R.color.app_color_3))
                                     .create());
                         } else {
-                            // Fallback when rate or withdraw fee is missing: every fee line shows
-                            // "-".
+                            // Fallback when rate, withdraw fee or extra fee is missing: every fee
+                            // line shows "-".
                             binding.tvChannelRate.setText(new SpanUtils()
                                     .append("手续费(元/笔)：")
                                     .append("-")
