@@ -210,8 +210,8 @@ public class DialogPerformance_Channel_FGSC extends DialogStandard_LinearPopup<P
                             .create());
                 }
                 // 交易费率、手续费的计算组
-                if (ObjectUtils.isEmpty(resultBean.getRate()) || ObjectUtils.isEmpty(resultBean.getWithdrawFee())){
-                    // Reached when the rate or the withdraw fee is empty. All four fee rows show
+                if (ObjectUtils.isEmpty(resultBean.getRate()) || ObjectUtils.isEmpty(resultBean.getExtraFee())){
+                    // Reached when the rate or the extra fee is empty. All four fee rows show
                     // "-" and nothing is parsed.
                     binding.tvChannelRate.setText(new SpanUtils()
                             .append("手续费(元/笔)：")
