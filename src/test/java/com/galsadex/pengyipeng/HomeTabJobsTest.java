@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvinex.app.FragPerformance_Purse_QYSH;
 import com.selvinex.core.MultiplexActivity;
@@ -148,5 +149,38 @@ public class HomeTabJobsTest extends JavaSession {
         assertTrue(JavaStart.texts(dialog).contains("快捷支付"));
         assertEquals(2, channels.dialogBinding.recycler.getAdapter().getItemCount()); // not 微信扫码
         assertTrue(JavaStart.texts(dialog).contains("实际到账：99.40元")); // 100 - 0.6% - extra fee 0
+    }
+
+    @Test
+    public void channelDialogShowsTheNetAmountOrADashWithoutTheExtraFee() throws InterruptedException {
+        StubStore store = StubServer.get().store();
+        StubStore.User user = store.addUser("13600000027", "abc12345", "");
+        user.realNameStatus = 1;
+        JsonObject card = new JsonObject();
+        card.addProperty("userId", String.valueOf(user.id));
+        card.addProperty("cardNo", "6222021234500027");
+        card.addProperty("bankName", "工商银行");
+        card.addProperty("cardType", "储蓄卡");
+        card.addProperty("type", "2");
+        card.addProperty("idDef", "1");
+        store.table("javascreens_bank_cards").add(card);
+        // the server leaves out 云闪付's extra fee
+        JsonObject cloud = StubServer.get().seed().get("entry_channels").getAsJsonArray().get(1).getAsJsonObject();
+        JsonElement extraFee = cloud.remove("extraFee");
+        try {
+            openHome(user.phone);
+            home.fragmentBinding.arllItem3.performClick();
+            FragPerformance_OnlineCollection_XJFB collect = (FragPerformance_OnlineCollection_XJFB) awaitNext(module).fragment;
+            collect.fragmentBinding.llKey1.performClick();
+            collect.fragmentBinding.llKey0.performClick();
+            collect.fragmentBinding.llKey0.performClick();
+            collect.fragmentBinding.llConvincePay.performClick(); // 银联
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            JavaSession.awaitText(dialog, "云闪付");
+            // 快捷支付: 100 - 0.60% of 100 - extra fee 0
+            assertTrue(JavaStart.texts(dialog).containsAll(Arrays.asList("实际到账：99.40元", "实际到账：-")));
+        } finally {
+            cloud.add("extraFee", extraFee);
+        }
     }
 }

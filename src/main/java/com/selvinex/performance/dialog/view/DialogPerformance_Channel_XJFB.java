@@ -191,8 +191,8 @@ public class DialogPerformance_Channel_XJFB extends DialogStandard_LinearPopup<P
                             .create());
                 }
                 // 交易费率、手续费的计算组
-                if (ObjectUtils.isEmpty(resultBean.getRate()) || ObjectUtils.isEmpty(resultBean.getWithdrawFee())){
-                    // Reached when the rate or the withdraw fee is empty. Nothing is parsed, and
+                if (ObjectUtils.isEmpty(resultBean.getRate()) || ObjectUtils.isEmpty(resultBean.getExtraFee())){
+                    // Reached when the rate or the extra fee is empty. Nothing is parsed, and
                     // each row keeps its label with "-".
                     binding.tvChannelRate.setText(new SpanUtils().append("交易费率：").append("-").create());         // 交易费率
                     binding.tvChannelPoundage.setText(new SpanUtils().append("手续费用：").append("-").create());     // 手续费用
