@@ -56,7 +56,8 @@ public class DialogPerformance_Customer_XJFB extends DialogStandard_GridPopup<Pr
     }
 
     public void show(ArrayList<BeanBinding_SingleItem> singleItemList, int spanCount) {
-        // Items are added to those already held; the list is not cleared here.
+        // Items replace those already held; the list is cleared before the new ones are added.
+        this.singleItemList.clear();
         this.singleItemList.addAll(singleItemList);
         this.spanCount = spanCount;
         // The fields are assigned before the popup opens, so later callbacks see the new span
