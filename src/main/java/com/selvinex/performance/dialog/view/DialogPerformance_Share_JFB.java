@@ -47,8 +47,8 @@ public class DialogPerformance_Share_JFB extends DialogStandard_GridPopup<PretPe
     }
 
     public void show(ArrayList<BeanBinding_SingleItem> singleItemList, int spanCount) {
-        // Appends and never clears, so calling show again on the same instance accumulates
-        // duplicate items.
+        // Replaces any items left from an earlier show on the same instance.
+        this.singleItemList.clear();
         this.singleItemList.addAll(singleItemList);
         this.spanCount = spanCount;
         // Items and spanCount are assigned before super.show(), so they are in place whenever
