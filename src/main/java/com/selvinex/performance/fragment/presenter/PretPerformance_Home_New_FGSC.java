@@ -117,8 +117,8 @@ public class PretPerformance_Home_New_FGSC extends PerformancePresenter<FragPerf
     }
 
     /**
-     * Loads one category's news into newsList. Errors are only printed and never reach onError,
-     * and completion hands the list to the view.
+     * Loads one category's news into newsList. Errors go to onError, and completion hands the
+     * list to the view.
      */
     public void requestNewsInfo(String category) {
         getCompositeDisposable().add(ApiService.queryNewsInfoApi(this, category)
@@ -131,7 +131,7 @@ public class PretPerformance_Home_New_FGSC extends PerformancePresenter<FragPerf
                 })
                 .flatMapIterable(resp -> resp.getResult().getContent())
                 .subscribe(this::dealDate,
-                        ex -> ex.printStackTrace(),
+                        this::onError,
                         () -> onCompleted(0, newsList)));
     }
 
