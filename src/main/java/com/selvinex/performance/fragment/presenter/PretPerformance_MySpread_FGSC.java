@@ -64,11 +64,11 @@ public class PretPerformance_MySpread_FGSC extends PerformancePresenter<FragPerf
     }
 
     /**
-     * Nothing is cleared here. The fields are overwritten by each load, while strings gains one
-     * more entry per OEM result.
+     * The fields are overwritten by each load, and strings is cleared here so that each load
+     * starts from an empty list.
      */
     @Override
     public void onResetData() {
-
+        strings.clear();
     }
 }
