@@ -58,7 +58,7 @@ public class PretPerformance_OnlineCollection_WYF extends PerformancePresenter<F
             MultiplexActivity.skipToFragActivity(view, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
             popup.dismiss();
         }).subscribe((Consumer<BeanRemote_NewBankCard>) beanRemote_newBankCard -> {
-        }));
+        }, this::onError));
     }
 
     @Override
