@@ -35,6 +35,7 @@ public class PretPerformance_ProductDetail_WYF extends PerformancePresenter<Frag
                     return ApiService.queryAllProductsApi(this, true);
                 })
                 .subscribe(productInfo -> {
+                            productInfoList.clear();
                             productInfoList.addAll(productInfo.getResult());
                             // productCurrent is the first product whose id equals productionId. If
                             // none matches, it keeps its previous value, which may be null.
