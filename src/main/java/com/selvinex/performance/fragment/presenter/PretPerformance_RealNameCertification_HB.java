@@ -61,11 +61,7 @@ public class PretPerformance_RealNameCertification_HB extends StandardPresenter<
 
         Map<String, String> params = new HashMap<>();
         params.put("id_card_number", idCard);
-        try {
-            params.put("name", URLEncoder.encode(name, "UTF-8"));
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
+        params.put("name", name);
         Disposable disposable = ApiUtils.<BeanRemote_IdCard>getResponseBeanByJson(BeanRemote_IdCard.class, ApiEnum.身份证校验接口_百度, null, httpParams -> httpParams.put("access_token", accessToken), params)
                 .doOnSubscribe(disposable1 -> getIView().showProgress("正在校验身份信息，请稍后！"))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -183,6 +179,7 @@ public class PretPerformance_RealNameCertification_HB extends StandardPresenter<
                     paramsMap_2.put("image", Base64Util.encode(readFileByBytes(filePath)));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return Observable.error(e);
                 }
                 paramsMap_2.put("image_type", "BASE64");
                 paramsMap_2.put("face_type", "CERT");
