@@ -31,20 +31,23 @@ public class PretPerformance_RebateBrief_XJFB extends StandardPresenter<FragPerf
                 // newest first
                 .toSortedList(
                         (bean1, bean2) -> {
-                            // Returns -1 when bean1 is later, which puts newer items first. If
-                            // either time fails to parse, the result is 0 and that pair keeps no
-                            // defined order.
-                            try {
-                                return format.parse(bean2.getCreateTime()).before(format.parse(bean1.getCreateTime())) ? -1 : 1;
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                                return 0;
-                            }
+                            // Returns -1 when bean1 is later, which puts newer items first. An
+                            // item whose time fails to parse sorts after all others.
+                            return Long.compare(createTimeOf(bean2), createTimeOf(bean1));
                         }
                 )
                 .toObservable()
                 .subscribe(list -> rebateDetailList.addAll(list), this::onError, () -> onCompleted(0, rebateDetailList))
         );
+    }
+
+    private long createTimeOf(BeanRemote_RebateDetails.ResultBean.ContentBean bean) {
+        try {
+            return format.parse(bean.getCreateTime()).getTime();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return Long.MIN_VALUE;
+        }
     }
 
     @Override
