@@ -39,7 +39,7 @@ public class FragPerformance_AddBankCardSMS_XJFB extends PerformanceFragment<Pre
 
     @Override
     public int getLayoutResId() {
-        return R.layout.frag_performance_add_bank_card_xjfb;
+        return R.layout.frag_performance_add_bank_card_sms_xjfb;
     }
 
     @Override
