@@ -98,12 +98,12 @@ public class FragPerformance_ChannelManual_WYF
                         } else {
                             binding.tvChannelTime.setText(new SpanUtils().append("交易时间：").append("-").create());
                         }
-                        // This branch only checks rate and withdrawFee, but it parses extraFee.
-                        // new BigDecimal throws NumberFormatException if extraFee is empty or not
+                        // This branch only checks rate and withdrawFee. A missing extraFee counts
+                        // as zero. new BigDecimal throws NumberFormatException if extraFee is not
                         // numeric.
                         if (!ObjectUtils.isEmpty(item.getRate()) && !ObjectUtils.isEmpty(item.getWithdrawFee())) {
                             BigDecimal rate = new BigDecimal(item.getRate());
-                            BigDecimal extraFee = new BigDecimal(item.getExtraFee());
+                            BigDecimal extraFee = ObjectUtils.isEmpty(item.getExtraFee()) ? BigDecimal.ZERO : new BigDecimal(item.getExtraFee());
                             // With SpanUtils, setForegroundColor and setBold style only the last
                             // appended span, the extra fee. The rate text and the trailing 元 stay
                             // plain. The rate goes through percentFormat and the fee through
