@@ -107,7 +107,7 @@ public class FragPerformance_CollectionCode_XJFB extends PerformanceFragment<Pre
 
     @Override
     public void onNetCallBack(int netType) {
-        if (getPresenter().userInfo != null) {
+        if (getPresenter().userInfo != null && oemBundle != null) {
             fragmentBinding.tvScanRemind1.setText(new SpanUtils()
                     .append("商家").append(Util_Empty.isEmptyToReplace(getPresenter().userInfo.getRealname(), "-")).setForegroundColor(Util_View.getResourceColor(R.color.app_primary_theme_color))
                     .append("正在向您发起一笔金额为").append(oemBundle.getMoney()).setForegroundColor(Util_View.getResourceColor(R.color.app_primary_theme_color))
