@@ -143,6 +143,8 @@ public class FragPerformance_CopyWriting_XJFB extends PerformanceFragment<PretPe
                                     return img_url.size() <= 9 ? img_url.size() : 9;
                                 }
                             });
+                        } else {
+                            itemBinding.recShareImage.setAdapter(null);
                         }
 
                         //保存图片
