@@ -75,14 +75,14 @@ public class FragPerformance_ForgetLoginPassword_XJFB extends PerformanceFragmen
             // 17-character entry is rejected.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(),
                     fragmentBinding.etPwd.getHint(),
-                    "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",
+                    "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",
                     Constants_International.error_expression_password)) {
                 return;
             }
 
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(),
                     fragmentBinding.etXPwd.getHint(),
-                    "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",
+                    "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",
                     Constants_International.error_expression_password)) {
                 return;
             }
