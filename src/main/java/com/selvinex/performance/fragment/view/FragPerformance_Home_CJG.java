@@ -96,7 +96,7 @@ public class FragPerformance_Home_CJG extends PerformanceFragment<PretPerformanc
 
         fragmentBinding.llSecurityProtection.setOnClickListener(v -> {
             PretPerformance_Home_CJG viewDelegate = getFragment().getPresenter();
-            BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle("https://open.zhongan.com/standard/insure/productShowPageMobile.htm?productCode=PRD160341670013&requestId=YOUR_REQUEST_ID&campaignId=YOUR_CAMPAIGN_ID&promotionCode=YOUR_PROMOTION_CODE&payChannel=wxpay,alipay,alipay_app&accessChannel=mobile", "信用卡申请", Util_View.getResourceColor(R.color.white), Util_View.getResourceColor(R.color.app_color_0), null, new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE));
+            BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle("https://open.zhongan.com/standard/insure/productShowPageMobile.htm?productCode=PRD160341670013&requestId=YOUR_REQUEST_ID&campaignId=YOUR_CAMPAIGN_ID&promotionCode=YOUR_PROMOTION_CODE&payChannel=wxpay,alipay,alipay_app&accessChannel=mobile", "安全保障", Util_View.getResourceColor(R.color.white), Util_View.getResourceColor(R.color.app_color_0), null, new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE));
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class, viewDelegate.appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         });
 
