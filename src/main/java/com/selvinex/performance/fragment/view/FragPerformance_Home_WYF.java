@@ -85,7 +85,7 @@ public class FragPerformance_Home_WYF extends PerformanceFragment<PretPerformanc
             PretPerformance_Home_WYF presenter = getFragment().getPresenter();
             // White page with dark status bar text, unlike the themed bar with white text used for
             // 一键提额.
-            BeanLocal_WebBundle beanLocal_webBundle = new BeanLocal_WebBundle("https://open.zhongan.com/standard/insure/productShowPageMobile.htm?productCode=PRD160341670013&requestId=YOUR_REQUEST_ID&campaignId=YOUR_CAMPAIGN_ID&promotionCode=YOUR_PROMOTION_CODE&payChannel=wxpay,alipay,alipay_app&accessChannel=mobile", "信用卡申请", Util_View.getResourceColor(R.color.white), Util_View.getResourceColor(R.color.app_color_0), null, new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE));
+            BeanLocal_WebBundle beanLocal_webBundle = new BeanLocal_WebBundle("https://open.zhongan.com/standard/insure/productShowPageMobile.htm?productCode=PRD160341670013&requestId=YOUR_REQUEST_ID&campaignId=YOUR_CAMPAIGN_ID&promotionCode=YOUR_PROMOTION_CODE&payChannel=wxpay,alipay,alipay_app&accessChannel=mobile", "保险", Util_View.getResourceColor(R.color.white), Util_View.getResourceColor(R.color.app_color_0), null, new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE));
             MultiplexActivity.skipToFragActivity(view, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", beanLocal_webBundle).getBundle());
         });
         fragmentBinding.ivSpreadBg.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_MySpread_WYF.class));
