@@ -100,7 +100,7 @@ public class FragPerformance_ImmediateEvaluating_KSJ extends StandardFragment<Pr
                 return;
             // Accepts 18 characters: six digits led by 1-9, a four-digit year led by 1-9, month
             // 01-12, a day, three digits, and a final digit or X/x.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.certificationNumItem.getText().toString(), fragmentBinding.certificationNumItem.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.certificationNumItem.getText().toString(), fragmentBinding.certificationNumItem.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([12]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num))
                 return;
             String cardNum = fragmentBinding.bankCardNumItem.getText().toString();
             // Without this, a spaced number such as "6222 0200" would fail the digits-only pattern
