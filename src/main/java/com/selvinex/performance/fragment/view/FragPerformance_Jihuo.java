@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.Gravity;
@@ -82,11 +83,16 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
                     // Results of up to five characters are treated as status codes such as "107"
                     // and passed to getMsg. Anything longer is taken as data already on the tag,
                     // meaning the card was activated before.
-                    if(length>5){
-                        ToastUtils.showLongToast(getActivity(),"此卡已被激活过了");
-                    }else {
-                        getMsg(data);
-                    }
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if(length>5){
+                                ToastUtils.showLongToast(getActivity(),"此卡已被激活过了");
+                            }else {
+                                getMsg(data);
+                            }
+                        }
+                    });
                 }
 
             }
@@ -234,7 +240,7 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
      * Central step of the activation loop. Result "0" requests a tag, "1" sends the tag id, "2"
      * writes the tag and "3" ends with the success dialog. The first three call back into this
      * method on success, so the loop ends only at "3", a resp_code other than "000000", or a
-     * non-200 response. Any other result value or a JSON error leaves the loading dialog open.
+     * non-200 response. Any other result value leaves the loading dialog open.
      */
     private void getkapianzt() {
         // The value stored under "qrcQrNum" is sent with every request in this flow.
@@ -267,6 +273,10 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        load.dismiss();
+                        Toast toast = Toast.makeText(getActivity(), "数据访问错误", Toast.LENGTH_SHORT);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show();
                     }
                 }else{
                     load.dismiss();
@@ -310,6 +320,10 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        load.dismiss();
+                        Toast toast = Toast.makeText(getActivity(), "数据访问错误", Toast.LENGTH_SHORT);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show();
                     }
                 }else{
                     load.dismiss();
@@ -345,6 +359,10 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        load.dismiss();
+                        Toast toast = Toast.makeText(getActivity(), "数据访问错误", Toast.LENGTH_SHORT);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show();
                     }
                 }else{
                     load.dismiss();
@@ -372,12 +390,18 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
                         String resp_code = jsonObject.getString("resp_code");
                         if(resp_code.equals("000000")) {
                             String tagid = jsonObject.getString("result");
-                            // The write is issued twice. Only the second call's return value is
-                            // logged, and getUpdataka runs whatever either call returns.
-                            mUnionpayTag.writeDataToTag(tagid);
+                            // The write is issued once, its return value is logged, and
+                            // getUpdataka runs only when it reports "100" (write succeeded).
                             String readTagData = mUnionpayTag.writeDataToTag(tagid);
                             Log.i("NFC", "读标签" + readTagData);
-                            getUpdataka();
+                            if ("100".equals(readTagData)) {
+                                getUpdataka();
+                            } else {
+                                load.dismiss();
+                                Toast toast = Toast.makeText(getActivity(), "写入标签失败", Toast.LENGTH_SHORT);
+                                toast.setGravity(Gravity.CENTER, 0, 0);
+                                toast.show();
+                            }
                         }else {
                             load.dismiss();
                             resp_message = jsonObject.getString("resp_message");
@@ -385,6 +409,10 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        load.dismiss();
+                        Toast toast = Toast.makeText(getActivity(), "数据访问错误", Toast.LENGTH_SHORT);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show();
                     }
                 }else{
                     load.dismiss();
@@ -419,6 +447,10 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        load.dismiss();
+                        Toast toast = Toast.makeText(getActivity(), "数据访问错误", Toast.LENGTH_SHORT);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show();
                     }
                 } else {
                     load.dismiss();
@@ -504,6 +536,12 @@ public class FragPerformance_Jihuo extends PerformanceFragment<PretPerformance_J
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
