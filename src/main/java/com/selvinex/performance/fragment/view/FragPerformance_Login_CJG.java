@@ -75,7 +75,7 @@ public class FragPerformance_Login_CJG extends PerformanceFragment<PretPerforman
             // Passwords must be 6 to 16 characters from the listed set.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),
                     "请输入密码",
-                    "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                    "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                     Constants_International.error_expression_password)) {
                 return;
             }
@@ -96,7 +96,7 @@ public class FragPerformance_Login_CJG extends PerformanceFragment<PretPerforman
         fragmentBinding.ivShowPwd.setOnClickListener(v -> {
             showPwd = !showPwd;
             //设置EditText的显示和隐藏
-            fragmentBinding.etPwd.setInputType(showPwd ? InputType.TYPE_CLASS_NUMBER : (InputType.TYPE_NUMBER_VARIATION_PASSWORD | InputType.TYPE_CLASS_NUMBER));
+            fragmentBinding.etPwd.setInputType(showPwd ? (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT) : (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT));
             fragmentBinding.ivShowPwd.setImageResource((showPwd) ? R.mipmap.icon_all_visible_active : R.mipmap.icon_all_visible_default);
         });
     }
