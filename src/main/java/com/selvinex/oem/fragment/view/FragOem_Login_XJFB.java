@@ -81,7 +81,7 @@ public class FragOem_Login_XJFB extends OemFragment<FragOem_Login_XJFB, PretOem_
             if (Util_Empty.isEmptyAndMatchToToast(
                     fragmentBinding.getBeanPassword().getBeanEdit().getText(),
                     fragmentBinding.getBeanPassword().getBeanEdit().getHint(),
-                    "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                    "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                     Constants_International.error_expression_password)) {
                 return;
             }

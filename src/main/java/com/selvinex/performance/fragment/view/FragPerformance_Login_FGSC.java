@@ -87,7 +87,7 @@ public class FragPerformance_Login_FGSC extends PerformanceFragment<PretPerforma
             }
             // Password must be 6 to 16 characters from the bracketed set. It is checked only after
             // the phone passes, so only one message shows per tap.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // Login runs only inside the permission success callback. The field text is read when

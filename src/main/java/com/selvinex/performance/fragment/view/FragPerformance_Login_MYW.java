@@ -99,7 +99,7 @@ public class FragPerformance_Login_MYW extends PerformanceFragment<PretPerforman
             }
             // Password must be 6 to 16 characters from the bracketed set. It is checked only once
             // the phone passes.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // Fields are read inside the success callback. The text sent is whatever is there when

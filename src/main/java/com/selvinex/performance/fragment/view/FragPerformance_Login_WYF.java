@@ -84,7 +84,7 @@ public class FragPerformance_Login_WYF extends PerformanceFragment<PretPerforman
             }
             // Password must be 6 to 16 characters from the bracketed set. It is checked only after
             // the phone passes.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // Login runs only once base permissions are granted, and it reads both fields at that

@@ -76,10 +76,10 @@ public class FragPerformance_ModifyLoginPassword_CJG extends PerformanceFragment
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
 
         fragmentBinding.tvBtn.setOnClickListener(v -> {
-            // A password is 6 to 16 characters from the class. Inside it, "%-+" is a range, so & '
-            // ( ) * also match. For example, "abc123" passes and "abc12" fails.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) return;
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) return;
+            // A password is 6 to 16 characters from the class. For example, "abc123" passes and
+            // "abc12" fails.
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) return;
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) return;
             // Compared only after both entries pass the pattern, so this toast appears only for
             // two valid but different passwords.
             if (!fragmentBinding.etPwd.getText().toString().equals(fragmentBinding.etXPwd.getText().toString())){

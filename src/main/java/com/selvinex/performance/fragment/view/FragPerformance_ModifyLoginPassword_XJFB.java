@@ -65,11 +65,10 @@ public class FragPerformance_ModifyLoginPassword_XJFB extends PerformanceFragmen
         fragmentBinding.ivBack.setOnClickListener(v -> getFragment().getActivity().finish());
 
         fragmentBinding.llNext.setOnClickListener(v -> {
-            // Same rule as the other password screen: 6 to 16 characters from the class, where
-            // "%-+" also admits & ' ( ) *.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+            // Same rule as the other password screen: 6 to 16 characters from the class.
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
                 return;
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
                 return;
             // Once this passes, both fields hold the same text, so either one can be sent on.
             if (!fragmentBinding.etPwd.getText().toString().equals(fragmentBinding.etXPwd.getText().toString())) {

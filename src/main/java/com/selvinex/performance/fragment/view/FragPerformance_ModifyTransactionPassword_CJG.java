@@ -73,8 +73,8 @@ public class FragPerformance_ModifyTransactionPassword_CJG extends PerformanceFr
         fragmentBinding.tvJyBtn.setOnClickListener(v->{
             // The new password must be 6 to 16 characters from letters, digits, space and the
             // listed punctuation. Empty or non-matching input shows a toast and stops the submit.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyPwd.getText(),fragmentBinding.etJyPwd.getHint(),"[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",Constants_International.error_expression_password)) return;
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyXPwd.getText(),fragmentBinding.etJyXPwd.getHint(),"[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",Constants_International.error_expression_password)) return;
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyPwd.getText(),fragmentBinding.etJyPwd.getHint(),"[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",Constants_International.error_expression_password)) return;
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyXPwd.getText(),fragmentBinding.etJyXPwd.getHint(),"[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",Constants_International.error_expression_password)) return;
             // Compared only after both fields pass the pattern, so the mismatch toast is shown
             // only for well-formed entries.
             if (!fragmentBinding.etJyPwd.getText().toString().equals(fragmentBinding.etJyXPwd.getText().toString())){

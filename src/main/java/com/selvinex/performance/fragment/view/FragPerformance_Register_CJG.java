@@ -86,7 +86,7 @@ public class FragPerformance_Register_CJG  extends
                 return;
             // The password is 6 to 16 characters drawn from the listed set.
             if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),
-                    "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                    "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                     Constants_International.error_expression_password))
                 return;
             // The invite number is skipped only when base data says no referee is needed and the

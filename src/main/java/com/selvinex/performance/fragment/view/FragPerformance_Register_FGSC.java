@@ -94,7 +94,7 @@ public class FragPerformance_Register_FGSC
                 return;
             // The password is 6 to 16 characters from the listed set.
             if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),
-                    "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                    "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                     Constants_International.error_expression_password))
                 return;
             // The invite is skipped only when no referee is required and the field is empty. Any

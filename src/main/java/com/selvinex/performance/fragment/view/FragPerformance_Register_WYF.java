@@ -71,7 +71,7 @@ public class FragPerformance_Register_WYF extends PerformanceFragment<PretPerfor
             if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText().toString(),"请输入手机号","^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[1,8,9]))\\d{8}$",Constants_International.error_expression_mobile)) return;
             if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etVerificationCode.getText().toString(),"请输入手机验证码","\\d{6}",Constants_International.error_identify_code)) return;
             // The password must be 6 to 16 characters from the listed set.
-            if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),"请输入密码","[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) return;
+            if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),"请输入密码","[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) return;
             // An exact string comparison, so a trailing space makes the two passwords differ.
             if(!fragmentBinding.etPwd.getText().toString().equals(fragmentBinding.etPwdAgain.getText().toString())) {Util_Toast.toast("两次密码不一致"); return;}
             if(!agree) {Util_Toast.toast("请先阅读并同意协议"); return;}

@@ -55,7 +55,7 @@ public class FragPerformance_Setting_Password extends PerformanceFragment<PretPe
         fragmentBinding.llRegister.setOnClickListener(view -> {
             String password = fragmentBinding.etPassword.getText().toString();
             // The login screen's password rule, so the password set here can sign in.
-            if (Util_Empty.isEmptyAndMatchToToast(password, fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(password, fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             getPresenter().register((String) SharedPreferenceUtil.getDate(getActivity(), "phone", ""),
