@@ -114,11 +114,12 @@ public class FragPerformance_MemberDetail_XJFB extends PerformanceFragment<PretP
                             try { // 电话号码 - 这里处理有风险
                                 // Keeps the first 3 and last 4 characters, e.g. "12345678901"
                                 // becomes "123****8901". A number shorter than 4 characters throws
-                                // in substring; the catch lets the row finish binding without
-                                // setting tvMobile.
+                                // in substring; the catch then clears tvMobile, so a recycled row
+                                // does not keep the previous member's number.
                                 itemBinding.tvMobile.setText(new StringBuilder(String.valueOf(model.getUserInfo().getPhone()).substring(0, 3)).append("****").append(String.valueOf(model.getUserInfo().getPhone()).substring(String.valueOf(model.getUserInfo().getPhone()).length() - 4)));
                             } catch (Exception ignore) {
                                 ignore.printStackTrace();
+                                itemBinding.tvMobile.setText("");
                             }
                             // Without full visibility there is no way to dial, so the contact
                             // button is hidden.
