@@ -3,8 +3,12 @@ package com.selvinex.performance.fragment.view;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -100,6 +104,12 @@ public class FragPerformance_ProductUpgrade_ZDQB extends PerformanceFragment<Pre
             if (!getPresenter().productTitles.isEmpty()) {
                 // Each response builds a fresh pager, so the old one is removed first to keep
                 // repeated responses from stacking pagers.
+                for (int i = 0; i < fragmentBinding.viewPagerParent.getChildCount(); i++) {
+                    View child = fragmentBinding.viewPagerParent.getChildAt(i);
+                    if (child instanceof ViewPager) {
+                        removePagerFragments(child.getId());
+                    }
+                }
                 fragmentBinding.viewPagerParent.removeAllViews();
                 ViewPager viewPager = new ViewPager(getActivity()) {
                     {
@@ -120,6 +130,17 @@ public class FragPerformance_ProductUpgrade_ZDQB extends PerformanceFragment<Pre
                 fragmentBinding.slidingTabLayout.notifyDataSetChanged();
             }
         }
+    }
+
+    private void removePagerFragments(int pagerId) {
+        FragmentManager manager = getActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getId() == pagerId) {
+                transaction.remove(fragment);
+            }
+        }
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**
