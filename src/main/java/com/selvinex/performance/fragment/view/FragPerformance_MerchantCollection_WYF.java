@@ -63,7 +63,10 @@ public class FragPerformance_MerchantCollection_WYF extends PerformanceFragment<
         });
         fragmentBinding.ivShare.setOnClickListener(view -> {
             // Reads oemInfo and merchantCollectCodeInfo from the presenter. It expects the network
-            // callback to have filled them before the share button is tapped.
+            // callback to have filled them; until then the tap does nothing.
+            if (getPresenter().oemInfo == null || getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
             Util_Share.getMobInstance().getMobModule_Share().shareSingle(
                     EnumSharePlatform.微信客户端,
                     getPresenter().oemInfo.getShareTitle(),
