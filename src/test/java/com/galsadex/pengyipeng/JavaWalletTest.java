@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
 
@@ -89,6 +90,17 @@ public class JavaWalletTest extends JavaSession {
         assertEquals("余额不足", popupText());
         assertEquals(0, new BigDecimal("50.00").compareTo((BigDecimal) user.extra.get("balance")));
         StubServer.get().store().table("javascreens_bank_cards").remove(card);
+    }
+
+    /** An amount that is no number, as "100元", is refused with the field's hint. */
+    @Test
+    public void withdrawalAmountThatIsNoNumberRefused() throws InterruptedException {
+        MultiplexActivity tabs = signedIn(StubServer.get().store().userByPhone("13800000000"));
+        MultiplexActivity.skipToFragActivity(tabs.fragment.getView(), FragPerformance_Withdrawals_CJG.class);
+        FragPerformance_Withdrawals_CJG withdraw = (FragPerformance_Withdrawals_CJG) JavaStart.openNext(tabs).fragment;
+        withdraw.fragmentBinding.etMoney.setText("100元");
+        withdraw.fragmentBinding.llConfirm.performClick();
+        JavaSession.await(() -> ShadowToast.getLatestToast() != null && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("请输入提现金额"));
     }
 
     /** Tapping the wheel's centre draws once a day: the bonus goes to the balance, a second draw is refused. */
