@@ -86,10 +86,15 @@ public class FragPerformance_Withdrawals_FGSC
       }
       if (fragmentBinding.etMoney.getText().length() != 0) {
         // BigDecimal compareTo ignores scale. With minMoney 10, "9.99" is rejected while "10" and
-        // "10.00" both pass.
-        if (new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(
-            new BigDecimal(minMoney)) < 0) {
-          Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+        // "10.00" both pass. Text that does not parse as a plain decimal is refused.
+        try {
+          if (new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(
+              new BigDecimal(minMoney)) < 0) {
+            Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+            return;
+          }
+        } catch (NumberFormatException e) {
+          Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
           return;
         }
       }
