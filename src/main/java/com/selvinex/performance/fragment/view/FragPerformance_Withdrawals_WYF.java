@@ -123,10 +123,15 @@ public class FragPerformance_Withdrawals_WYF extends PerformanceFragment<PretPer
                 return;
             }
 
-            // The comparison is by value, so "9.99" is refused and "10.00" passes. The text has to
-            // parse as a plain decimal.
-            if (fragmentBinding.etMoney.getText().length() != 0 && (new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0)) {
-                Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+            // The comparison is by value, so "9.99" is refused and "10.00" passes. Text that does
+            // not parse as a plain decimal is refused.
+            try {
+                if (fragmentBinding.etMoney.getText().length() != 0 && (new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0)) {
+                    Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
                 return;
             }
 
