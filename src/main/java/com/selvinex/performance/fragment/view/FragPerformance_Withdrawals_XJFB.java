@@ -131,9 +131,14 @@ public class FragPerformance_Withdrawals_XJFB extends PerformanceFragment<PretPe
             }
 
             // This runs after the password check. The comparison is by value, so "9.99" is refused
-            // and "10.00" accepted. The text must parse as a plain decimal.
-            if (fragmentBinding.etMoney.getText().length() != 0 && (new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0)) {
-                Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+            // and "10.00" accepted. Text that does not parse as a plain decimal is refused.
+            try {
+                if (fragmentBinding.etMoney.getText().length() != 0 && (new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0)) {
+                    Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
                 return;
             }
 
