@@ -95,8 +95,8 @@ public class FragPerformance_SelectChannel_WYF extends PerformanceFragment<PretP
                             binding.tvChannelTime.setText(new SpanUtils().append("交易时间：").append(item.getStartTime()).append(" - ").append(item.getEndTime()).create());
                         }
 
-                        // If the rate or withdraw fee is empty, all three fee lines show "-".
-                        if (ObjectUtils.isEmpty(item.getRate()) || ObjectUtils.isEmpty(item.getWithdrawFee())) {
+                        // If the rate or extra fee is empty, all three fee lines show "-".
+                        if (ObjectUtils.isEmpty(item.getRate()) || ObjectUtils.isEmpty(item.getExtraFee())) {
                             binding.tvChannelRate.setText(new SpanUtils().append("交易费率：").append("-").create());
                             binding.tvChannelPoundage.setText(new SpanUtils().append("手续费用：").append("-").create());
                             binding.tvChannelRealMoney.setText(new SpanUtils().append("实际到账：").append("-").create());
@@ -111,7 +111,7 @@ public class FragPerformance_SelectChannel_WYF extends PerformanceFragment<PretP
                             BigDecimal poundage = rate.multiply(money);
                             BigDecimal expWithDrawAmount = money.subtract(poundage).subtract(withDrawFee);
 
-                            binding.tvChannelRate.setText(new SpanUtils().append("交易费率：").append(Util_Format.percentFormat.format(item.getRate())).append(" + ").append(Util_Format.decimalMoneyFormat.format(withDrawFee)).setForegroundColor(Util_View.getResourceColor(R.color.app_orange_default)).setBold().append("元").create());
+                            binding.tvChannelRate.setText(new SpanUtils().append("交易费率：").append(Util_Format.percentFormat.format(rate)).append(" + ").append(Util_Format.decimalMoneyFormat.format(withDrawFee)).setForegroundColor(Util_View.getResourceColor(R.color.app_orange_default)).setBold().append("元").create());
                             binding.tvChannelPoundage.setText(new SpanUtils().append("手续费用：").append(Util_Format.decimalMoneyFormat.format(poundage)).append("元").create());
                             binding.tvChannelRealMoney.setText(new SpanUtils().append("实际到账：").append(Util_Format.decimalMoneyFormat.format(expWithDrawAmount)).setForegroundColor(Util_View.getResourceColor(R.color.app_orange_active)).setBold().append("元").create());
                         }
