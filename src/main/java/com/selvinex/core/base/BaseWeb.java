@@ -295,7 +295,10 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                                 FileUtils.createOrExistsDir(dir);
 
                                                 if (!isDownloading) {
-                                                    FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
+                                                    String localName = new File(getUriName(url, contentDisposition)).getName();
+                                                    if (!TextUtils.isEmpty(localName) && !".".equals(localName) && !"..".equals(localName)) {
+                                                        FileUtils.delete(new File(dir, localName));
+                                                    }
                                                     Util_Toast.toast("开始后台下载");
                                                     isDownloading = true;
                                                 } else {
@@ -383,13 +386,13 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                                 ((AppFragBaseWebBinding) fragmentBinding).titleBar.setVisibility(View.VISIBLE);
 
                                                 //是否显示左
-                                                if (params.length == 2) {
+                                                if (params.length >= 2) {
                                                     boolean isShowLeft = Boolean.parseBoolean(params[1]);
                                                     fragmentBinding.ivBack.setVisibility(isShowLeft ? View.VISIBLE : View.GONE);
                                                 }
 
                                                 //是否显示右
-                                                if (params.length == 3) {
+                                                if (params.length >= 3) {
                                                     boolean isShowRight = Boolean.parseBoolean(params[2]);
                                                     fragmentBinding.tvTitleRight.setVisibility(isShowRight ? View.VISIBLE : View.GONE);
                                                 }
