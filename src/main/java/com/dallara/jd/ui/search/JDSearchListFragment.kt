@@ -184,6 +184,12 @@ class JDSearchListFragment : BaseFragment<JDViewModel>() {
         viewModel.searchList.observe(this, Observer {
             searchResult(it)
         })
+        // A failed request stops the indicators and steps a load-more page back, so it is asked
+        // for again.
+        viewModel.errMsg.observe(this, Observer {
+            if (currentPage > 1) currentPage--
+            srlLayout.finishAll()
+        })
     }
 
 }
