@@ -12,8 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dallara.jd.ui.list.adapter.JDShopAdapter;
 import com.dallara.jd.ui.main.JDMainActivity;
+import com.dallara.jd.ui.search.JDSearchListActivity;
 import com.nordalio.charrymall.KotlinApp;
 import com.nordalio.share.TabSession;
 import com.nordalio.tkbusiness.ui.search.TkSearchActivity;
@@ -24,6 +26,12 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import stubserver.StubHandler;
+import stubserver.StubRequest;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class JDSearchTest {
@@ -53,5 +61,39 @@ public class JDSearchTest {
         TabSession.waitFor(() -> refresh.getState() == RefreshState.None);
         price.performClick();
         TabSession.waitFor(() -> ((JDShopAdapter) list.getAdapter()).getData().get(0).getSkuId() == 100000009L);
+    }
+
+    /** A search refresh that the server refuses ends the spinner and keeps the rows shown. */
+    @Test
+    public void failedSearchRefreshStopsTheSpinner() throws Exception {
+        Application app = TabSession.start();
+        ARouter.getInstance().build("/jd/JDSearchListActivity").withString("key", "自营").navigation();
+        JDSearchListActivity results = KotlinApp.open(KotlinApp.nextStarted(app));
+        RecyclerView list = results.findViewById(R.id.rcyContent);
+        TabSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        int shown = list.getAdapter().getItemCount();
+
+        int[] asked = {0};
+        StubHandler search = routes().put("jdmall-web/api/product/search", r -> { // a busy server's answer
+            asked[0]++;
+            return StubRequest.fail(500, "服务器繁忙");
+        });
+        try {
+            SmartRefreshLayout refresh = results.findViewById(R.id.srlLayout);
+            refresh.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idle();
+            TabSession.waitFor(() -> asked[0] == 1 && refresh.getState() == RefreshState.None);
+            assertEquals(shown, list.getAdapter().getItemCount());
+        } finally {
+            routes().put("jdmall-web/api/product/search", search);
+        }
+    }
+
+    /** The server stand-in's handlers by path, for a test to answer one path otherwise for a while. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, StubHandler> routes() throws Exception {
+        java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
+        f.setAccessible(true);
+        return (Map<String, StubHandler>) f.get(StubServer.get());
     }
 }

@@ -92,6 +92,12 @@ class JDSearchListActivity : BaseActivity<JDViewModel>() {
                 }
             }
         })
+        // A failed request stops the indicators and steps a load-more page back, so it is asked
+        // for again.
+        viewModel.errMsg.observe(this, Observer {
+            if (currentPage > 1) currentPage--
+            findViewById<SmartRefreshLayout>(R.id.srlLayout).finishAll()
+        })
     }
 
     private var rAdapter: JDShopAdapter? = null
