@@ -56,6 +56,12 @@ class JDOrderFragment : BaseFragment<JDViewModel>() {
         viewModel.orderList.observe(this) {
             orderListResult(it);
         }
+        // A failed request stops the indicators and steps a load-more page back, so it is asked
+        // for again.
+        viewModel.errMsg.observe(this) {
+            if (currentPage > 1) currentPage--;
+            view!!.srlLayout.finishAll();
+        }
     }
 
     private var rAdapter: JDOrderAdapter?= null;
