@@ -62,6 +62,12 @@ class CircleShopFragment : BaseFragment<SchoolViewModel>() {
         viewModel.getUrl.observe(this, Observer {
             shareUrl(it)
         })
+        // A failed request stops the indicators and steps a load-more page back, so it is asked
+        // for again.
+        viewModel.errMsg.observe(this, Observer {
+            if (currPage > 1) currPage--
+            requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).finishAll()
+        })
     }
 
     /**
