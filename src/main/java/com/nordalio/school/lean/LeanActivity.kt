@@ -49,6 +49,12 @@ class LeanActivity : BaseActivity<SchoolViewModel>() {
 
     override fun initNetData() {
         viewModel.materialList.observe(this, Observer { leanResult(it) })
+        // A failed request stops the indicators and steps a load-more page back, so it is asked
+        // for again.
+        viewModel.errMsg.observe(this, Observer {
+            if (currPage > 1) currPage--
+            srlLayout.finishAll()
+        })
     }
 
     override fun layoutId(): Int = R.layout.school_lean_activity
