@@ -90,25 +90,8 @@ public class HomeTabJobsTest extends JavaSession {
 
     @Test
     public void onlineCollectionOpensTheCollectionCode() throws InterruptedException {
-        StubStore store = StubServer.get().store();
-        StubStore.User user = store.addUser("13600000025", "abc12345", "");
-        user.realNameStatus = 1;
-        JsonObject card = new JsonObject();
-        card.addProperty("userId", String.valueOf(user.id));
-        card.addProperty("cardNo", "6222021234500025");
-        card.addProperty("bankName", "工商银行");
-        card.addProperty("cardType", "储蓄卡");
-        card.addProperty("type", "2");
-        card.addProperty("idDef", "1");
-        store.table("javascreens_bank_cards").add(card);
-
-        openHome(user.phone);
-        home.fragmentBinding.arllItem3.performClick();
-        MultiplexActivity host = awaitNext(module);
-        FragPerformance_OnlineCollection_XJFB collect = (FragPerformance_OnlineCollection_XJFB) host.fragment;
-        collect.fragmentBinding.llKey1.performClick();
-        collect.fragmentBinding.llKey0.performClick();
-        collect.fragmentBinding.llKey0.performClick();
+        FragPerformance_OnlineCollection_XJFB collect = collectHundred("13600000025");
+        MultiplexActivity host = (MultiplexActivity) collect.getActivity();
         collect.fragmentBinding.llConvincePay.performClick(); // 银联
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JavaSession.awaitText(dialog, "快捷支付");
@@ -118,18 +101,48 @@ public class HomeTabJobsTest extends JavaSession {
         MultiplexActivity code = awaitNext(host);
         FragOem_CollectionCode_XJFB page = (FragOem_CollectionCode_XJFB) code.fragment;
         assertEquals("￥100.00", page.fragmentBinding.tvCollectionMoney.getText().toString());
-        assertEquals("100", store.select("pay_orders", "userId", user.id).get(0).get("amount").getAsString());
+        StubStore store = StubServer.get().store();
+        assertEquals("100", store.select("pay_orders", "userId", store.userByPhone("13600000025").id).get(0).get("amount").getAsString());
     }
 
     /** The oem channel dialog lists only the asked brand's channels, the net amount less the rate and the extra fee. */
     @Test
     public void oemChannelDialogListsTheBrandsChannels() throws InterruptedException {
+        FragPerformance_OnlineCollection_XJFB collect = collectHundred("13600000026");
+        DialogOem_Channel_XJFB channels = new DialogOem_Channel_XJFB(collect.getActivity(), collect.fragmentBinding.llConvincePay);
+        channels.show(collect.fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, EnumOem_Mapping.Enum_ChannelBrandName.银联);
+        View dialog = channels.getWindow().getDecorView();
+        JavaSession.awaitText(dialog, "云闪付");
+        assertTrue(JavaStart.texts(dialog).contains("快捷支付"));
+        assertEquals(2, channels.dialogBinding.recycler.getAdapter().getItemCount()); // not 微信扫码
+        assertTrue(JavaStart.texts(dialog).contains("实际到账：99.40元")); // 100 - 0.6% - extra fee 0
+    }
+
+    @Test
+    public void channelDialogShowsTheNetAmountOrADashWithoutTheExtraFee() throws InterruptedException {
+        // the server leaves out 云闪付's extra fee
+        JsonObject cloud = StubServer.get().seed().get("entry_channels").getAsJsonArray().get(1).getAsJsonObject();
+        JsonElement extraFee = cloud.remove("extraFee");
+        try {
+            FragPerformance_OnlineCollection_XJFB collect = collectHundred("13600000027");
+            collect.fragmentBinding.llConvincePay.performClick(); // 银联
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            JavaSession.awaitText(dialog, "云闪付");
+            // 快捷支付: 100 - 0.60% of 100 - extra fee 0
+            assertTrue(JavaStart.texts(dialog).containsAll(Arrays.asList("实际到账：99.40元", "实际到账：-")));
+        } finally {
+            cloud.add("extraFee", extraFee);
+        }
+    }
+
+    /** Signs in a new real-named user with a debit card, opens 在线收款 on home and types 100. */
+    private FragPerformance_OnlineCollection_XJFB collectHundred(String phone) throws InterruptedException {
         StubStore store = StubServer.get().store();
-        StubStore.User user = store.addUser("13600000026", "abc12345", "");
+        StubStore.User user = store.addUser(phone, "abc12345", "");
         user.realNameStatus = 1;
         JsonObject card = new JsonObject();
         card.addProperty("userId", String.valueOf(user.id));
-        card.addProperty("cardNo", "6222021234500026");
+        card.addProperty("cardNo", "62220212345" + phone.substring(6));
         card.addProperty("bankName", "工商银行");
         card.addProperty("cardType", "储蓄卡");
         card.addProperty("type", "2");
@@ -142,45 +155,6 @@ public class HomeTabJobsTest extends JavaSession {
         collect.fragmentBinding.llKey1.performClick();
         collect.fragmentBinding.llKey0.performClick();
         collect.fragmentBinding.llKey0.performClick();
-        DialogOem_Channel_XJFB channels = new DialogOem_Channel_XJFB(collect.getActivity(), collect.fragmentBinding.llConvincePay);
-        channels.show(collect.fragmentBinding.tvMoney, FragOem_CollectionCode_XJFB.class, EnumOem_Mapping.Enum_ChannelBrandName.银联);
-        View dialog = channels.getWindow().getDecorView();
-        JavaSession.awaitText(dialog, "云闪付");
-        assertTrue(JavaStart.texts(dialog).contains("快捷支付"));
-        assertEquals(2, channels.dialogBinding.recycler.getAdapter().getItemCount()); // not 微信扫码
-        assertTrue(JavaStart.texts(dialog).contains("实际到账：99.40元")); // 100 - 0.6% - extra fee 0
-    }
-
-    @Test
-    public void channelDialogShowsTheNetAmountOrADashWithoutTheExtraFee() throws InterruptedException {
-        StubStore store = StubServer.get().store();
-        StubStore.User user = store.addUser("13600000027", "abc12345", "");
-        user.realNameStatus = 1;
-        JsonObject card = new JsonObject();
-        card.addProperty("userId", String.valueOf(user.id));
-        card.addProperty("cardNo", "6222021234500027");
-        card.addProperty("bankName", "工商银行");
-        card.addProperty("cardType", "储蓄卡");
-        card.addProperty("type", "2");
-        card.addProperty("idDef", "1");
-        store.table("javascreens_bank_cards").add(card);
-        // the server leaves out 云闪付's extra fee
-        JsonObject cloud = StubServer.get().seed().get("entry_channels").getAsJsonArray().get(1).getAsJsonObject();
-        JsonElement extraFee = cloud.remove("extraFee");
-        try {
-            openHome(user.phone);
-            home.fragmentBinding.arllItem3.performClick();
-            FragPerformance_OnlineCollection_XJFB collect = (FragPerformance_OnlineCollection_XJFB) awaitNext(module).fragment;
-            collect.fragmentBinding.llKey1.performClick();
-            collect.fragmentBinding.llKey0.performClick();
-            collect.fragmentBinding.llKey0.performClick();
-            collect.fragmentBinding.llConvincePay.performClick(); // 银联
-            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            JavaSession.awaitText(dialog, "云闪付");
-            // 快捷支付: 100 - 0.60% of 100 - extra fee 0
-            assertTrue(JavaStart.texts(dialog).containsAll(Arrays.asList("实际到账：99.40元", "实际到账：-")));
-        } finally {
-            cloud.add("extraFee", extraFee);
-        }
+        return collect;
     }
 }
