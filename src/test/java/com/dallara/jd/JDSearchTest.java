@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Map;
 
 import stubserver.StubHandler;
 import stubserver.StubRequest;
@@ -74,7 +73,7 @@ public class JDSearchTest {
         int shown = list.getAdapter().getItemCount();
 
         int[] asked = {0};
-        StubHandler search = routes().put("jdmall-web/api/product/search", r -> { // a busy server's answer
+        StubHandler search = TabSession.routes().put("jdmall-web/api/product/search", r -> { // a busy server's answer
             asked[0]++;
             return StubRequest.fail(500, "服务器繁忙");
         });
@@ -85,15 +84,7 @@ public class JDSearchTest {
             TabSession.waitFor(() -> asked[0] == 1 && refresh.getState() == RefreshState.None);
             assertEquals(shown, list.getAdapter().getItemCount());
         } finally {
-            routes().put("jdmall-web/api/product/search", search);
+            TabSession.routes().put("jdmall-web/api/product/search", search);
         }
-    }
-
-    /** The server stand-in's handlers by path, for a test to answer one path otherwise for a while. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, StubHandler> routes() throws Exception {
-        java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
-        f.setAccessible(true);
-        return (Map<String, StubHandler>) f.get(StubServer.get());
     }
 }

@@ -37,7 +37,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,14 +113,6 @@ public class MineTest {
         waitFor(() -> pageList(centre, 1) != null && pageList(centre, 1).getAdapter().getItemCount() == 2);
     }
 
-    /** The server stand-in's handlers by path, for a test to answer one path otherwise for a while. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, StubHandler> routes() throws Exception {
-        java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
-        f.setAccessible(true);
-        return (Map<String, StubHandler>) f.get(StubServer.get());
-    }
-
     @Test
     public void messagePageThatFailedLoadsOnTheNextPull() throws Exception {
         for (int i = 1; i <= 12; i++) {
@@ -129,8 +120,8 @@ public class MineTest {
         }
         int all = store.select(StubStore.MESSAGES, "userid", store.userByPhone(TabSession.PHONE).id).size();
         boolean[] failed = {false};
-        StubHandler notice = routes().get("user-web/api/user/notice");
-        routes().put("user-web/api/user/notice", r -> { // page 2 fails once, as a busy server may answer
+        StubHandler notice = TabSession.routes().get("user-web/api/user/notice");
+        TabSession.routes().put("user-web/api/user/notice", r -> { // page 2 fails once, as a busy server may answer
             if (!failed[0] && "2".equals(r.param("currPage", ""))) {
                 failed[0] = true;
                 return StubRequest.fail(500, "服务器繁忙");
@@ -149,7 +140,7 @@ public class MineTest {
             assertTrue(failed[0]);
             assertEquals(all, list[0].getAdapter().getItemCount());
         } finally {
-            routes().put("user-web/api/user/notice", notice);
+            TabSession.routes().put("user-web/api/user/notice", notice);
         }
     }
 
@@ -160,7 +151,7 @@ public class MineTest {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
         int before = cards().size();
-        StubHandler upload = routes().put("user-web/api/file/upload", r -> StubRequest.ok(null)); // no image address
+        StubHandler upload = TabSession.routes().put("user-web/api/file/upload", r -> StubRequest.ok(null)); // no image address
         try {
             ARouter.getInstance().build("/mine/AddBankActivity").withString("cardNum", "6222 0200 0012 3456 782")
                     .withString("imagePath", photo.getAbsolutePath()).navigation();
@@ -171,7 +162,7 @@ public class MineTest {
             assertFalse(add.isFinishing());
             assertEquals(before, cards().size());
         } finally {
-            routes().put("user-web/api/file/upload", upload);
+            TabSession.routes().put("user-web/api/file/upload", upload);
         }
     }
 

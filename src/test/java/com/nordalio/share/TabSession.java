@@ -16,12 +16,14 @@ import androidx.fragment.app.Fragment;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import stubserver.StubHandler;
 import stubserver.StubServer;
 
 /** The program started against the server stand-in, with its seed user signed in as the login screen stores it. */
@@ -61,5 +63,13 @@ public final class TabSession {
             Thread.sleep(10);
         }
         if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    /** The server stand-in's handlers by path, for a test to answer one path otherwise for a while. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, StubHandler> routes() throws Exception {
+        java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
+        f.setAccessible(true);
+        return (Map<String, StubHandler>) f.get(StubServer.get());
     }
 }
