@@ -120,7 +120,9 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
             @Override
             public void onFailure(Call<XinYongJiFenBean> call, Throwable t) {
                 Log.i(TAG, "onFailure: 接口请求失败");
-                Toast.makeText(getActivity(), "请检查网络", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "请检查网络", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -165,7 +167,9 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
             @Override
             public void onFailure(Call<ShangPinBean> call, Throwable t) {
                 Log.i(TAG, "onFailure: 接口请求失败");
-                Toast.makeText(getActivity(), "请检查网络", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "请检查网络", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
