@@ -340,10 +340,10 @@ public class FragPerformance_MyBankCardSMS_CJG extends PerformanceFragment<PretP
                                                 String user_id = list.get(viewHolder.getLayoutPosition()).getUserId();
                                                 Gson gson = new Gson();
                                                 String json_list_data = gson.toJson(list.get(viewHolder.getLayoutPosition()));
-                                                Log.i("我的银行卡/信用卡界面Adapter", "json_list_data: --" + json_list_data);
+                                                Log.i("我的银行卡/信用卡界面Adapter", "json_list_data: --" + json_list_data.length());
                                                 String string_url = json_list_data;
                                                 String planListUrl = "http://h5.cardplan.example/newcard/dist/index.html#/planlist" + "/" + URLEncoder.encode(string_url, "Utf-8");
-                                                Log.i("我的银行卡/信用卡界面Adapter", "onClick: url_new--" + planListUrl);
+                                                Log.i("我的银行卡/信用卡界面Adapter", "onClick: url_new--");
 
                                                 Bundle bundle = new Bundle();
                                                 bundle.putString("Url_new", planListUrl);
@@ -427,13 +427,13 @@ public class FragPerformance_MyBankCardSMS_CJG extends PerformanceFragment<PretP
                                                 Log.i("我的银行卡/信用卡界面Adapter", "convert: ppp"+viewHolder.getLayoutPosition());
                                                 Gson gson = new Gson();
                                                 String json_list_data = gson.toJson(list.get(viewHolder.getLayoutPosition()));
-                                                Log.i("我的银行卡/信用卡界面Adapter", "json_list_data: --" + json_list_data);
+                                                Log.i("我的银行卡/信用卡界面Adapter", "json_list_data: --" + json_list_data.length());
                                                 String string_url = URLEncoder.encode(json_list_data, "Utf-8");
                                                 String brand_id = ((OemApp) BaseApp.getInstance()).getBaseLogin().getBrandId();
                                                 String user_id = ((OemApp) BaseApp.getInstance()).getBaseLogin().getId();
                                                 Url_new = "http://h5.cardplan.example/newcard/dist/index.html#/selmodel/" + string_url+"?"+"brand_id="+brand_id+"&"+"user_id="+user_id;
 
-                                                    Log.i("我的银行卡/信用卡界面Adapter", "Url_new: ==" + Url_new);
+                                                    Log.i("我的银行卡/信用卡界面Adapter", "Url_new: ==");
                                                 Bundle bundle = new Bundle();
                                                 bundle.putString("Url_new", Url_new);
                                                 MultiplexActivity.skipToFragActivity(view, FragPerformance_ddsh_WebView.class, bundle);
@@ -590,7 +590,9 @@ public class FragPerformance_MyBankCardSMS_CJG extends PerformanceFragment<PretP
                         break;
                 }
                 getPresenter().switchCardList(isCreditCard);
-                fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
+                if (fragmentBinding.recycler1.getAdapter() != null) {
+                    fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
+                }
             }
 
             @Override
