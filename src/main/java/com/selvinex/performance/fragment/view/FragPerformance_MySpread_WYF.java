@@ -166,7 +166,7 @@ public class FragPerformance_MySpread_WYF extends PerformanceFragment<PretPerfor
                 productResId = R.mipmap.icon_wyf_my_spread_8;
                 break;
             case 9:
-                productResId = R.mipmap.icon_wyf_my_spread_0;
+                productResId = R.mipmap.icon_wyf_my_spread_9;
                 break;
             case 10:
                 productResId = R.mipmap.icon_wyf_my_spread_10;
