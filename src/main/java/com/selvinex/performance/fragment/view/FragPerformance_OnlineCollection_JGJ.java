@@ -240,12 +240,13 @@ public class FragPerformance_OnlineCollection_JGJ extends PerformanceFragment<Pr
         }
         if (isCreditCard) {
             OemFunction.setBankLogo(fragmentBinding.ivCreditCardLogo, null, bean.getBankName());
-            // Only the credit card is written back to the presenter here. The pay button reads
-            // creditCardInfo from there.
+            // Both cards are written back to the presenter here. The pay button reads
+            // creditCardInfo and depositCardInfo from there.
             getPresenter().creditCardInfo = bean;
             fragmentBinding.tvCreditCardInfo.setText(new StringBuilder(bean.getBankName()).append(" 尾号：").append(bean.getCardNo().substring(bean.getCardNo().length() - 4)));
         } else {
             OemFunction.setBankLogo(fragmentBinding.ivDepositCardLogo, null, bean.getBankName());
+            getPresenter().depositCardInfo = bean;
             fragmentBinding.tvDepositCardInfo.setText(new StringBuilder(bean.getBankName()).append(" 尾号：").append(bean.getCardNo().substring(bean.getCardNo().length() - 4)));
         }
     }
