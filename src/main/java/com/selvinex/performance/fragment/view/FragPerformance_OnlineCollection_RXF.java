@@ -40,7 +40,7 @@ public class FragPerformance_OnlineCollection_RXF extends PerformanceFragment<Pr
 
     @Override
     public int getLayoutResId() {
-        return R.layout.frag_performance_online_collection_mgqb;
+        return R.layout.frag_performance_online_collection_rxf;
     }
 
     @Override
