@@ -79,16 +79,22 @@ public class FragPerformance_OnlineCollection_WYF extends PerformanceFragment<Pr
 
         //选择信用卡
         fragmentBinding.tvSelectCreditCard.setOnClickListener(view -> {
-            // true selects a credit card. The callback only refreshes the card views; the confirm
-            // check reads the presenter's card fields.
+            // true selects a credit card. The callback stores the card on the presenter, which the
+            // confirm check reads, and refreshes the card views.
             new DialogPerformance_SelectBankCard_WYF(getActivity(), view).show(true,
-                    bankCard -> setBankCardView(true, bankCard));
+                    bankCard -> {
+                        getPresenter().creditCardInfo = bankCard;
+                        setBankCardView(true, bankCard);
+                    });
         });
 
         //选择储蓄卡
         fragmentBinding.tvSelectDepositCard.setOnClickListener(view -> {
             new DialogPerformance_SelectBankCard_WYF(getActivity(), view).show(false,
-                    bankCard -> setBankCardView(false, bankCard));
+                    bankCard -> {
+                        getPresenter().depositCardInfo = bankCard;
+                        setBankCardView(false, bankCard);
+                    });
         });
 
         //键盘按键
