@@ -134,7 +134,12 @@ public class FragPerformance_Own_SH extends PerformanceFragment<PretPerformance_
         @Override
         public void mysjOnClick(int p, View view) {
             getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC);
-            if (FragPerformance_Own_SH.NfcCheck(getActivity()).isEnabled()) {
+            NfcAdapter nfcAdapter = FragPerformance_Own_SH.NfcCheck(getActivity());
+            if (nfcAdapter == null) {
+                ToastUtils.showLongToast(getActivity(), "您的手机不支持NFC功能");
+                return;
+            }
+            if (nfcAdapter.isEnabled()) {
                 // p indexes list_date, which is the same list the adapter was built on.
                 DplistBean dplistBean = list_date.get(p);
                 String qrcQrNum = dplistBean.getQrcQrNum();
