@@ -165,6 +165,9 @@ public class FragPerformance_ProductDetail_CJG extends PerformanceFragment<PretP
             }
         }
 
+        if (getPresenter().productInfoList.isEmpty()) {
+            return;
+        }
         // Button text and state come from the selected product and the user info. The status and
         // index are then handed to the click handler setup.
         upgradeStatus = OemFunction.getBuyProductStatus(
