@@ -158,7 +158,7 @@ public class FragPerformance_ProductUpgrade_FGSC extends PerformanceFragment<Pre
             //初始化下互动的数据
             updateChanelInfo(0);
         }
-        updateChanelInfo(0);  //首次先初始化
+        updateChanelInfo(currentViewPagePosition);  //按当前位置刷新
         // This branch runs only for a non-empty list. updateChanelInfo has then already set
         // upgradeStatus, which the call below reads.
         if (getPresenter().productInfoList.size() > 0) {
