@@ -94,7 +94,7 @@ public class FragPerformance_Purse_New_FGSC extends PerformanceFragment<PretPerf
     public void onNetCallBack(int viewTag) {
         // Runs for every viewTag, and each block fills its fields only after its own data has
         // arrived.
-        if (getPresenter().userInfo != null) fragmentBinding.puresMoney.setText(String.valueOf(Util_Format.decimalMoneyFormat.format(getPresenter().accountInfo.getBalance())));
+        if (getPresenter().userInfo != null) fragmentBinding.puresMoney.setText(String.valueOf(fragmentBinding.ivVisible.isSelected() ? "***" : Util_Format.decimalMoneyFormat.format(getPresenter().accountInfo.getBalance())));
         if (getPresenter().incomeInfo != null) {
             // Yesterday and today values are shown as returned. Only the total goes through the
             // money format.
