@@ -215,5 +215,6 @@ public class FragPerformance_Purse_XJFB extends PerformanceFragment<PretPerforma
         } catch (Exception exception) {
             Log.i(TAG, "initView: ---" + exception);
         }
+        getData();
     }
 }
