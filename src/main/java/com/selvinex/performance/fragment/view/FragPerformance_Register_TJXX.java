@@ -167,6 +167,9 @@ public class FragPerformance_Register_TJXX extends PerformanceFragment<PretPerfo
                     public void onResponse(Call<YanZhengBean> call, Response<YanZhengBean> response) {
                         Log.i(TAG, "接口请求成功");
                         Log.i(TAG, "onResponse: --" + response.toString());
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             //Gson作用是把Json数据转为实体类，方便操作
                             Gson gson = new Gson();
@@ -190,6 +193,9 @@ public class FragPerformance_Register_TJXX extends PerformanceFragment<PretPerfo
                     @Override
                     public void onFailure(Call<YanZhengBean> call, Throwable t) {
                         Log.i(TAG, "onFailure: 接口请求失败");
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Network-level failures leave the screen open so the user can resubmit.
                         Toast.makeText(getActivity(),"请检查网络",Toast.LENGTH_SHORT).show();
                     }
