@@ -109,13 +109,17 @@ public class MrsyActivity extends AppCompatActivity {
                             Log.i(TAG, "list_date: ----"+list_date.size());
                         }
                         // Appends go into list_date, which the adapter holds by reference, so
-                        // notifying is enough here.
-                        adapter.notifyDataSetChanged();
+                        // notifying is enough once an adapter exists.
+                        if (adapter==null) setAdapter(); else adapter.notifyDataSetChanged();
                     }else {
                         Toast.makeText(MrsyActivity.this,mrsyBean.getResp_message(),Toast.LENGTH_SHORT).show();
+                        page--;
+                        refreshlayout.finishLoadMore(false);
                     }
                 }catch (Exception e){
                     Toast.makeText(MrsyActivity.this,"服务器数据异常",Toast.LENGTH_SHORT).show();
+                    page--;
+                    refreshlayout.finishLoadMore(false);
                 }
             }
 
@@ -123,6 +127,7 @@ public class MrsyActivity extends AppCompatActivity {
             public void onFailure(Call<MrsyBean> call, Throwable t) {
                 Log.i(TAG, "onFailure: 接口请求失败");
                 Toast.makeText(MrsyActivity.this,"请检查网络",Toast.LENGTH_SHORT).show();
+                page--;
                 refreshlayout.finishLoadMore(false);
             }
         });
@@ -156,9 +161,11 @@ public class MrsyActivity extends AppCompatActivity {
                         refreshlayout.finishRefresh();
                     }else {
                         Toast.makeText(MrsyActivity.this,mrsyBean.getResp_message(),Toast.LENGTH_SHORT).show();
+                        refreshlayout.finishRefresh(false);
                     }
                 }catch (Exception e){
                     Toast.makeText(MrsyActivity.this,"服务器数据异常",Toast.LENGTH_SHORT).show();
+                    refreshlayout.finishRefresh(false);
                 }
             }
 
