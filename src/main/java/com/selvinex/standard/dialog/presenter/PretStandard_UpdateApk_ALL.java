@@ -60,7 +60,7 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
         try {
             int _backStageVersion = Integer.parseInt(beanLocal_baseApk.getVersionName().replace(".", ""));
             int _apkVersion = Integer.parseInt(AppUtils.getAppVersionName(AppUtils.getAppPackageName()).replace(".", ""));
-            if (_backStageVersion - _apkVersion > 0) {
+            if (compareVersion(beanLocal_baseApk.getVersionName(), AppUtils.getAppVersionName(AppUtils.getAppPackageName())) > 0) {
                 //判断当前已下载的APK是否是后台的APK
                 int _localApkVersion = Integer.parseInt(Util_Apk.getVersionNameFromApk(Util_Apk.getApkFile()).replace(".", ""));
                 Util_Log.logTest("下载日志", _backStageVersion, _apkVersion, _localApkVersion, (_backStageVersion == _localApkVersion));
@@ -79,6 +79,17 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
         } catch (Exception ex) {
             Log.i(TAG, "dealApkVersion: ----有空指针");
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int va = i < pa.length ? Integer.parseInt(pa[i]) : 0;
+            int vb = i < pb.length ? Integer.parseInt(pb[i]) : 0;
+            if (va != vb) return Integer.compare(va, vb);
+        }
+        return 0;
     }
 
     public void downloadApk(String downloadUrl) {
