@@ -125,6 +125,7 @@ public class DialogStandard_RemindPopup extends StandardDialog<PretStandard_Remi
 
     public DialogStandard_RemindPopup setAlertConfirm(CharSequence alertConfirm) {
         this.alertConfirm = alertConfirm;
+        notifyChange(BR.alertConfirm);
         return this;
     }
 
