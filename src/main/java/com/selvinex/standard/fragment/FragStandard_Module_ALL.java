@@ -110,16 +110,16 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
         utilFragment.fragmentToInit(getChildFragmentManager(), R.id.fragment, false, new Util_Fragment.InitFragment() {
             @Override
             public void initFragment(List<Fragment> fragmentList) {
-                try {
-                    // 遍历要展示在主界面的所有模块
-                    int webTabFragmentSum = 0;
-                    for (int i = 0, len = tabEntities.size(); i < len; i++) {
+                // 遍历要展示在主界面的所有模块
+                int webTabFragmentSum = 0;
+                for (int i = 0, len = tabEntities.size(); i < len; i++) {
+                    try {
                         BeanLocal_ModuleTab beanModuleTab = (BeanLocal_ModuleTab) tabEntities.get(i);
                         if (beanModuleTab.isWebTabFragment) {
                             webTabFragmentSum++;
                         }
-                        if (webTabFragmentSum > 1) {
-                            new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
+                        if (beanModuleTab.isWebTabFragment && webTabFragmentSum > 1) {
+                            throw new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
                         }
                         // The id is the tab position, so getFragmentList().get(moduleTab.id) finds
                         // this tab's fragment later.
@@ -128,8 +128,8 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
                         // later tabs keep their indexes.
                         if (FragStandard_Module_ALL.this.dealFragment(beanModuleTab, beanModuleTab.getFragmentClass(), i)) {
                             // newInstance needs an accessible no-argument constructor; any
-                            // exception jumps to the catch below, which ends the loop and leaves
-                            // later tabs without fragments.
+                            // exception jumps to the catch below, which puts an empty Fragment
+                            // in this tab's slot.
                             Fragment fragment = beanModuleTab.getFragmentClass().newInstance();
                             // Arguments are set only when the bundle has entries; the bundle
                             // starts empty and is null only after setBundle(null).
@@ -140,9 +140,10 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
                         } else {
                             fragmentList.add(new Fragment());
                         }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        fragmentList.add(new Fragment());
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
                 }
             }
         }, BaseApp.getInstance().defaultFragmentIndex);

@@ -83,8 +83,8 @@ public class FragStandard_Module_WEB extends FragStandard_Module_ALL {
             this.fragmentClass = fragmentClass;
             if (moduleTab.isWebTabFragment()) {
                 // Only the first flagged tab becomes the web tab; returning false leaves a
-                // placeholder in its slot, and later flagged tabs fall through as ordinary
-                // fragments.
+                // placeholder in its slot. FragStandard_Module_ALL gives a later flagged tab an
+                // empty Fragment before it gets here.
                 if (webIndex == null) {
                     webIndex = tabIndex;
                     this.moduleTab = moduleTab;
