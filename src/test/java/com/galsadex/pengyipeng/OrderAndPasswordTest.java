@@ -19,6 +19,9 @@ import com.selvinex.performance.fragment.view.FragPerformance_ForgetTransactionP
 import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Purse_XJFB;
 import com.selvinex.performance.my.MrsyActivity;
+import com.nordalio.share.TabSession;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import stubserver.StubHandler;
 import stubserver.StubServer;
 import stubserver.StubStore;
 
@@ -102,5 +106,43 @@ public class OrderAndPasswordTest extends JavaSession {
         String shown = JavaStart.texts(list).toString();
         assertTrue(shown, shown.contains("2026-12-15") && shown.contains("12.34"));
         StubServer.get().store().table("javascreens_profits").remove(row);
+    }
+
+    /** A load-more page that fails (a gateway's error page) is asked for again by the next load-more, so its row shows. */
+    @Test
+    public void failedDailyEarningsPageIsAskedAgain() throws Exception {
+        StubStore.User user = StubServer.get().store().addUser("13600000013", "abc12345", "");
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (int i = 1; i <= 21; i++) { // one full page of 20 and one row on the next
+            JsonObject row = new JsonObject();
+            row.addProperty("userId", user.id);
+            row.addProperty("date", "2026-11-" + (i < 10 ? "0" : "") + i);
+            row.addProperty("amount", "1.00");
+            rows.add(row);
+        }
+        StubServer.get().store().table("javascreens_profits").addAll(rows);
+        MultiplexActivity module = JavaSession.signIn("13600000013", "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_Purse_XJFB.class);
+        MultiplexActivity purse = JavaStart.openNext(module);
+        ((FragPerformance_Purse_XJFB) purse.fragment).fragmentBinding.llHomeItem4.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MrsyActivity daily = Robolectric.buildActivity(MrsyActivity.class, intent).setup().get();
+        RecyclerView list = daily.findViewById(com.selvinex.performance.R.id.recyclerView);
+        SmartRefreshLayout refresh = daily.findViewById(com.selvinex.performance.R.id.refreshLayout);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        int[] asked = {0};
+        StubHandler profits = TabSession.routes().put("transactionclear/profit/query/list", r -> {
+            asked[0]++;
+            return "<html>502 Bad Gateway</html>";
+        });
+        try {
+            refresh.autoLoadMore();
+            await(() -> asked[0] == 1 && refresh.getState() == RefreshState.None);
+        } finally {
+            TabSession.routes().put("transactionclear/profit/query/list", profits);
+        }
+        refresh.autoLoadMore();
+        await(() -> list.getAdapter().getItemCount() == 21);
+        StubServer.get().store().table("javascreens_profits").removeAll(rows);
     }
 }
