@@ -3,6 +3,7 @@ package com.galsadex.pengyipeng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -57,6 +59,24 @@ public class JavaUpdateCheckTest extends JavaSession {
             assertEquals(EnumVersion_AppStatus.未更新, dialog.getPresenter().getAppStatus());
             assertTrue(dialog.isShowing());
             assertEquals("修复问题", dialog.dialogBinding.tvContent.getText().toString());
+        } finally {
+            versions.remove(release);
+        }
+    }
+
+    /** Installed 1.9.9, the server's 2.0 (fewer dotted parts) is newer and asks to update. */
+    @Test
+    public void majorReleaseWithFewerPartsAsksToUpdate() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.9.9";
+        JsonArray versions = StubServer.get().seed().get("versions").getAsJsonArray();
+        JsonObject release = versions.get(0).getAsJsonObject().deepCopy();
+        release.addProperty("version", "2.0");
+        versions.add(release);
+        try {
+            DialogStandard_UpdateApk_ALL dialog = checkAtStart();
+            assertEquals(EnumVersion_AppStatus.未更新, dialog.getPresenter().getAppStatus());
+            assertTrue(dialog.isShowing());
         } finally {
             versions.remove(release);
         }
