@@ -110,6 +110,26 @@ public class EntryScreensTest extends JavaSession {
         assertTrue(StubServer.get().store().select("javascreens_bank_cards", "userId", user.id).isEmpty());
     }
 
+    /** The card service does not answer, so no list has come: 储蓄卡 is still chosen. */
+    @Test
+    public void debitTabIsChosenBeforeTheCardListCame() throws Exception {
+        MultiplexActivity module = JavaSession.signIn("13800000000", "abc12345");
+        String host = System.getProperty("selvinex.host");
+        System.setProperty("selvinex.host", "http://127.0.0.1:1/");
+        MultiplexActivity cards;
+        try {
+            MultiplexActivity.skipToFragActivity(null, FragPerformance_MyBankCardSMS_CJG.class);
+            cards = JavaStart.openNext(module);
+        } finally {
+            System.setProperty("selvinex.host", host);
+        }
+        FragPerformance_MyBankCardSMS_CJG myCards = (FragPerformance_MyBankCardSMS_CJG) cards.fragment;
+        View tab = myCards.fragmentBinding.ctTop.getTitleView(1);
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        tab.performClick();
+        assertEquals(1, myCards.fragmentBinding.ctTop.getCurrentTab());
+    }
+
     @Test
     public void cardOfUserWithoutRealNameIsNotAdded() throws Exception {
         StubStore.User user = StubServer.get().store().userByPhone("13800000000");
