@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -316,5 +317,32 @@ public class MineJobsTest extends JavaSession {
         JsonObject order = StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).get(0);
         assertEquals("润颜修护霜", order.get("giftName").getAsString());
         assertEquals("浙江省宁波市海曙区中山西路1号", order.get("address").getAsString());
+    }
+
+    /** Leaving the gift form while its claim is still on the way: the late answer finds no screen and is dropped. */
+    @Test
+    public void registerGiftAnswerAfterTheFormIsLeft() throws InterruptedException {
+        StubStore.User user = StubServer.get().store().addUser("13600000033", "abc12345", "");
+        user.grade = 1;
+        openMine(user.phone);
+        mine.fragmentBinding.llItem.performClick();
+        MultiplexActivity claim = JavaStart.openNext(module);
+        FragPerformance_People_LQLP people = (FragPerformance_People_LQLP) claim.fragment;
+        await(() -> "立 即 领 取".contentEquals(people.fragmentBinding.textlinqu.getText()));
+        people.fragmentBinding.llLingqu.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MultiplexActivity> formHost = Robolectric.buildActivity(MultiplexActivity.class,
+                shadowOf(claim.getApplication()).getNextStartedActivity()).setup();
+        FragPerformance_Register_TJXX form = (FragPerformance_Register_TJXX) formHost.get().fragment;
+        form.fragmentBinding.etName.setText("赵六");
+        form.fragmentBinding.etIphone.setText(user.phone);
+        form.fragmentBinding.tvLipin.setText("1");
+        form.fragmentBinding.tvDizhi.setText("浙江省宁波市海曙区");
+        form.fragmentBinding.tvDizhiXx.setText("中山西路2号");
+        form.fragmentBinding.llTijiao.performClick();
+        form.fragmentBinding.ivBack.performClick(); // the user goes back before the answer comes
+        formHost.pause().stop().destroy();
+        await(() -> !StubServer.get().store().select("javascreens_gift_orders", "userId", user.id).isEmpty());
+        settle(); // the answer reaches the main thread
     }
 }
