@@ -127,6 +127,9 @@ public class FragPerformance_Purse_XJFB extends PerformanceFragment<PretPerforma
             public void onResponse(Call<JFBean> call, Response<JFBean> response) {
                 Log.i(TAG, "接口请求成功");
                 Log.i(TAG, "onResponse: --" + response.toString());
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     Gson gson = new Gson();
@@ -157,6 +160,9 @@ public class FragPerformance_Purse_XJFB extends PerformanceFragment<PretPerforma
             @Override
             public void onFailure(Call<JFBean> call, Throwable t) {
                 Log.i(TAG, "onFailure: 接口请求失败");
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "请检查网络", Toast.LENGTH_SHORT).show();
             }
         });
