@@ -175,6 +175,7 @@ public class JavaRoutes implements StubModule {
         o.addProperty("balance", MineRoutes.balance(u, "balance").setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("rebateBalance", MineRoutes.balance(u, "rebateBalance").setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("freezeBalance", "0.00");
+        o.addProperty("manage", MineRoutes.balance(u, "rebateBalance").setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("coin", u.integral);
         o.addProperty("coinNew", String.valueOf(u.integral));
         return javaOk(o, "查询成功");
