@@ -283,14 +283,7 @@ public class MineJobsTest extends JavaSession {
     @Test
     public void registerGiftIsOrdered() throws InterruptedException {
         StubStore.User user = StubServer.get().store().addUser("13600000032", "abc12345", "");
-        user.grade = 1;
-        openMine(user.phone);
-        mine.fragmentBinding.llItem.performClick();
-        MultiplexActivity claim = JavaStart.openNext(module);
-        FragPerformance_People_LQLP people = (FragPerformance_People_LQLP) claim.fragment;
-        await(() -> "立 即 领 取".contentEquals(people.fragmentBinding.textlinqu.getText()));
-        people.fragmentBinding.llLingqu.performClick();
-        MultiplexActivity formHost = JavaStart.openNext(claim);
+        MultiplexActivity formHost = JavaStart.openNext(claimGift(user));
         FragPerformance_Register_TJXX form = (FragPerformance_Register_TJXX) formHost.fragment;
         assertTrue(JavaStart.texts(form.getView()).containsAll(Arrays.asList("选择所在地区", "[请输入收货人姓名]", "[请输入手机号]",
                 "[礼品编号：1 老白茶，2 润颜修护霜]", "[请输入详细地址]")));
@@ -319,10 +312,8 @@ public class MineJobsTest extends JavaSession {
         assertEquals("浙江省宁波市海曙区中山西路1号", order.get("address").getAsString());
     }
 
-    /** Leaving the gift form while its claim is still on the way: the late answer finds no screen and is dropped. */
-    @Test
-    public void registerGiftAnswerAfterTheFormIsLeft() throws InterruptedException {
-        StubStore.User user = StubServer.get().store().addUser("13600000033", "abc12345", "");
+    /** Opens Mine's register gift as a grade-1 user and taps 立即领取; returns the claim page. */
+    private MultiplexActivity claimGift(StubStore.User user) throws InterruptedException {
         user.grade = 1;
         openMine(user.phone);
         mine.fragmentBinding.llItem.performClick();
@@ -330,6 +321,14 @@ public class MineJobsTest extends JavaSession {
         FragPerformance_People_LQLP people = (FragPerformance_People_LQLP) claim.fragment;
         await(() -> "立 即 领 取".contentEquals(people.fragmentBinding.textlinqu.getText()));
         people.fragmentBinding.llLingqu.performClick();
+        return claim;
+    }
+
+    /** Leaving the gift form while its claim is still on the way: the late answer finds no screen and is dropped. */
+    @Test
+    public void registerGiftAnswerAfterTheFormIsLeft() throws InterruptedException {
+        StubStore.User user = StubServer.get().store().addUser("13600000033", "abc12345", "");
+        MultiplexActivity claim = claimGift(user);
         shadowOf(Looper.getMainLooper()).idle();
         ActivityController<MultiplexActivity> formHost = Robolectric.buildActivity(MultiplexActivity.class,
                 shadowOf(claim.getApplication()).getNextStartedActivity()).setup();

@@ -93,12 +93,7 @@ public class OrderAndPasswordTest extends JavaSession {
         row.addProperty("date", "2026-12-15");
         row.addProperty("amount", "12.34");
         StubServer.get().store().table("javascreens_profits").add(row);
-        MultiplexActivity module = JavaSession.signIn("13600000012", "abc12345");
-        MultiplexActivity.skipToFragActivity(null, FragPerformance_Purse_XJFB.class);
-        MultiplexActivity purse = JavaStart.openNext(module);
-        ((FragPerformance_Purse_XJFB) purse.fragment).fragmentBinding.llHomeItem4.performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MrsyActivity daily = Robolectric.buildActivity(MrsyActivity.class, intent).setup().get();
+        MrsyActivity daily = openDailyEarnings("13600000012");
         RecyclerView list = daily.findViewById(com.selvinex.performance.R.id.recyclerView);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -106,6 +101,16 @@ public class OrderAndPasswordTest extends JavaSession {
         String shown = JavaStart.texts(list).toString();
         assertTrue(shown, shown.contains("2026-12-15") && shown.contains("12.34"));
         StubServer.get().store().table("javascreens_profits").remove(row);
+    }
+
+    /** Signs in and opens the purse's 每日收益 (daily earnings) page. */
+    private static MrsyActivity openDailyEarnings(String phone) throws Exception {
+        MultiplexActivity module = JavaSession.signIn(phone, "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_Purse_XJFB.class);
+        MultiplexActivity purse = JavaStart.openNext(module);
+        ((FragPerformance_Purse_XJFB) purse.fragment).fragmentBinding.llHomeItem4.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(MrsyActivity.class, intent).setup().get();
     }
 
     /** A load-more page that fails (a gateway's error page) is asked for again by the next load-more, so its row shows. */
@@ -121,12 +126,7 @@ public class OrderAndPasswordTest extends JavaSession {
             rows.add(row);
         }
         StubServer.get().store().table("javascreens_profits").addAll(rows);
-        MultiplexActivity module = JavaSession.signIn("13600000013", "abc12345");
-        MultiplexActivity.skipToFragActivity(null, FragPerformance_Purse_XJFB.class);
-        MultiplexActivity purse = JavaStart.openNext(module);
-        ((FragPerformance_Purse_XJFB) purse.fragment).fragmentBinding.llHomeItem4.performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MrsyActivity daily = Robolectric.buildActivity(MrsyActivity.class, intent).setup().get();
+        MrsyActivity daily = openDailyEarnings("13600000013");
         RecyclerView list = daily.findViewById(com.selvinex.performance.R.id.recyclerView);
         SmartRefreshLayout refresh = daily.findViewById(com.selvinex.performance.R.id.refreshLayout);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
