@@ -243,7 +243,7 @@ public class FragPerformance_MyBankCardSMS_FGSC extends PerformanceFragment<Pret
                 }
                 // Re-filters the presenter's list for the chosen tab, then redraws the whole list.
                 getPresenter().switchCardList(isCreditCard);
-                ((FragPerformanceMyBankCardFgscBinding) fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+                fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
             }
 
             @Override
@@ -257,7 +257,7 @@ public class FragPerformance_MyBankCardSMS_FGSC extends PerformanceFragment<Pret
     public void onNetCallBack(int weakActionTypeByNet) {
         // Each network result is filtered again by the current tab before it is shown.
         getPresenter().switchCardList(isCreditCard);
-        ((FragPerformanceMyBankCardFgscBinding) fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
 
     }
 

@@ -76,22 +76,22 @@ public class FragPerformance_Share_CJG extends PerformanceFragment<PretPerforman
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceShareCjgBinding) fragmentBinding).loadingLayout;
+        return fragmentBinding.loadingLayout;
     }
 
     @Override
     public void initListener() {
-        ((FragPerformanceShareCjgBinding) fragmentBinding).ivBack.setOnClickListener(v -> {
+        fragmentBinding.ivBack.setOnClickListener(v -> {
             getActivity().finish();
         });
 
-        ((FragPerformanceShareCjgBinding) fragmentBinding).tvShare.setOnClickListener(v -> {
+        fragmentBinding.tvShare.setOnClickListener(v -> {
             if (Util_Empty.isEmptyToToast(this.getPresenter().oemInfo, "未获取到分享信息")) return;
 
             new DialogPerformance_Share_XJFB(getActivity(), v, null, null).show(shareBitmap, "二维码图片分享.png", this.getPresenter().oemInfo);
         });
 
-        ((FragPerformanceShareCjgBinding) fragmentBinding).tvSave.setOnClickListener(v -> {
+        fragmentBinding.tvSave.setOnClickListener(v -> {
             OemFunction.saveBitmap(shareBitmap,"二维码图片分享.png",true);
         });
     }
@@ -102,7 +102,7 @@ public class FragPerformance_Share_CJG extends PerformanceFragment<PretPerforman
         // Infinite mode lets the carousel wrap from the last page back to the first.
         manager2.setInfinite(true);
         manager2.setMoveSpeed(0.6f);
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceShareCjgBinding) fragmentBinding).rvProduction, manager2, null, new ItemSingleAdapter<ItemRvShareBinding, BeanShare>(beanShares) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.rvProduction, manager2, null, new ItemSingleAdapter<ItemRvShareBinding, BeanShare>(beanShares) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> types) {
                 types.put(EnumBinding_ItemType.Content, R.layout.item_rv_share);
@@ -123,7 +123,7 @@ public class FragPerformance_Share_CJG extends PerformanceFragment<PretPerforman
         }, null);
 
         // Snapping keeps one item centered after a fling, so a single page counts as selected.
-        new CenterSnapHelper().attachToRecyclerView(((FragPerformanceShareCjgBinding) fragmentBinding).rvProduction);
+        new CenterSnapHelper().attachToRecyclerView(fragmentBinding.rvProduction);
 
         manager2.setOnPageChangeListener(new ViewPagerLayoutManager.OnPageChangeListener() {
 

@@ -65,21 +65,21 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragPerformanceShareXjfb2Binding) fragmentBinding).refreshLayout;
+        return fragmentBinding.refreshLayout;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceShareXjfb2Binding) fragmentBinding).loadingLayout;
+        return fragmentBinding.loadingLayout;
     }
 
     @Override
     public void initListener() {
-        ((FragPerformanceShareXjfb2Binding) fragmentBinding).ivBack.setOnClickListener(v -> {
+        fragmentBinding.ivBack.setOnClickListener(v -> {
             getActivity().finish();
         });
 
-        ((FragPerformanceShareXjfb2Binding) fragmentBinding).tvShare.setOnClickListener(v -> {
+        fragmentBinding.tvShare.setOnClickListener(v -> {
             if (Util_Empty.isEmptyToToast(this.getPresenter().oemInfo, "未获取到分享信息")) return;
 
             new DialogOem_Share_XJFB(getActivity(), v, null, null).show(shareBitmap, "二维码图片分享.png", this.getPresenter().oemInfo);
@@ -99,7 +99,7 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
     @Override
     public void initAdapter() {
 
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceShareXjfb2Binding) fragmentBinding).recycler1, new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false), null,
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recycler1, new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false), null,
                 new ItemSingleAdapter<ItemBindingQrcodeShareXjfbBinding, BeanShare>(beanShares) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> types) {
@@ -141,13 +141,13 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
             bean.isSelected = bean == beanShare;
         });
 
-        ((FragPerformanceShareXjfb2Binding) fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
 
         // Without oemInfo there is no share URL. The toast asks for pull-to-refresh, which this
         // fragment's refreshLayout provides.
         if (this.getPresenter().oemInfo != null) {
             Util_QRCode.getInstance().syntheticQRCode(getActivity(),
-                    ((FragPerformanceShareXjfb2Binding) fragmentBinding).ivShare, beanShare.imgId, 500, 500, OemFunction.getShareUrl(this.getPresenter().oemInfo)
+                    fragmentBinding.ivShare, beanShare.imgId, 500, 500, OemFunction.getShareUrl(this.getPresenter().oemInfo)
                     , beanShare.transparentScanDirection, (bitmap) -> {
                         // shareBitmap changes only when the QR callback arrives. A share before
                         // that uses the earlier bitmap, or null.

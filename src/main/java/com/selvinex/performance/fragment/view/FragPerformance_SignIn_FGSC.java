@@ -75,7 +75,7 @@ public class FragPerformance_SignIn_FGSC extends StandardFragment<PretPerformanc
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragPerformanceSignInFgscBinding) fragmentBinding).refreshLayout;
+        return fragmentBinding.refreshLayout;
     }
 
     @Override
@@ -85,15 +85,15 @@ public class FragPerformance_SignIn_FGSC extends StandardFragment<PretPerformanc
 
     @Override
     public void initListener() {
-        ((FragPerformanceSignInFgscBinding) fragmentBinding).ivBack.setOnClickListener(v -> {
+        fragmentBinding.ivBack.setOnClickListener(v -> {
             getActivity().finish();
         });
 
-        ((FragPerformanceSignInFgscBinding) fragmentBinding).tvSignIn.setOnClickListener(v -> {
+        fragmentBinding.tvSignIn.setOnClickListener(v -> {
             getPresenter().signIn();
         });
 
-        ((FragPerformanceSignInFgscBinding) fragmentBinding).tvHistory.setOnClickListener(v -> {
+        fragmentBinding.tvHistory.setOnClickListener(v -> {
             // show() runs first so the dialog builds its own layout. The setContentView at the end
             // of this listener then replaces that layout with the picker.
             AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
@@ -262,29 +262,29 @@ public class FragPerformance_SignIn_FGSC extends StandardFragment<PretPerformanc
         if (type == 0) {
             // isUnSignIn is a Boolean, and null leaves the button text unchanged.
             if (getPresenter().isUnSignIn != null)
-                ((FragPerformanceSignInFgscBinding) fragmentBinding).tvSignIn.setText(getPresenter().isUnSignIn ? "签到" : "已签到");
+                fragmentBinding.tvSignIn.setText(getPresenter().isUnSignIn ? "签到" : "已签到");
             // An alert message takes precedence over the bonus text. If both are null, the text is
             // left as it was.
             if (getPresenter().signInInfo != null && getPresenter().signInInfoAlertMessage == null)
-                ((FragPerformanceSignInFgscBinding) fragmentBinding).tvSignInInfo.setText("今日 +" + getPresenter().signInInfo.getBonuscoin() + " 积分，距离额外奖励还有 " + getPresenter().signInInfo.getDays() + " 天");
+                fragmentBinding.tvSignInInfo.setText("今日 +" + getPresenter().signInInfo.getBonuscoin() + " 积分，距离额外奖励还有 " + getPresenter().signInInfo.getDays() + " 天");
             else if (getPresenter().signInInfoAlertMessage != null)
-                ((FragPerformanceSignInFgscBinding) fragmentBinding).tvSignInInfo.setText(getPresenter().signInInfoAlertMessage);
+                fragmentBinding.tvSignInInfo.setText(getPresenter().signInInfoAlertMessage);
 
             // Without accountInfo the total score keeps its previous text.
             if (getPresenter().accountInfo != null) {
-                ((FragPerformanceSignInFgscBinding) fragmentBinding).tvTotalSignScore.setText(String.valueOf(getPresenter().accountInfo.getCoin()));
+                fragmentBinding.tvTotalSignScore.setText(String.valueOf(getPresenter().accountInfo.getCoin()));
             }
-            ((FragPerformanceSignInFgscBinding) fragmentBinding).tvSignTotalDay.setText("累计签到 " + getPresenter().accumulativeDays + " 天");
+            fragmentBinding.tvSignTotalDay.setText("累计签到 " + getPresenter().accumulativeDays + " 天");
 
             // The parent container is hidden when there are no segments. Otherwise the bar is
             // positioned by the accumulated day count as a float.
             if (getPresenter().segmentList.isEmpty())
-                ((View) ((FragPerformanceSignInFgscBinding) fragmentBinding).segmentBarView.getParent()).setVisibility(View.GONE);
+                ((View) fragmentBinding.segmentBarView.getParent()).setVisibility(View.GONE);
             else {
-                ((View) ((FragPerformanceSignInFgscBinding) fragmentBinding).segmentBarView.getParent()).setVisibility(View.VISIBLE);
-                ((FragPerformanceSignInFgscBinding) fragmentBinding).segmentBarView.setSegments(getPresenter().segmentList);
+                ((View) fragmentBinding.segmentBarView.getParent()).setVisibility(View.VISIBLE);
+                fragmentBinding.segmentBarView.setSegments(getPresenter().segmentList);
 
-                ((FragPerformanceSignInFgscBinding) fragmentBinding).segmentBarView.setValue(Float.valueOf(getPresenter().accumulativeDays));
+                fragmentBinding.segmentBarView.setValue(Float.valueOf(getPresenter().accumulativeDays));
             }
 
         } else if (type == 2) {
