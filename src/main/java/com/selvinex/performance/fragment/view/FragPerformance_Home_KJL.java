@@ -27,7 +27,6 @@ import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.SpUtil;
 import com.selvinex.performance.databinding.FragPerformanceHomeKjlBinding;
-import com.selvinex.performance.dialog.presenter.PretPerformance_Customer_XJFB;
 import com.selvinex.performance.dialog.view.DialogPerformance_Customer_XJFB;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Home_KJL;
 import com.selvinex.performance.newokhttp.api.ResponseBO;
@@ -430,20 +429,20 @@ public class FragPerformance_Home_KJL extends PerformanceFragment<PretPerformanc
                 // is built.
                 add(itemBinding.newBuild(null).init_0_ItemView().setLongParams(1, null, null, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_light_default)
                         , Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, data -> {
-                            OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo);
+                            OemFunction.useCustomerMobile(xjfb.getPresenter().oemInfo);
                         }, null).then().init_1_Image().setLongParams(R.mipmap.icon_all_logo_mobile, null, 120, 120, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 35, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, null).then().init_2_Text().setLongParams("电话客服", null, Util_View.getResourceColor(R.color.app_color_6), null, null, Typeface.DEFAULT_BOLD, null, null, 40, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).then().init_4_Text().setLongParams("优先推荐", null, Util_View.getResourceColor(R.color.app_color_8), null, null, null, null, null, 35, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).end());
                 // The QQ and WeChat items are built from get(0) as a template and override only
                 // the click action, icon, title and subtitle. The phone item must therefore be
                 // added first, and changing its long params also changes their shared styling.
                 add(itemBinding.newBuild(get(0)).init_0_ItemView().setShortParams(data -> {
-                            OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo);
+                            OemFunction.useCustomerQQ(getActivity(), xjfb.getPresenter().oemInfo);
                         }, null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                         .then().init_2_Text().setShortParams("QQ客服", null, Typeface.DEFAULT_BOLD, null)
                         .then().init_4_Text().setShortParams("需添加好友", null, null, null)
                         .end());
                 add(itemBinding.newBuild(get(0)).init_0_ItemView().setShortParams(data -> {
-                            OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo);
+                            OemFunction.useCustomerWX(getActivity(), xjfb.getPresenter().oemInfo);
                         }, null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                         .then().init_2_Text().setShortParams("微信客服", null, Typeface.DEFAULT_BOLD, null)

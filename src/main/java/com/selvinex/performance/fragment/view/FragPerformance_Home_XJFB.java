@@ -85,7 +85,7 @@ public class FragPerformance_Home_XJFB extends PerformanceFragment<PretPerforman
     public void initAdapter() {
         // The banner is bound to the presenter's own bannerList. Refilling that list and calling
         // notifyDataSetChanged is enough to update it.
-        fragmentBinding.banner.initAdapter(true, ((PretPerformance_Home_XJFB) getPresenter()).bannerList, null);
+        fragmentBinding.banner.initAdapter(true, getPresenter().bannerList, null);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FragPerformance_Home_XJFB extends PerformanceFragment<PretPerforman
         //在线收款
         fragmentBinding.homeShouKuan.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_OnlineCollection_XJFB.class));
         //智能还款
-        fragmentBinding.homeItem1Guanjia.setOnClickListener(v -> ((PretPerformance_Home_XJFB) getFragment().getPresenter()).getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.智能还款, url -> {
+        fragmentBinding.homeItem1Guanjia.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.智能还款, url -> {
             // With a threshold of 0, only grade 0 users who are not yet activated reach the way
             // picker. The picker lists the ways in the order passed here.
             skipToCreditCardManagerAndSelectWays((BaseActivity) getFragment().getActivity(), v, null, url, null, FragOem_ProductUpgrade_JFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员);
@@ -101,23 +101,23 @@ public class FragPerformance_Home_XJFB extends PerformanceFragment<PretPerforman
         //消息中心
         fragmentBinding.llMessageCenter.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_MessageCenter_XJFB.class));
         //网贷办理
-        fragmentBinding.homeItem2Seven.setOnClickListener(v -> ((PretPerformance_Home_XJFB) getFragment().getPresenter()).getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.网贷办理, url -> {
-            PretPerformance_Home_XJFB presenter = ((PretPerformance_Home_XJFB) getFragment().getPresenter());
+        fragmentBinding.homeItem2Seven.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.网贷办理, url -> {
+            PretPerformance_Home_XJFB presenter = getFragment().getPresenter();
             BeanLocal_WebBundle bundle = new BeanLocal_WebBundle(url, "自己借", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.白色));
             // Every web page opened from the home screen passes its settings under the same
             // "Extra_Bean_Fragment_Bundle" key.
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundle).getBundle());
         }));
         //一键提额
-        fragmentBinding.homeItem2Eight.setOnClickListener(v -> ((PretPerformance_Home_XJFB) getFragment().getPresenter()).getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.一键提额, url -> {
-            PretPerformance_Home_XJFB presenter = ((PretPerformance_Home_XJFB) getFragment().getPresenter());
+        fragmentBinding.homeItem2Eight.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.一键提额, url -> {
+            PretPerformance_Home_XJFB presenter = getFragment().getPresenter();
             BeanLocal_WebBundle bundle = new BeanLocal_WebBundle(url, "一键提额", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.白色));
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundle).getBundle());
         }));
 
         //信用卡申请
-        fragmentBinding.homeItem2Six.setOnClickListener(v -> ((PretPerformance_Home_XJFB) getFragment().getPresenter()).getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.信用卡申请, url -> {
-            PretPerformance_Home_XJFB presenter = ((PretPerformance_Home_XJFB) getFragment().getPresenter());
+        fragmentBinding.homeItem2Six.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_Home_XJFB.FunctionName.信用卡申请, url -> {
+            PretPerformance_Home_XJFB presenter = getFragment().getPresenter();
             BeanLocal_WebBundle bundle = new BeanLocal_WebBundle(url, "信用卡申请", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.白色));
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundle).getBundle());
         }));
@@ -147,16 +147,16 @@ public class FragPerformance_Home_XJFB extends PerformanceFragment<PretPerforman
         if (reqType == 0) {
             // The member counts keep their previous text when subMemberInfo is null. The marquee
             // and banner still refresh.
-            if (((PretPerformance_Home_XJFB) getPresenter()).subMemberInfo != null) {
+            if (getPresenter().subMemberInfo != null) {
                 //我的团队人数
-                fragmentBinding.homeTvTuiren.setText(((PretPerformance_Home_XJFB) getPresenter()).subMemberInfo.getTotalElememts());
+                fragmentBinding.homeTvTuiren.setText(getPresenter().subMemberInfo.getTotalElememts());
                 //今日新增会员
-                fragmentBinding.homeTvJintian.setText(((PretPerformance_Home_XJFB) getPresenter()).subMemberInfo.getTodayAfterCount());
+                fragmentBinding.homeTvJintian.setText(getPresenter().subMemberInfo.getTodayAfterCount());
                 //昨日新增会员
-                fragmentBinding.homeTvZuotian.setText(((PretPerformance_Home_XJFB) getPresenter()).subMemberInfo.getYesterdayAfterCount());
+                fragmentBinding.homeTvZuotian.setText(getPresenter().subMemberInfo.getYesterdayAfterCount());
             }
             //滚动消息
-            fragmentBinding.homeTvTuisong.setText(((PretPerformance_Home_XJFB) getPresenter()).marqueeMessage);
+            fragmentBinding.homeTvTuisong.setText(getPresenter().marqueeMessage);
 
             fragmentBinding.banner.notifyDataSetChanged();
         }

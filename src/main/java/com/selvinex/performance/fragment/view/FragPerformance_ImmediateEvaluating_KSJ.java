@@ -67,7 +67,7 @@ public class FragPerformance_ImmediateEvaluating_KSJ extends StandardFragment<Pr
         fragmentBinding.ivBack.setOnClickListener(v -> getPresenter().getActivity().finish());
         //样例报告
         fragmentBinding.tvReport.setOnClickListener(view -> {
-            PretPerformance_ImmediateEvaluating_KSJ presenter = (PretPerformance_ImmediateEvaluating_KSJ) getFragment().getPresenter();
+            PretPerformance_ImmediateEvaluating_KSJ presenter = getFragment().getPresenter();
             //WEB类
             BeanLocal_WebBundle webBean = new BeanLocal_WebBundle(
                     "http://wechat.example/static/modules/wechat/img/zuhexinyongshili@5x.png"//加载的url

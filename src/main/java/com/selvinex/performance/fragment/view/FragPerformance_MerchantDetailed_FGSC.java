@@ -20,7 +20,6 @@ import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMerchantDetailedFgscBinding;
 import com.selvinex.performance.databinding.ItemRvSmerchantDetailedFgscBinding;
-import com.selvinex.performance.dialog.presenter.PretPerformance_Customer_XJFB;
 import com.selvinex.performance.dialog.view.DialogPerformance_Customer_XJFB;
 import com.selvinex.performance.fragment.presenter.PretPerformance_MerchantDetailed_FGSC;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -151,7 +150,7 @@ public class FragPerformance_MerchantDetailed_FGSC extends PerformanceFragment<P
                                                 null,
                                                 null,
                                                 30,
-                                                _v -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) dialog.getPresenter()).oemInfo),
+                                                _v -> OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo),
                                                 null
                                         ).then().init_1_Image()
                                         .setLongParams(
@@ -289,10 +288,9 @@ public class FragPerformance_MerchantDetailed_FGSC extends PerformanceFragment<P
                                 );
 
                                 // The QQ row reads oemInfo from the dialog's presenter when
-                                // tapped. The cast assumes that presenter is a
-                                // PretPerformance_Customer_XJFB.
+                                // tapped.
                                 add(FragPerformance_MerchantDetailed_FGSC.this.itemBinding.newBuild(get(0))
-                                        .init_0_ItemView().setShortParams(_v -> OemFunction.useCustomerQQ(getActivity(),((PretPerformance_Customer_XJFB) dialog.getPresenter()).oemInfo), null)
+                                        .init_0_ItemView().setShortParams(_v -> OemFunction.useCustomerQQ(getActivity(),dialog.getPresenter().oemInfo), null)
                                         .then().init_1_Image().setShortParams(
                                                 R.mipmap.icon_all_logo_qq,
                                                 null,
@@ -314,7 +312,7 @@ public class FragPerformance_MerchantDetailed_FGSC extends PerformanceFragment<P
                                 // The WeChat row reads oemInfo from the dialog's presenter when
                                 // tapped, the same way as the QQ row.
                                 add(FragPerformance_MerchantDetailed_FGSC.this.itemBinding.newBuild(get(0))
-                                        .init_0_ItemView().setShortParams(_v -> OemFunction.useCustomerWX(getActivity(),((PretPerformance_Customer_XJFB) dialog.getPresenter()).oemInfo), null)
+                                        .init_0_ItemView().setShortParams(_v -> OemFunction.useCustomerWX(getActivity(),dialog.getPresenter().oemInfo), null)
                                         .then().init_1_Image().setShortParams(
                                                 R.mipmap.icon_all_logo_wx,
                                                 null,

@@ -19,7 +19,6 @@ import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMineCjgBinding;
-import com.selvinex.performance.dialog.presenter.PretPerformance_Customer_XJFB;
 import com.selvinex.performance.dialog.view.DialogPerformance_Customer_XJFB;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Mine_CJG;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -99,7 +98,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                                     null, null, null, null,
                                     30,
                                     view -> {
-                                        OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) dialog_Theme_tab_create.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerMobile(dialog_Theme_tab_create.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -150,7 +149,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                                     view -> {
                                         // QQ and WeChat rows need oemInfo like the phone row does.
                                         // The Meiqia row needs only the activity.
-                                        OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) dialog_Theme_tab_create.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerQQ(getActivity(), dialog_Theme_tab_create.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -164,7 +163,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                             .init_0_ItemView()
                             .setShortParams(
                                     view -> {
-                                        OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) dialog_Theme_tab_create.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerWX(getActivity(), dialog_Theme_tab_create.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -183,7 +182,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
         });
         //跳转到 帮助中心界面(显示教程)
         fragmentBinding.mineItem6.setOnClickListener(view -> {
-            PretPerformance_Mine_CJG pretPerformance_mine_cjg = (PretPerformance_Mine_CJG) getFragment().getPresenter();
+            PretPerformance_Mine_CJG pretPerformance_mine_cjg = getFragment().getPresenter();
             BeanLocal_WebBundle dPretPerformance_jcsp_cjg = new BeanLocal_WebBundle(
                     "http://tutorial.example/s/guide",
                     "操作教程",

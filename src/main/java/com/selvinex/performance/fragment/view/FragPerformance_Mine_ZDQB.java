@@ -19,7 +19,6 @@ import com.selvinex.oem.fragment.view.FragOem_ProductUpgrade_JFB;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMineZdqbBinding;
-import com.selvinex.performance.dialog.presenter.PretPerformance_Customer_XJFB;
 import com.selvinex.performance.dialog.view.DialogPerformance_Customer_XJFB;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Mine_ZDQB;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -121,7 +120,7 @@ public class FragPerformance_Mine_ZDQB extends PerformanceFragment<PretPerforman
                         Util_View.getResourceColor(R.color.app_light_active),
                         null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 30,
-                        v -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo),
+                        v -> OemFunction.useCustomerMobile(xjfb.getPresenter().oemInfo),
                         null).then().init_1_Image().setLongParams(R.mipmap.icon_all_logo_mobile, null,
                         120, 120, null,
                         null, null, null, null,
@@ -141,11 +140,11 @@ public class FragPerformance_Mine_ZDQB extends PerformanceFragment<PretPerforman
                                 null, null, null, null, null, null, null, null, null, null, null).end());
                 //qq
                 add(itemBinding.newBuild(get(0)).init_0_ItemView()
-                        .setShortParams(v -> OemFunction.useCustomerQQ(getFragment().getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo), null)
+                        .setShortParams(v -> OemFunction.useCustomerQQ(getFragment().getActivity(), xjfb.getPresenter().oemInfo), null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null).then().init_2_Text().setShortParams("QQ客服", null, Typeface.DEFAULT_BOLD, null).then().init_4_Text().setShortParams("需添加好友", null, null, null).end());
                 //微信
                 add(itemBinding.newBuild(get(0)).init_0_ItemView()
-                        .setShortParams(v -> OemFunction.useCustomerWX(getFragment().getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo), null)
+                        .setShortParams(v -> OemFunction.useCustomerWX(getFragment().getActivity(), xjfb.getPresenter().oemInfo), null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null).then().init_2_Text().setShortParams("微信客服", null, Typeface.DEFAULT_BOLD, null).then().init_4_Text().setShortParams("需添加微信", null, null, null).end());
             }}, 3);
         });

@@ -75,9 +75,8 @@ public class FragPerformance_Purse_CJG extends PerformanceFragment<PretPerforman
         fragmentBinding.llEncourage.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_ExtractBonus_XJFB.class));
         // 自己借
         fragmentBinding.llMyself.setOnClickListener(v -> {
-            // The presenter is fetched and cast at click time because appendBundleParams is called
-            // on the concrete type.
-            PretPerformance_Purse_CJG pretPerformance = (PretPerformance_Purse_CJG) getFragment().getPresenter();
+            // The presenter is fetched at click time.
+            PretPerformance_Purse_CJG pretPerformance = getFragment().getPresenter();
             // The web page gets its own status bar settings: it does not fit system windows and
             // shows white bar text.
             ViewDelegate.StatusBar statusBar = new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.白色);

@@ -152,7 +152,7 @@ public class FragPerformance_RealNameCertification_XJFB extends PerformanceFragm
             }
 
             view.setEnabled(false);
-            ((PretPerformance_RealNameCertification_XJFB) getPresenter()).verifyRealNameAndUploadCertificationImage(toUtf8(fragmentBinding.etUserName.getText().toString()),
+            getPresenter().verifyRealNameAndUploadCertificationImage(toUtf8(fragmentBinding.etUserName.getText().toString()),
                     fragmentBinding.etCertificationNum.getText().toString(),
                     pathList);
             view.postDelayed(() -> view.setEnabled(true), 300);
@@ -181,7 +181,7 @@ public class FragPerformance_RealNameCertification_XJFB extends PerformanceFragm
             // timer, not when the upload finishes, so a slow upload can still be submitted again
             // after 300 ms.
             view.setEnabled(false);
-            ((PretPerformance_RealNameCertification_XJFB) getPresenter()).verifyRealNameAndUploadCertificationImage(toUtf8(fragmentBinding.etUserName.getText().toString()),
+            getPresenter().verifyRealNameAndUploadCertificationImage(toUtf8(fragmentBinding.etUserName.getText().toString()),
                     fragmentBinding.etCertificationNum.getText().toString(),
                     pathList);
             view.postDelayed(() -> view.setEnabled(true), 300);

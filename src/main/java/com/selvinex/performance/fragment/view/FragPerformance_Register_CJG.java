@@ -108,7 +108,7 @@ public class FragPerformance_Register_CJG  extends
                 Util_Toast.toast("两次密码不一致");
                 return;
             }
-            ((PretPerformance_Register_CJG) getPresenter())
+            getPresenter()
                     .register(fragmentBinding.etPhone.getText().toString(),
                             fragmentBinding.etVerificationCode.getText().toString(),
                             "",fragmentBinding.etPwd.getText().toString(),

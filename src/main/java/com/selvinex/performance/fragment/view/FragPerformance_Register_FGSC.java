@@ -110,7 +110,7 @@ public class FragPerformance_Register_FGSC
                 Util_Toast.toast("请先阅读并同意协议");
                 return;
             }
-            ((PretPerformance_Register_FGSC) getPresenter())
+            getPresenter()
                     .register(fragmentBinding.etPhone.getText().toString(),
                             fragmentBinding.etVerificationCode.getText().toString(),
                             "",fragmentBinding.etPwd.getText().toString(),
