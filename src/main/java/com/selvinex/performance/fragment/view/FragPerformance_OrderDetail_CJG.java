@@ -49,8 +49,8 @@ public class FragPerformance_OrderDetail_CJG extends PerformanceFragment<PretPer
             contentBinding.tvOrderCategory.setText(OemFunction.getOrderType(oemBundle.transactionOrderInfo.getType()));
             contentBinding.tvCreateDate.setText(oemBundle.transactionOrderInfo.getCreateTime());
             // An empty order code or third-party order code is shown as "-".
-            contentBinding.tvOrderNum.setText((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"));
-            contentBinding.tvMerchantNum.setText((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"));
+            contentBinding.tvOrderNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"));
+            contentBinding.tvMerchantNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"));
         }
     }
 

@@ -68,9 +68,9 @@ public class FragPerformance_OrderDetail_XJFB extends PerformanceFragment<PretPe
             //创建时间
             binding.tvCreateDate.setText(oemBundle.transactionOrderInfo.getCreateTime());
             //订单编号
-            binding.tvOrderNum.setText((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"));
+            binding.tvOrderNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"));
             //商户订单号
-            binding.tvMerchantNum.setText((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"));
+            binding.tvMerchantNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"));
         }
     }
 
