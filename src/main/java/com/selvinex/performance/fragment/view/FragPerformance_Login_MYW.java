@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.selvinex.core.MultiplexActivity;
@@ -76,8 +77,7 @@ public class FragPerformance_Login_MYW extends PerformanceFragment<PretPerforman
 
     @Override
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
-        // -1 as an ARGB int is 0xFFFFFFFF, opaque white, paired with dark status-bar text.
-        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(-1);
+        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE);
     }
 
     @Override

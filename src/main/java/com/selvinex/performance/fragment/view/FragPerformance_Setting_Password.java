@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.selvinex.core.constants.Constants_International;
@@ -66,7 +67,7 @@ public class FragPerformance_Setting_Password extends PerformanceFragment<PretPe
 
     @Override
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
-        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(-1);
+        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE);
     }
 
     @Override

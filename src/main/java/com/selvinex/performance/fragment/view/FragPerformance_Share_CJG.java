@@ -2,6 +2,7 @@ package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
@@ -66,7 +67,7 @@ public class FragPerformance_Share_CJG extends PerformanceFragment<PretPerforman
 
     @Override
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
-        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(-1);
+        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE);
     }
 
     @Override

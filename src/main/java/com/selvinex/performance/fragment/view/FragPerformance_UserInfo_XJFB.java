@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.SpanUtils;
@@ -37,9 +38,8 @@ public class FragPerformance_UserInfo_XJFB
 
   @Override
   public void initStatusBar(ViewDelegate.StatusBar statusBar) {
-    // A status bar colour of -1 is the ARGB int 0xFFFFFFFF, opaque white, so the font is set dark
-    // to stay readable.
-    statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(-1);
+    // The status bar is white, so the font is set dark to stay readable.
+    statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.SpanUtils;
@@ -43,7 +44,7 @@ public class FragPerformance_Withdrawals_CJG
 
   @Override
   public void initStatusBar(ViewDelegate.StatusBar statusBar) {
-    statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(-1);
+    statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE);
   }
 
   @Override

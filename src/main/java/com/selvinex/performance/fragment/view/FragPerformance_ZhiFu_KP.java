@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
@@ -60,8 +61,7 @@ public class FragPerformance_ZhiFu_KP extends PerformanceFragment<PretPerformanc
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
 
 
-        // -1 is opaque white as an ARGB int, with black status bar text.
-        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(-1);
+        statusBar.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色).setStatusBarColor(Color.WHITE);
     }
 
     @Override
