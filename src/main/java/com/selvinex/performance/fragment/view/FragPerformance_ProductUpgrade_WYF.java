@@ -229,10 +229,9 @@ public class FragPerformance_ProductUpgrade_WYF extends PerformanceFragment<Pret
         // The carousel is refreshed before a default product is picked.
         fragmentBinding.rvProduction.getAdapter().notifyDataSetChanged();
         // 默认显示第一个的数据
-        int mi = currentViewPagePosition;
         // -1 means no product has been selected yet. Only then is the first one chosen, so later
         // callbacks keep the user's current card.
-        if (mi == -1) {
+        if (currentViewPagePosition == -1) {
             if (!getPresenter().productInfoList.isEmpty()) {
                 // The isEmpty guard matters: get(0) would throw on an empty list.
                 updateChannelRecycler(0);

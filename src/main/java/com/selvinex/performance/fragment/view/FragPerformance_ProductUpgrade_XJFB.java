@@ -238,10 +238,9 @@ public class FragPerformance_ProductUpgrade_XJFB extends PerformanceFragment<Pre
         // The carousel is refreshed before a default product is picked.
         fragmentBinding.rvProduction.getAdapter().notifyDataSetChanged();
         // 默认显示第一个的数据
-        int mi = currentViewPagePosition;
         // -1 means nothing is selected yet. Only then is product 0 chosen, so on first load the
         // upgrade button below gets position 0 and its status.
-        if (mi == -1) {
+        if (currentViewPagePosition == -1) {
             if (!getPresenter().productInfoList.isEmpty()) {
                 // The isEmpty guard matters: get(0) would throw on an empty list.
                 updateChannelRecycler(0);
