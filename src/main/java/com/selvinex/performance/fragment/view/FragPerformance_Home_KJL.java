@@ -422,27 +422,27 @@ public class FragPerformance_Home_KJL extends PerformanceFragment<PretPerformanc
         fragmentBinding.llKf.setOnClickListener(v ->
         {
             // 客服弹窗：电话、QQ、微信三项
-            DialogPerformance_Customer_XJFB xjfb = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
-            xjfb.show(new ArrayList<BeanBinding_SingleItem>() {{
+            DialogPerformance_Customer_XJFB dialog = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
+            dialog.show(new ArrayList<BeanBinding_SingleItem>() {{
                 // The phone item carries the full styling that the other two items inherit. Its
                 // click reads oemInfo from the dialog's presenter when tapped, not when the item
                 // is built.
                 add(itemBinding.newBuild(null).init_0_ItemView().setLongParams(1, null, null, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_light_default)
                         , Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, data -> {
-                            OemFunction.useCustomerMobile(xjfb.getPresenter().oemInfo);
+                            OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo);
                         }, null).then().init_1_Image().setLongParams(R.mipmap.icon_all_logo_mobile, null, 120, 120, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 35, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, null).then().init_2_Text().setLongParams("电话客服", null, Util_View.getResourceColor(R.color.app_color_6), null, null, Typeface.DEFAULT_BOLD, null, null, 40, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).then().init_4_Text().setLongParams("优先推荐", null, Util_View.getResourceColor(R.color.app_color_8), null, null, null, null, null, 35, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).end());
                 // The QQ and WeChat items are built from get(0) as a template and override only
                 // the click action, icon, title and subtitle. The phone item must therefore be
                 // added first, and changing its long params also changes their shared styling.
                 add(itemBinding.newBuild(get(0)).init_0_ItemView().setShortParams(data -> {
-                            OemFunction.useCustomerQQ(getActivity(), xjfb.getPresenter().oemInfo);
+                            OemFunction.useCustomerQQ(getActivity(), dialog.getPresenter().oemInfo);
                         }, null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                         .then().init_2_Text().setShortParams("QQ客服", null, Typeface.DEFAULT_BOLD, null)
                         .then().init_4_Text().setShortParams("需添加好友", null, null, null)
                         .end());
                 add(itemBinding.newBuild(get(0)).init_0_ItemView().setShortParams(data -> {
-                            OemFunction.useCustomerWX(getActivity(), xjfb.getPresenter().oemInfo);
+                            OemFunction.useCustomerWX(getActivity(), dialog.getPresenter().oemInfo);
                         }, null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                         .then().init_2_Text().setShortParams("微信客服", null, Typeface.DEFAULT_BOLD, null)

@@ -84,8 +84,8 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
         fragmentBinding.mineItem4.setOnClickListener(view -> {
             // Each row's click handler reads the presenter from this dialog when tapped, so
             // oemInfo is taken at tap time, not when the rows are built.
-            DialogPerformance_Customer_XJFB dialog_Theme_tab_create = new DialogPerformance_Customer_XJFB(getActivity(), view, null, null);
-            dialog_Theme_tab_create.show(new ArrayList<BeanBinding_SingleItem>() {
+            DialogPerformance_Customer_XJFB dialog = new DialogPerformance_Customer_XJFB(getActivity(), view, null, null);
+            dialog.show(new ArrayList<BeanBinding_SingleItem>() {
                 {
                     // The first row is built with the full parameter set and is passed as the base
                     // to every later row.
@@ -98,7 +98,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                                     null, null, null, null,
                                     30,
                                     view -> {
-                                        OemFunction.useCustomerMobile(dialog_Theme_tab_create.getPresenter().oemInfo);
+                                        OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -149,7 +149,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                                     view -> {
                                         // QQ and WeChat rows need oemInfo like the phone row does.
                                         // The Meiqia row needs only the activity.
-                                        OemFunction.useCustomerQQ(getActivity(), dialog_Theme_tab_create.getPresenter().oemInfo);
+                                        OemFunction.useCustomerQQ(getActivity(), dialog.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -163,7 +163,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                             .init_0_ItemView()
                             .setShortParams(
                                     view -> {
-                                        OemFunction.useCustomerWX(getActivity(), dialog_Theme_tab_create.getPresenter().oemInfo);
+                                        OemFunction.useCustomerWX(getActivity(), dialog.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()

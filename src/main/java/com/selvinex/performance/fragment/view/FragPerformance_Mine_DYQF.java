@@ -57,10 +57,10 @@ public class FragPerformance_Mine_DYQF extends PerformanceFragment<PretPerforman
     public void initListener() {
        /*联系客服*/
         fragmentBinding.mineItem1Kefu.setOnClickListener(view -> {
-            DialogPerformance_Customer_XJFB xjfb = new DialogPerformance_Customer_XJFB(getActivity(), view, null, null);
+            DialogPerformance_Customer_XJFB dialog = new DialogPerformance_Customer_XJFB(getActivity(), view, null, null);
             // Double-brace list: add() and get(0) inside this block act on the list being built,
             // in insertion order.
-            xjfb.show(new ArrayList<BeanBinding_SingleItem>() {{
+            dialog.show(new ArrayList<BeanBinding_SingleItem>() {{
                 // Only this first item is built from scratch (newBuild(null)) with full long-form
                 // params. The later items pass get(0) to newBuild as their base, so this phone
                 // entry must stay the first one added.
@@ -73,7 +73,7 @@ public class FragPerformance_Mine_DYQF extends PerformanceFragment<PretPerforman
                                     // oemInfo is read from the dialog's presenter when the item is
                                     // tapped, not when the list is built. It is passed on as it is
                                     // at that moment, including null.
-                                    OemFunction.useCustomerMobile(xjfb.getPresenter().oemInfo);
+                                    OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo);
                                 }, null).then().init_1_Image();
                 add(imageItem.setLongParams(R.mipmap.icon_all_logo_mobile,
                         null, 120, 120, null, null,
@@ -113,7 +113,7 @@ public class FragPerformance_Mine_DYQF extends PerformanceFragment<PretPerforman
                 );
                 add(itemBinding.newBuild(get(0)).init_0_ItemView()
                         .setShortParams(view -> {
-                            OemFunction.useCustomerQQ(getActivity(), xjfb.getPresenter().oemInfo);
+                            OemFunction.useCustomerQQ(getActivity(), dialog.getPresenter().oemInfo);
                         }, null).then().init_1_Image()
                         .setShortParams(R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null).then().init_2_Text()
                         .setShortParams("QQ客服", null, Typeface.DEFAULT_BOLD, null).then().init_4_Text()
@@ -121,7 +121,7 @@ public class FragPerformance_Mine_DYQF extends PerformanceFragment<PretPerforman
                 );
                 add(itemBinding.newBuild(get(0)).init_0_ItemView()
                         .setShortParams(view -> {
-                            OemFunction.useCustomerWX(getActivity(), xjfb.getPresenter().oemInfo);
+                            OemFunction.useCustomerWX(getActivity(), dialog.getPresenter().oemInfo);
                         }, null).then().init_1_Image()
                         .setShortParams(R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null).then()
                         .init_2_Text()

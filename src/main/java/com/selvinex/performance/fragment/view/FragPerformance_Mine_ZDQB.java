@@ -108,19 +108,19 @@ public class FragPerformance_Mine_ZDQB extends PerformanceFragment<PretPerforman
         fragmentBinding.mineLlItme7.setOnClickListener(v -> OemFunction.verifyNewsWatchQualificationToSkipH5ByGrade(v, this, "功能跳转","操作教程", FragOem_ProductUpgrade_JFB.class));
 
         fragmentBinding.mineLlItme8.setOnClickListener(v -> {
-            // The lambdas below call xjfb.getPresenter() when an item is tapped, not when it is
+            // The lambdas below call dialog.getPresenter() when an item is tapped, not when it is
             // built, so they see the presenter's oemInfo as it is at tap time.
-            DialogPerformance_Customer_XJFB xjfb = new DialogPerformance_Customer_XJFB(getFragment().getActivity(), v, null, null);
+            DialogPerformance_Customer_XJFB dialog = new DialogPerformance_Customer_XJFB(getFragment().getActivity(), v, null, null);
             // The phone item must be added first. The QQ and WeChat items start from get(0) and
             // set only short params, so they take the rest of their look from it.
-            xjfb.show(new ArrayList<BeanBinding_SingleItem>() {{
+            dialog.show(new ArrayList<BeanBinding_SingleItem>() {{
                 //电话
                 add(itemBinding.newBuild(null).init_0_ItemView().setLongParams(1, null, null, null, Gravity.CENTER, null,
                         Util_View.getResourceColor(R.color.app_light_default),
                         Util_View.getResourceColor(R.color.app_light_active),
                         null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 30,
-                        v -> OemFunction.useCustomerMobile(xjfb.getPresenter().oemInfo),
+                        v -> OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo),
                         null).then().init_1_Image().setLongParams(R.mipmap.icon_all_logo_mobile, null,
                         120, 120, null,
                         null, null, null, null,
@@ -140,11 +140,11 @@ public class FragPerformance_Mine_ZDQB extends PerformanceFragment<PretPerforman
                                 null, null, null, null, null, null, null, null, null, null, null).end());
                 //qq
                 add(itemBinding.newBuild(get(0)).init_0_ItemView()
-                        .setShortParams(v -> OemFunction.useCustomerQQ(getFragment().getActivity(), xjfb.getPresenter().oemInfo), null)
+                        .setShortParams(v -> OemFunction.useCustomerQQ(getFragment().getActivity(), dialog.getPresenter().oemInfo), null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null).then().init_2_Text().setShortParams("QQ客服", null, Typeface.DEFAULT_BOLD, null).then().init_4_Text().setShortParams("需添加好友", null, null, null).end());
                 //微信
                 add(itemBinding.newBuild(get(0)).init_0_ItemView()
-                        .setShortParams(v -> OemFunction.useCustomerWX(getFragment().getActivity(), xjfb.getPresenter().oemInfo), null)
+                        .setShortParams(v -> OemFunction.useCustomerWX(getFragment().getActivity(), dialog.getPresenter().oemInfo), null)
                         .then().init_1_Image().setShortParams(R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null).then().init_2_Text().setShortParams("微信客服", null, Typeface.DEFAULT_BOLD, null).then().init_4_Text().setShortParams("需添加微信", null, null, null).end());
             }}, 3);
         });
