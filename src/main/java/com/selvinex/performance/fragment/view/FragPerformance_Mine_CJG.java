@@ -183,7 +183,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
         //跳转到 帮助中心界面(显示教程)
         fragmentBinding.mineItem6.setOnClickListener(view -> {
             PretPerformance_Mine_CJG pretPerformance_mine_cjg = getFragment().getPresenter();
-            BeanLocal_WebBundle dPretPerformance_jcsp_cjg = new BeanLocal_WebBundle(
+            BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(
                     "http://tutorial.example/s/guide",
                     "操作教程",
                     Util_View.getResourceColor(R.color.app_primary_theme_color),
@@ -197,7 +197,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
             // fragments in this package use for their arguments.
             MultiplexActivity.skipToFragActivity(view, BaseWeb.class,
                     //添加网页的参数
-                    pretPerformance_mine_cjg.appendBundleParams("Extra_Bean_Fragment_Bundle", dPretPerformance_jcsp_cjg).getBundle());
+                    pretPerformance_mine_cjg.appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         });
         //跳转到 设置界面
         fragmentBinding.ivMineShezhi.setOnClickListener(view -> {
