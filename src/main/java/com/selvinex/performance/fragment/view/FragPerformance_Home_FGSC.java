@@ -38,22 +38,22 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
     public int loanImage = R.mipmap.app_logo;
     public int creditImage = R.mipmap.app_logo;
 
-    public static void skipToCreditCardManagerAndSelectWays(BaseActivity activity, View view, Runnable runnable, String url, Class<? extends BindingFragment> cls, Class<? extends BindingFragment> fragNeedJump, Integer integer, Enum_ActiveCreditWay... declaredWays) {
+    public static void skipToCreditCardManagerAndSelectWays(BaseActivity activity, View view, Runnable runnable, String url, Class<? extends BindingFragment> cls, Class<? extends BindingFragment> fragNeedJump, Integer minGradeToUseWays, Enum_ActiveCreditWay... declaredWays) {
         boolean isShow = activity.viewDelegate.isShowProgressDialog();
         if (!isShow) activity.viewDelegate.setShowProgressDialog(true);
         BasePresenter p = activity.getPresenter();
         if (p != null) p.getCompositeDisposable().add(ApiService.queryUserInfoApi(p).subscribe(vo -> {
             if (Util_Empty.isEmptyToToast(vo, "未获取到用户信息，请稍后重试！")) return;
             BeanRemote_UserInfo.ResultBean userInfo = vo.getResult();
-            if (integer != null && Integer.parseInt(userInfo.getGrade()) > integer || userInfo.getBankCardManagerStatus() == Enum_CreditActiveStatus.激活成功.creditActiveStatus)
+            if (minGradeToUseWays != null && Integer.parseInt(userInfo.getGrade()) > minGradeToUseWays || userInfo.getBankCardManagerStatus() == Enum_CreditActiveStatus.激活成功.creditActiveStatus)
                 skipToCreditCardManager(view, p, runnable, url, cls);
             else if (declaredWays != null) if (declaredWays.length > 1) Observable.fromArray(declaredWays).map(way -> way.description).toList().toObservable().subscribe(
                     descList -> Util_Picker.getInstance().useOptionPicker(p.getActivity(), "请选择方式", 0, descList.toArray(new String[0]), (position, str) -> {
                         Enum_ActiveCreditWay selectWay = declaredWays[position];
-                        creditManagerWays(view, p, runnable, url, cls, fragNeedJump, integer, userInfo, selectWay);
+                        creditManagerWays(view, p, runnable, url, cls, fragNeedJump, minGradeToUseWays, userInfo, selectWay);
                     }), e -> {
             });
-            else creditManagerWays(view, p, runnable, url, cls, fragNeedJump, integer, userInfo, declaredWays[0]);
+            else creditManagerWays(view, p, runnable, url, cls, fragNeedJump, minGradeToUseWays, userInfo, declaredWays[0]);
         }, e -> {
             activity.viewDelegate.setShowProgressDialog(isShow);
             p.onError(e);
@@ -72,7 +72,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
         }
     }
 
-    private static void creditManagerWays(View view, BasePresenter p, Runnable runnable, String url, Class<? extends BindingFragment> cls, Class<? extends BindingFragment> fragNeedJump, int integer, BeanRemote_UserInfo.ResultBean userInfo, Enum_ActiveCreditWay way) {
+    private static void creditManagerWays(View view, BasePresenter p, Runnable runnable, String url, Class<? extends BindingFragment> cls, Class<? extends BindingFragment> fragNeedJump, int minGradeToUseWays, BeanRemote_UserInfo.ResultBean userInfo, Enum_ActiveCreditWay way) {
         switch (way) {
             case 直接使用:
                 skipToCreditCardManager(view, p, runnable, url, cls);
@@ -83,7 +83,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
                 else skipToCreditCardManager(view, p, runnable, url, cls);
                 break;
             case 升级会员:
-                if (Integer.parseInt(userInfo.getGrade()) > integer || userInfo.getBankCardManagerStatus() != Enum_CreditActiveStatus.激活失败.creditActiveStatus)
+                if (Integer.parseInt(userInfo.getGrade()) > minGradeToUseWays || userInfo.getBankCardManagerStatus() != Enum_CreditActiveStatus.激活失败.creditActiveStatus)
                     skipToCreditCardManager(view, p, runnable, url, cls);
                 else
                     MultiplexActivity.skipToFragActivity(view, FragPerformance_ProductUpgrade_FGSC.class);
@@ -97,9 +97,9 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
     }
 
     @Override
-    protected void initView(Intent arguments, Bundle savedInstanceState, FragPerformanceHomeFgscBinding f) {
-        f.ivBanner1.setImageResource(loanImage);
-        f.ivBanner2.setImageResource(creditImage);
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceHomeFgscBinding binding) {
+        binding.ivBanner1.setImageResource(loanImage);
+        binding.ivBanner2.setImageResource(creditImage);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class FragPerformance_Home_FYGJ extends StandardFragment<PretPerformance_
     }
 
     @Override
-    protected void initView(Intent arguments, Bundle savedInstanceState, FragPerformanceHomeFygjBinding binding) {
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceHomeFygjBinding binding) {
     }
 
     @Override
