@@ -140,43 +140,43 @@ public class FragPerformance_MySpread_CJG extends PerformanceFragment<PretPerfor
     public static int getProductionBackground(int grade) {
         // The starting value equals the grade-0 color. Any grade outside 0–10, including
         // negatives, therefore gets the grade-0 color instead of failing.
-        int productResId = Color.parseColor("#9babc6");
+        int productColor = Color.parseColor("#9babc6");
         switch (grade) {
             case 0:
-                productResId = Color.parseColor("#9babc6");
+                productColor = Color.parseColor("#9babc6");
                 break;
             case 1:
-                productResId = Color.parseColor("#6681ac");
+                productColor = Color.parseColor("#6681ac");
                 break;
             case 2:
-                productResId = Color.parseColor("#3f81df");
+                productColor = Color.parseColor("#3f81df");
                 break;
             case 3:
-                productResId = Color.parseColor("#454dcf");
+                productColor = Color.parseColor("#454dcf");
                 break;
             case 4:
-                productResId = Color.parseColor("#19419d");
+                productColor = Color.parseColor("#19419d");
                 break;
             case 5:
-                productResId = Color.parseColor("#17449f");
+                productColor = Color.parseColor("#17449f");
                 break;
             case 6:
-                productResId = Color.parseColor("#64179c");
+                productColor = Color.parseColor("#64179c");
                 break;
             case 7:
-                productResId = Color.parseColor("#8d189c");
+                productColor = Color.parseColor("#8d189c");
                 break;
             case 8:
-                productResId = Color.parseColor("#2c16ba");
+                productColor = Color.parseColor("#2c16ba");
                 break;
             case 9:
-                productResId = Color.parseColor("#1a327e");
+                productColor = Color.parseColor("#1a327e");
                 break;
             case 10:
-                productResId = Color.parseColor("#0f1c46");
+                productColor = Color.parseColor("#0f1c46");
                 break;
         }
-        return productResId;
+        return productColor;
     }
 
 }
