@@ -66,12 +66,12 @@ public class PretPerformance_MyBankCardSMS_CJG extends PerformancePresenter<Frag
     public static int getMonthOfDay(int year, int month) {
         // A month outside 1 to 12 matches no case and returns 0.
         int day = 0;
-        boolean leayyear = false;
+        boolean leapYear = false;
         // Every fourth year is leap, except century years not divisible by 400.
         if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0)
-            leayyear = true;
+            leapYear = true;
         else
-            leayyear = false;
+            leapYear = false;
         switch (month) {
             case 1:
             case 3:
@@ -83,7 +83,7 @@ public class PretPerformance_MyBankCardSMS_CJG extends PerformancePresenter<Frag
                 day = 31;
                 break;
             case 2:
-                day = leayyear ? 29 : 28;
+                day = leapYear ? 29 : 28;
                 break;
             case 4:
             case 6:
