@@ -81,7 +81,7 @@ public class FragPerformance_ProductDetail_CJG extends PerformanceFragment<PretP
      * True until the first callback with a non-empty product list. That callback starts the
      * channel query for product 0; later callbacks only refresh the list.
      */
-    private boolean fistLoade = true;
+    private boolean firstLoad = true;
 
     @Override
     public void initAdapter() {
@@ -157,8 +157,8 @@ public class FragPerformance_ProductDetail_CJG extends PerformanceFragment<PretP
 
             // Keeps showing the product the user had selected.
             updateProductInfo(getPresenter().productInfoList.get(currentPosition));
-            if (fistLoade) {
-                fistLoade = false;
+            if (firstLoad) {
+                firstLoad = false;
                 getPresenter().queryChannelInfoApiByProductionId(getPresenter().productInfoList.get(0).getId());
             } else {
                 fragmentBinding.recycler.getAdapter().notifyDataSetChanged();
