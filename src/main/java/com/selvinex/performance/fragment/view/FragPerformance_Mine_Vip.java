@@ -66,14 +66,14 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
         recyclerView = binding.recyclerView;
 
         //初始化banner
-        List<Integer> integer1=new ArrayList<>();
-        integer1.add(R.mipmap.jsy_new_banner1);
+        List<Integer> bannerImages=new ArrayList<>();
+        bannerImages.add(R.mipmap.jsy_new_banner1);
 
 
-        integer1.add(R.mipmap.jsy_new_banner2);
-        integer1.add(R.mipmap.jsy_new_banner3);
+        bannerImages.add(R.mipmap.jsy_new_banner2);
+        bannerImages.add(R.mipmap.jsy_new_banner3);
         for (int a=0;a<3;a++){
-            BeanLocal_CarouselInfo banner2 = new BeanLocal_CarouselInfo(integer1.get(a),"");
+            BeanLocal_CarouselInfo banner2 = new BeanLocal_CarouselInfo(bannerImages.get(a),"");
             banner2List.add(banner2);
         }
         binding.banner2.initAdapter(true,banner2List,null);
