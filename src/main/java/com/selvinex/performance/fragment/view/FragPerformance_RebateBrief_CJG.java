@@ -80,13 +80,12 @@ public class FragPerformance_RebateBrief_CJG extends PerformanceFragment<PretPer
                         // The time text is trimmed differently depending on whether it contains
                         // "月".
                         String s = rebateDetail.getCreateTime();
-                        String s1 = rebateDetail.getCreateTime();
                         boolean contains = s.contains("月");
                         // With "月": keep the text after the first "-" up to the last space.
                         // Without it: keep the text after the first space up to the last ":". For
                         // example, "yyyy-MM-dd HH:mm:ss" becomes "HH:mm". A missing end delimiter
                         // gives -1 and throws StringIndexOutOfBoundsException.
-                        itemBinding.tvText2.setText(rebateDetail.getCreateTime().substring(s1.indexOf(contains ? "-" : " ") + 1, s1.lastIndexOf(!contains ? ":" : " ")));
+                        itemBinding.tvText2.setText(rebateDetail.getCreateTime().substring(s.indexOf(contains ? "-" : " ") + 1, s.lastIndexOf(!contains ? ":" : " ")));
                         // Always prefixed with "+", since every row is income.
                         itemBinding.tvMoney.setText(new StringBuilder().append("+").append(Util_Format.decimalMoneyFormat.format(rebateDetail.getAcqAmount())));
                         // Drops the first 7 characters; for an 11-digit phone number this leaves
