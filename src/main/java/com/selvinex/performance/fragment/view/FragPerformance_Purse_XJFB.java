@@ -136,21 +136,21 @@ public class FragPerformance_Purse_XJFB extends PerformanceFragment<PretPerforma
                     // Round-trips the body through Gson. A null body becomes "null", which parses
                     // back to null, so the check below throws and the catch shows the data-error
                     // toast.
-                    String response_xx = gson.toJson(response.body());
-                    Log.i(TAG, "json数据: ----" + response_xx);
+                    String json = gson.toJson(response.body());
+                    Log.i(TAG, "json数据: ----" + json);
 
-                    JFBean jfBean1 = gson.fromJson(response_xx, JFBean.class);
+                    JFBean jfBean = gson.fromJson(json, JFBean.class);
 
                     // Only "000000" counts as success; any other code shows the server's
                     // resp_message. A null code also ends in the catch below.
-                    if (jfBean1.getResp_code().equals("000000")) {
-                        Log.i(TAG, "onResponse: ----" + jfBean1.getResult().getBalance());
+                    if (jfBean.getResp_code().equals("000000")) {
+                        Log.i(TAG, "onResponse: ----" + jfBean.getResult().getBalance());
                         // Appending "" turns each value into text whatever its type.
-                        fragmentBinding.text01.setText(jfBean1.getResult().getBalance() + "");
-                        fragmentBinding.text02.setText(jfBean1.getResult().getManage() + "");
-                        fragmentBinding.text03.setText(jfBean1.getResult().getCoinNew() + "");
+                        fragmentBinding.text01.setText(jfBean.getResult().getBalance() + "");
+                        fragmentBinding.text02.setText(jfBean.getResult().getManage() + "");
+                        fragmentBinding.text03.setText(jfBean.getResult().getCoinNew() + "");
                     } else {
-                        Toast.makeText(getActivity(), jfBean1.getResp_message(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), jfBean.getResp_message(), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     Toast.makeText(getActivity(), "服务器数据异常", Toast.LENGTH_SHORT).show();
