@@ -100,17 +100,17 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
         if (this.feature == null || this.template == null) {
             return;
         }
-        String getBeanOemClassNameSmall = this.feature.feature;
+        String featureName = this.feature.feature;
         String template = this.template.template;
-        String packageName = "com.selvinex.app.module." + (String) OemApp.featureMap.get(getBeanOemClassNameSmall);
+        String packageName = "com.selvinex.app.module." + (String) OemApp.featureMap.get(featureName);
         // Example: feature "Home" and template "ALL" give "com.selvinex.app.module.<featureMap
         // value>.BeanOem_Home_ALL", matched with exact case. A missing map entry puts "null" into
         // the package name.
-        String className1 = packageName + ".BeanOem_" + getBeanOemClassNameSmall + "_" + template;
+        String callbackClassName = packageName + ".BeanOem_" + featureName + "_" + template;
 
         try {
             // newInstance needs a public no-argument constructor on the callback class.
-            this.oemCallBack = (IOemFragCallBack<F, P, B>) ((IOemFragCallBack) Class.forName(className1).newInstance());
+            this.oemCallBack = (IOemFragCallBack<F, P, B>) ((IOemFragCallBack) Class.forName(callbackClassName).newInstance());
             // The lists are cleared first because the callback appends to these same lists, so a
             // repeated attach would otherwise duplicate items.
             this.recyclerItems1.clear();
@@ -121,13 +121,13 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
             this.oemCallBack.onAttached((F) this, this.itemBinding, this.beanMeta, this.pagerItems, this.recyclerItems1, this.recyclerItems2, this.recyclerItems3, this.recyclerItems4);//回调直接填充这里传入的列表和beanMeta
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            throw new RuntimeException((className1 + " 不存在或者类名、包名、大小写等错误，请仔细核对检查,复制该类名创建并实现") + IOemFragCallBack.class.getSimpleName() + "<" + this.getClass().getSimpleName() + "," + BindingPresenter.class.getSimpleName() + "," + ViewDataBinding.class.getSimpleName() + "> 这个接口！");
+            throw new RuntimeException((callbackClassName + " 不存在或者类名、包名、大小写等错误，请仔细核对检查,复制该类名创建并实现") + IOemFragCallBack.class.getSimpleName() + "<" + this.getClass().getSimpleName() + "," + BindingPresenter.class.getSimpleName() + "," + ViewDataBinding.class.getSimpleName() + "> 这个接口！");
         } catch (ClassCastException e) {
             e.printStackTrace();
-            throw new RuntimeException((className1 + " 该类没有实现 ") + IOemFragCallBack.class.getSimpleName() + "<" + this.getClass().getSimpleName() + "," + BindingPresenter.class.getSimpleName() + "," + ViewDataBinding.class.getSimpleName() + "> 这个接口,复制该接口并实现！");
+            throw new RuntimeException((callbackClassName + " 该类没有实现 ") + IOemFragCallBack.class.getSimpleName() + "<" + this.getClass().getSimpleName() + "," + BindingPresenter.class.getSimpleName() + "," + ViewDataBinding.class.getSimpleName() + "> 这个接口,复制该接口并实现！");
         } catch (Exception e) {
             e.printStackTrace();
-            throw new RuntimeException(className1 + " 无法创建实例或回调执行出错，请检查该类是否有公开的无参构造方法且不是抽象类", e);
+            throw new RuntimeException(callbackClassName + " 无法创建实例或回调执行出错，请检查该类是否有公开的无参构造方法且不是抽象类", e);
         }
     }
 
