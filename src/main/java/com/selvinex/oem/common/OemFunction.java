@@ -238,9 +238,9 @@ public final class OemFunction {
                 // exception is printed and the quick channel shows nothing, but the dialog below
                 // is still cancelled.
                 Class dialogClass = Class.forName("com.selvinex.performance.dialog.view.DialogPerformance_RechargeCard_XJFB");
-                Method methodUseOnlineCode = dialogClass.getMethod("showCollection", BeanRemote_ChannelInfo.ResultBean.class, TextView.class);
-                Object havePassword = dialogClass.getConstructor(Activity.class, View.class, DialogInterface.OnCancelListener.class, DialogInterface.OnDismissListener.class).newInstance(binding.getActivity(), view, null, null);
-                methodUseOnlineCode.invoke(havePassword, resultBean, collectionMoneyText);
+                Method showCollection = dialogClass.getMethod("showCollection", BeanRemote_ChannelInfo.ResultBean.class, TextView.class);
+                Object collectionDialog = dialogClass.getConstructor(Activity.class, View.class, DialogInterface.OnCancelListener.class, DialogInterface.OnDismissListener.class).newInstance(binding.getActivity(), view, null, null);
+                showCollection.invoke(collectionDialog, resultBean, collectionMoneyText);
             } catch (Exception pE) {
                 pE.printStackTrace();
             }
@@ -258,11 +258,11 @@ public final class OemFunction {
      * Returns true, meaning stop, when the channel is missing or the amount fails. No dialog is
      * cancelled here.
      */
-    public static boolean verifyMoneyFailNew(String pS, BeanRemote_NewChannel.ResultBean pResultBean) {
+    public static boolean verifyMoneyFailNew(String money, BeanRemote_NewChannel.ResultBean pResultBean) {
         if (Util_Empty.isEmptyToToast(pResultBean, "未获取到通道信息！")) {
             return true;
         }
-        return verifyMoneyFailOld(null, pS, pResultBean.getSingleMinLimit(), pResultBean.getSingleMaxLimit());
+        return verifyMoneyFailOld(null, money, pResultBean.getSingleMinLimit(), pResultBean.getSingleMaxLimit());
     }
 
     /**
@@ -841,9 +841,8 @@ public final class OemFunction {
      * Maps a bank name to its logo. A leading "中国" is stripped from every name except "中国银行"
      * itself, so "中国建设银行" is looked up as "建设银行". The name must not be null.
      */
-    public static Uri getBankLogoUri(String pS, boolean createUri) {
+    public static Uri getBankLogoUri(String bankName, boolean createUri) {
         String path = null;
-        String bankName = pS;
         if (!bankName.equals("中国银行") && bankName.startsWith("中国")) {
             bankName = bankName.substring(2);
         }
@@ -1152,7 +1151,7 @@ public final class OemFunction {
                                         // immediately.
                                         Observable
                                                 .fromArray(enums)
-                                                .map(enum2 -> enum2.description)
+                                                .map(way -> way.description)
                                                 .toList()
                                                 .toObservable()
                                                 .subscribe(list -> {
@@ -1187,8 +1186,8 @@ public final class OemFunction {
      * For 升级会员, a user whose grade is above gradeLimit, or whose status is anything other than
      * 激活失败, goes straight on. Only 激活失败 at or below the limit gets the upgrade prompt.
      */
-    private static void creditManagerWays(View vFan, BasePresenter presenter, Runnable callback, String url, Class<? extends BindingFragment> targetClass, Class<? extends BindingFragment> moduleClass, int gradeLimit, BeanRemote_UserInfo.ResultBean resultBean, Enum_ActiveCreditWay enum2) {
-        switch (enum2) {
+    private static void creditManagerWays(View vFan, BasePresenter presenter, Runnable callback, String url, Class<? extends BindingFragment> targetClass, Class<? extends BindingFragment> moduleClass, int gradeLimit, BeanRemote_UserInfo.ResultBean resultBean, Enum_ActiveCreditWay way) {
+        switch (way) {
             case 升级会员:
                 //先按照用户等级判断
                 if (Integer.parseInt(resultBean.getGrade()) > gradeLimit ||
@@ -1213,17 +1212,17 @@ public final class OemFunction {
                                 return;
                             }
                             //表示app模块
-                            Fragment fanFragment = fragments.get(0);
-                            if (fanFragment.getClass() == ((BeanLocal_OemData) (((OemApp) BaseApp.getInstance()).getBaseData())).get$moduleFragment()) {
+                            Fragment firstFragment = fragments.get(0);
+                            if (firstFragment.getClass() == ((BeanLocal_OemData) (((OemApp) BaseApp.getInstance()).getBaseData())).get$moduleFragment()) {
                                 //表示可以找到目标模块
-                                List<Fragment> fanFragments = fanFragment.getChildFragmentManager().getFragments();
-                                if (fanFragments != null) {
+                                List<Fragment> childFragments = firstFragment.getChildFragmentManager().getFragments();
+                                if (childFragments != null) {
                                     //找到目标fragment
                                     Fragment destFragment = null;
-                                    for (int j = 0, size2 = fanFragments.size(); j < size2; j++) {
-                                        Fragment fragment2 = fanFragments.get(j);
-                                        if (fragment2.getClass() == moduleClass) {
-                                            destFragment = fragment2;
+                                    for (int j = 0, size = childFragments.size(); j < size; j++) {
+                                        Fragment childFragment = childFragments.get(j);
+                                        if (childFragment.getClass() == moduleClass) {
+                                            destFragment = childFragment;
                                             break;
                                         }
                                     }
@@ -1234,8 +1233,8 @@ public final class OemFunction {
                                             // through a public skipToModule(Fragment) method found
                                             // by reflection. Any reflection failure opens
                                             // moduleClass in a new activity instead.
-                                            Method method = fanFragment.getClass().getMethod("skipToModule", Fragment.class);
-                                            method.invoke(fanFragment, destFragment);
+                                            Method method = firstFragment.getClass().getMethod("skipToModule", Fragment.class);
+                                            method.invoke(firstFragment, destFragment);
                                         } catch (Exception e) {
                                             //需要另起添加
                                             e.printStackTrace();
@@ -1282,13 +1281,13 @@ public final class OemFunction {
                 .getFragments();
         if (fragments != null && !fragments.isEmpty() && (fragments.get(0) instanceof FragOem_Module_ALL)) {
             //找到MainFrag
-            List<Fragment> fragments1 = fragments.get(0).getChildFragmentManager().getFragments();
+            List<Fragment> childFragments = fragments.get(0).getChildFragmentManager().getFragments();
             //确定Fragment对象
             OemFragment oemFragment = null;
-            for (int j = 0, size2 = fragments1.size(); j < size2; j++) {
-                Fragment fragment3 = fragments1.get(j);
-                if (fragment3 instanceof OemFragment && fragment3.getClass().getSimpleName().contains(feature.feature)) {
-                    oemFragment = (OemFragment) fragment3;
+            for (int j = 0, size = childFragments.size(); j < size; j++) {
+                Fragment childFragment = childFragments.get(j);
+                if (childFragment instanceof OemFragment && childFragment.getClass().getSimpleName().contains(feature.feature)) {
+                    oemFragment = (OemFragment) childFragment;
                     break;
                 }
             }
@@ -1396,9 +1395,9 @@ public final class OemFunction {
                     // Same by-name lookup as the quick-collection dialog. A missing class or
                     // signature is printed, and the button does nothing.
                     Class dialogClass = Class.forName("com.selvinex.performance.dialog.view.DialogPerformance_RechargeWay_XJFB");
-                    Method methodUseYouDunWay = dialogClass.getMethod("show", BeanRemote_ProductInfo.ResultBean.class);
-                    Object havePassword = dialogClass.getConstructor(Activity.class, View.class).newInstance(activity, v);
-                    methodUseYouDunWay.invoke(havePassword, productList.get(finalI));
+                    Method show = dialogClass.getMethod("show", BeanRemote_ProductInfo.ResultBean.class);
+                    Object rechargeWayDialog = dialogClass.getConstructor(Activity.class, View.class).newInstance(activity, v);
+                    show.invoke(rechargeWayDialog, productList.get(finalI));
                 } catch (Exception pE) {
                     pE.printStackTrace();
                 }
@@ -1699,33 +1698,33 @@ public final class OemFunction {
     }
 
     /**
-     * Sets the progress dialog to the opposite of needFan. It is hidden when the fragment is the
+     * Sets the progress dialog to the opposite of hide. It is hidden when the fragment is the
      * configured module fragment itself, or an instance currently held by that fragment's child
      * manager. Otherwise it is shown.
      */
     public static void verifyIsNeedHideProgressDialog(BaseFragment pBaseFragment) {
-        boolean[] needFan = {false};
+        boolean[] hide = {false};
         Fragment parentFragment = pBaseFragment
                 .getParentFragment();
         Class moduleFragment = ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance())
                 .getBaseData()).get$moduleFragment();
         //表示自己就是模块fragment
         if (pBaseFragment.getClass() == moduleFragment) {
-            needFan[0] = true;
+            hide[0] = true;
         } else {
             //找自己的父亲fragment
             if (parentFragment != null) {
                 //可以找到,表示附着在moduleFragment下
                 if (parentFragment.getClass() == moduleFragment) {
-                    List<Fragment> fans = parentFragment
+                    List<Fragment> childFragments = parentFragment
                             .getChildFragmentManager()
                             .getFragments();
-                    if (fans != null) {
+                    if (childFragments != null) {
                         Observable
-                                .fromIterable(fans)
+                                .fromIterable(childFragments)
                                 .filter(f -> f == pBaseFragment)
                                 .subscribe(f -> {
-                                    needFan[0] = true;
+                                    hide[0] = true;
                                 });
                     }
                 }
@@ -1734,7 +1733,7 @@ public final class OemFunction {
         //在模块fragment内时隐藏进度条,否则显示
         pBaseFragment
                 .viewDelegate
-                .setShowProgressDialog(!needFan[0]);
+                .setShowProgressDialog(!hide[0]);
     }
 
     /**
@@ -1742,7 +1741,7 @@ public final class OemFunction {
      * titled 快捷收款. The other categories do nothing, and channelNo must be numeric.
      */
     public static void newOnlineCollect(BasePresenter basePresenter, View v, BeanRemote_NewChannel.ResultBean
-            pResultBean, BeanRemote_NewBankCard.ResultBean pResultBean2, String pS) {
+            pResultBean, BeanRemote_NewBankCard.ResultBean bankCard, String amount) {
         int category = Integer.parseInt(pResultBean.getChannelNo());
         if (category == Enum_ChannelCategory.被扫通道.channelCategory) {
             //扫码/被扫支付
@@ -1752,7 +1751,7 @@ public final class OemFunction {
             //快捷收款
             basePresenter
                     .getCompositeDisposable()
-                    .add(ApiService.executeNewPayApi(basePresenter, pS, pResultBean, pResultBean2)
+                    .add(ApiService.executeNewPayApi(basePresenter, amount, pResultBean, bankCard)
                             .subscribe(result -> {
                                 BeanLocal_WebBundle bundle = new BeanLocal_WebBundle(result.getResult(), "快捷收款",
                                         Util_View.getResourceColor(R.color.app_primary_title_background_color),
