@@ -19,10 +19,10 @@ public class AddshanghuModelimp implements AddShanghuApi
     Map<String, String> bodyMap = new HashMap<>();
 
     @Override
-    public void addShanghu(Activity ac, String userqudao, String usershouji, String usershanghu,String Name, String NFC,ResponseApi responseApi)
+    public void addShanghu(Activity ac, String token, String merName, String province,String city, String merImage,ResponseApi responseApi)
     {
         // Each call replaces the map rather than clearing it.
-        bodyMap = GetHttpInfo.Addshanghu(userqudao, usershouji,usershanghu,Name,NFC);
+        bodyMap = GetHttpInfo.Addshanghu(token, merName,province,city,merImage);
         new MsgAsyncTask(ac, DataUrl.SHBAOBEI, bodyMap, responseApi).execute();
     }
 

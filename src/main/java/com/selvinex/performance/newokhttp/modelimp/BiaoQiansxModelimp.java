@@ -14,16 +14,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Posts the ID number, name and phone number to DataUrl.BQSHENGXIAO.
+ * Posts token, uuid and qrcQrNum to DataUrl.BQSHENGXIAO.
  */
 public class BiaoQiansxModelimp implements BiaoQiansxApi
 {
     Map<String, String> bodyMap = new HashMap<>();
 
     @Override
-    public void BiaoQiansx(Activity ac, String shenfzh, String xingming, String shouji, ResponseApi responseApi)
+    public void BiaoQiansx(Activity ac, String token, String uuid, String qrcQrNum, ResponseApi responseApi)
     {
-        bodyMap = GetHttpInfo.BiaoQiansx(shenfzh, xingming,shouji);
+        bodyMap = GetHttpInfo.BiaoQiansx(token, uuid,qrcQrNum);
         // The token is read on every call and appended to the URL; the cast throws unless the app
         // instance is an OemApp.
         new MsgAsyncTask(ac, DataUrl.BQSHENGXIAO+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();

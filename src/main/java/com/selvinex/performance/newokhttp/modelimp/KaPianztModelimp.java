@@ -18,13 +18,13 @@ public class KaPianztModelimp implements KaPianztApi
     Map<String, String> bodyMap = new HashMap<>();
 
     /**
-     * Sends card_id and state to DataUrl.CARDSTATE, followed by the login token read at call time.
+     * Sends token and qrcQrNum to DataUrl.CARDSTATE, followed by the login token read at call time.
      */
     @Override
-    public void KaPianzt(Activity ac, String card_id,String state,ResponseApi responseApi)
+    public void KaPianzt(Activity ac, String token,String qrcQrNum,ResponseApi responseApi)
     {
         // Assigns a new map, so a task already started keeps the map it was given.
-        bodyMap = GetHttpInfo.KaPianzt(card_id,state);
+        bodyMap = GetHttpInfo.KaPianzt(token,qrcQrNum);
         new MsgAsyncTask(ac, DataUrl.CARDSTATE+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
     }
 }

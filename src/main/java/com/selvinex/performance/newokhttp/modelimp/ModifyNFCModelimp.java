@@ -18,11 +18,11 @@ public class ModifyNFCModelimp implements ModifyNFCApi
     Map<String, String> bodyMap = new HashMap<>();
 
     @Override
-    public void ModifyNFC(Activity ac,String card_id, String tagid,String shangHuhao,ResponseApi responseApi)
+    public void ModifyNFC(Activity ac,String token, String qrcQrNum,String nfcMerName,ResponseApi responseApi)
     {
-        // The body comes from GetHttpInfo.Modifydp, which takes card_id, tagid and shangHuhao in
+        // The body comes from GetHttpInfo.Modifydp, which takes token, qrcQrNum and nfcMerName in
         // that order.
-        bodyMap = GetHttpInfo.Modifydp(card_id,tagid,shangHuhao);
+        bodyMap = GetHttpInfo.Modifydp(token,qrcQrNum,nfcMerName);
         // Appends the current login token to DataUrl.MODIFYDP.
         new MsgAsyncTask(ac,DataUrl.MODIFYDP+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
     }

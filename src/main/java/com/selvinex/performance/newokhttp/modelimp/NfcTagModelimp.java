@@ -22,9 +22,9 @@ public class NfcTagModelimp implements KaPianztApi
     Map<String, String> bodyMap = new HashMap<>();
 
     @Override
-    public void KaPianzt(Activity ac,String card_id,String state,ResponseApi responseApi)
+    public void KaPianzt(Activity ac,String token,String qrcQrNum,ResponseApi responseApi)
     {
-        bodyMap = GetHttpInfo.KaPianzt(card_id,state);
+        bodyMap = GetHttpInfo.KaPianzt(token,qrcQrNum);
         new MsgAsyncTask(ac,DataUrl.QQNFCTAG+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
     }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Posts the tag ID and merchant info to DataUrl.SENDSMS with no login token, so this call does not
+ * Posts token and phone to DataUrl.SENDSMS with no login token appended, so this call does not
  * read the OemApp login.
  */
 public class ShangHusmsModelimp implements ShangHuSmsApi
@@ -20,9 +20,9 @@ public class ShangHusmsModelimp implements ShangHuSmsApi
     Map<String, String> bodyMap = new HashMap<>();
 
     @Override
-    public void ShangHusms(Activity ac, String userTagID, String userShanghuxx,ResponseApi responseApi)
+    public void ShangHusms(Activity ac, String token, String phone,ResponseApi responseApi)
     {
-        bodyMap = GetHttpInfo.ShangHusms(userTagID,userShanghuxx);
+        bodyMap = GetHttpInfo.ShangHusms(token,phone);
         new MsgAsyncTask(ac, DataUrl.SENDSMS, bodyMap, responseApi).execute();
     }
 

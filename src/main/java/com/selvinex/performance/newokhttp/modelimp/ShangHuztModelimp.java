@@ -18,14 +18,14 @@ public class ShangHuztModelimp implements ShangHuztApi
     Map<String, String> bodyMap = new HashMap<>();
 
     /**
-     * Sends the single merchant field to DataUrl.SHANGHUZT, followed by the login token read at
+     * Sends the token field to DataUrl.SHANGHUZT, followed by the login token read at
      * call time.
      */
     @Override
-    public void ShangHuzt(Activity ac, String userShanghu,ResponseApi responseApi)
+    public void ShangHuzt(Activity ac, String token,ResponseApi responseApi)
     {
         // Each call replaces the map and never clears the old one.
-        bodyMap = GetHttpInfo.ShangHuzt(userShanghu);
+        bodyMap = GetHttpInfo.ShangHuzt(token);
         new MsgAsyncTask(ac, DataUrl.SHANGHUZT+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
     }
 }

@@ -18,14 +18,14 @@ public class ShenQingbqModelimp implements ShenQingbqApi
     Map<String, String> bodyMap = new HashMap<>();
 
     /**
-     * Posts cardID and the phone number to DataUrl.SQBIAOQIAN, followed by the current login
+     * Posts token and qrcQrNum to DataUrl.SQBIAOQIAN, followed by the current login
      * token.
      */
     @Override
-    public void ShenQingbq(Activity ac, String cardID,String shoujihao,ResponseApi responseApi)
+    public void ShenQingbq(Activity ac, String token,String qrcQrNum,ResponseApi responseApi)
     {
         // TagIdModelimp builds the same body but sends it to QQNFCTAG.
-        bodyMap = GetHttpInfo.ShenQingbq(cardID,shoujihao);
+        bodyMap = GetHttpInfo.ShenQingbq(token,qrcQrNum);
         new MsgAsyncTask(ac,DataUrl.SQBIAOQIAN+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
     }
 }

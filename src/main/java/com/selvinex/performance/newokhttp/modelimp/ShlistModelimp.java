@@ -16,12 +16,12 @@ public class ShlistModelimp implements ShlistApi
 
     /**
      * The caller passes the full URL and it is used unchanged, so any token must already be in
-     * shlist; only page goes in the body.
+     * url; only userId goes in the body.
      */
     @Override
-    public void Shlist(Activity ac, String page,ResponseApi responseApi,String shlist)
+    public void Shlist(Activity ac, String userId,ResponseApi responseApi,String url)
     {
-        bodyMap = GetHttpInfo.Shlist(page);
-        new MsgAsyncTask(ac,shlist, bodyMap, responseApi).execute();
+        bodyMap = GetHttpInfo.Shlist(userId);
+        new MsgAsyncTask(ac,url, bodyMap, responseApi).execute();
     }
 }

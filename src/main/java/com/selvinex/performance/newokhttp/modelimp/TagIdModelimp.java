@@ -15,16 +15,16 @@ import java.util.Map;
 
 /**
  * Reuses the ShenQingbq body but posts it to DataUrl.QQNFCTAG, the endpoint where NfcTagModelimp
- * sends card_id and state.
+ * sends token and qrcQrNum.
  */
 public class TagIdModelimp implements ShenQingbqApi
 {
     Map<String, String> bodyMap = new HashMap<>();
 
     @Override
-    public void ShenQingbq(Activity ac, String cardID,String shoujihao,ResponseApi responseApi)
+    public void ShenQingbq(Activity ac, String token,String qrcQrNum,ResponseApi responseApi)
     {
-        bodyMap = GetHttpInfo.ShenQingbq(cardID,shoujihao);
+        bodyMap = GetHttpInfo.ShenQingbq(token,qrcQrNum);
         new MsgAsyncTask(ac,DataUrl.QQNFCTAG+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
     }
 }

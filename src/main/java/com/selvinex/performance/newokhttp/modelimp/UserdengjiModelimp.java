@@ -16,13 +16,13 @@ public class UserdengjiModelimp implements UserdengjiApi
     Map<String, String> bodyMap = new HashMap<>();
 
     /**
-     * Sends the ID number and name to DataUrl.USERDENGJI with no login token appended, so this
+     * Sends brandId and userId to DataUrl.USERDENGJI with no login token appended, so this
      * call needs no OemApp login object.
      */
     @Override
-    public void Userdengji(Activity ac, String shenfzh, String xingming,ResponseApi responseApi)
+    public void Userdengji(Activity ac, String brandId, String userId,ResponseApi responseApi)
     {
-        bodyMap = GetHttpInfo.Userdengji(shenfzh,xingming);
+        bodyMap = GetHttpInfo.Userdengji(brandId,userId);
         new MsgAsyncTask(ac, DataUrl.USERDENGJI, bodyMap, responseApi).execute();
     }
 }

@@ -18,11 +18,10 @@ public class XGKaPianztModelimp implements ShenQingbqApi
     Map<String, String> bodyMap = new HashMap<>();
 
     @Override
-    public void ShenQingbq(Activity ac, String card_id,String shoujihao,ResponseApi responseApi)
+    public void ShenQingbq(Activity ac, String token,String qrcQrNum,ResponseApi responseApi)
     {
-        // Uses the KaPianzt body builder, and shoujihao fills its state parameter, so whatever is
-        // passed in that slot is sent as the state.
-        bodyMap = GetHttpInfo.KaPianzt(card_id,shoujihao);
+        // Uses the KaPianzt body builder, which puts the same token and qrcQrNum fields.
+        bodyMap = GetHttpInfo.KaPianzt(token,qrcQrNum);
         new MsgAsyncTask(ac,DataUrl.XGKAPIAN+((OemApp)BaseApp.getInstance()).getBaseLogin().getUserToken(), bodyMap, responseApi).execute();
     }
 }
