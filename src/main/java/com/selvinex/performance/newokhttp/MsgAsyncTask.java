@@ -48,11 +48,11 @@ public class MsgAsyncTask extends WeakAsyncTask<Void, Void, ResponseBO, Context>
     }
 
     @Override
-    protected void onPostExecute(Context target, ResponseBO ResponseBO) {
-        super.onPostExecute(target, ResponseBO);
+    protected void onPostExecute(Context target, ResponseBO responseBO) {
+        super.onPostExecute(target, responseBO);
         // Reached only while the context is alive. A context cleared mid-request means onSuccess
         // is never called.
-        api.onSuccess(ResponseBO);
+        api.onSuccess(responseBO);
     }
 
 

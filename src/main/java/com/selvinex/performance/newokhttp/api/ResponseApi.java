@@ -8,5 +8,5 @@ public interface ResponseApi {
 
     void ondoinBack();
 
-    void onSuccess(ResponseBO ResponseBO);
+    void onSuccess(ResponseBO responseBO);
 }

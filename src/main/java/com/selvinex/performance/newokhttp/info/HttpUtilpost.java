@@ -35,7 +35,7 @@ public class HttpUtilpost {
      * read only on a 200. Callers must therefore check the code before using the message.
      */
     public ResponseBO post(String url,  Map<String, String> bodyMap) {
-        ResponseBO biguanSite = new ResponseBO();
+        ResponseBO responseBO = new ResponseBO();
         HttpInfo info = HttpInfo.Builder().setUrl(url).addParams(bodyMap).setRequestType(1)
                 .setResponseEncoding("UTF-8")
                 .setRequestEncoding("UTF-8")
@@ -44,25 +44,25 @@ public class HttpUtilpost {
             // Synchronous, so this blocks until the server answers. Call it from a background
             // task.
             OkHttpUtil.getDefault(this).doPostSync(info);
-            int response = info.getNetCode();//获取请求状态码
+            int netCode = info.getNetCode();//获取请求状态码
             // The code is stored before the body check, so callers also see non-200 statuses. If
             // the request throws first, both the code and the message stay unset.
-            biguanSite.setResPonseCode(response);
-            Log.i("请求", "URL地址"+response+"____"+url);
+            responseBO.setResPonseCode(netCode);
+            Log.i("请求", "URL地址"+netCode+"____"+url);
             // only the parameter names are logged, the values may carry the token
             Log.i("请求", "body"+bodyMap.keySet().toString());
 
             // Only exactly 200 counts as success; other 2xx codes leave the message unset.
-            if (response == 200) {
-                String site = info.getRetDetail();
-                biguanSite.setResPonseMsg(site);
-                Log.i("请求", "onSuccess:"+site);
+            if (netCode == 200) {
+                String body = info.getRetDetail();
+                responseBO.setResPonseMsg(body);
+                Log.i("请求", "onSuccess:"+body);
 
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return biguanSite;
+        return responseBO;
     }
 
     /**
@@ -70,28 +70,28 @@ public class HttpUtilpost {
      * parameters.
      */
     public ResponseBO get(String url, Map<String, String> headMap) {
-        ResponseBO biguanSite = new ResponseBO();
+        ResponseBO responseBO = new ResponseBO();
         HttpInfo info = HttpInfo.Builder().setUrl(url).addHeads(headMap).setRequestType(2)
                 .setResponseEncoding("UTF-8")
                 .setRequestEncoding("UTF-8")
                 .build();
         try {
             OkHttpUtil.getDefault(this).doGetSync(info);
-            int response = info.getNetCode();//获取请求状态码
-            biguanSite.setResPonseCode(response);
+            int netCode = info.getNetCode();//获取请求状态码
+            responseBO.setResPonseCode(netCode);
             Log.v("yswallet", "-----------GET打印----------");
-            Log.v("yswallet", "状态码" + response + "--------");
+            Log.v("yswallet", "状态码" + netCode + "--------");
             Log.v("yswallet", "get请求地址" + url);
-            if (response == 200) {
-                String site = info.getRetDetail();
-                biguanSite.setResPonseMsg(site);
-                Log.v("yswallet", "get请求返回" + site+ "--------");
+            if (netCode == 200) {
+                String body = info.getRetDetail();
+                responseBO.setResPonseMsg(body);
+                Log.v("yswallet", "get请求返回" + body+ "--------");
 
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return biguanSite;
+        return responseBO;
     }
 
 }
