@@ -102,18 +102,18 @@ public class FragOem_ProfitBrief_JFB extends OemFragment <FragOem_ProfitBrief_JF
                     }
                 },new ItemSingleAdapter.StickyGroupListener<ItemBindingRvTransactionOrderBriefHeaderXjfbBinding, BeanRemote_ProfitDetails.ResultBean.ContentBean>(R.layout.item_binding_rv_transaction_order_brief_header_xjfb,AutoUtils.getPercentHeightSize(80)) {
                     // Header colours are resolved once per listener, not on every header bind.
-                    int color_2=Util_View.getResourceColor(R.color.app_color_c);
-                    int color2=Util_View.getResourceColor(R.color.app_color_8);
+                    int headerBackgroundColor=Util_View.getResourceColor(R.color.app_color_c);
+                    int calendarTextColor=Util_View.getResourceColor(R.color.app_color_8);
                     @Override
                     protected String filter(BeanRemote_ProfitDetails.ResultBean.ContentBean contentBean) {
                         return contentBean.getTimeInterval();
                     }
 
                     @Override
-                    protected void covert(ItemBindingRvTransactionOrderBriefHeaderXjfbBinding stickyBinding, BeanRemote_ProfitDetails.ResultBean.ContentBean rebateDetailInfoList, int position) {
-                        stickyBinding.llItem.setBackgroundColor(color_2);
-                        stickyBinding.tvCalendar.setText(rebateDetailInfoList.getTimeInterval());
-                        stickyBinding.tvCalendar.setTextColor(color2);
+                    protected void covert(ItemBindingRvTransactionOrderBriefHeaderXjfbBinding stickyBinding, BeanRemote_ProfitDetails.ResultBean.ContentBean contentBean, int position) {
+                        stickyBinding.llItem.setBackgroundColor(headerBackgroundColor);
+                        stickyBinding.tvCalendar.setText(contentBean.getTimeInterval());
+                        stickyBinding.tvCalendar.setTextColor(calendarTextColor);
                         stickyBinding.ivCalendar.setVisibility(View.GONE);
                     }
                 });
