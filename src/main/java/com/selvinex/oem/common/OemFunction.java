@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -341,8 +340,7 @@ public final class OemFunction {
      * Same fade for a plain view. Its background must be a ColorDrawable, or the cast throws.
      */
     public static void setScrollViewStatusBar(View view, NestedScrollView scrollView) {
-        Drawable background1 = view.getBackground();
-        Integer backgroundColor = ((ColorDrawable) background1).getColor();
+        Integer backgroundColor = ((ColorDrawable) view.getBackground()).getColor();
         if (backgroundColor == null) {
             throw new RuntimeException("标题栏参数 backgroundColor 为null，你需要设置标题栏颜色！");
         }

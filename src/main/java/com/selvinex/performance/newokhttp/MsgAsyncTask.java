@@ -43,8 +43,7 @@ public class MsgAsyncTask extends WeakAsyncTask<Void, Void, ResponseBO, Context>
         // Called just before the blocking post. The result carries a message only when the status
         // code is 200.
         api.ondoinBack();
-        ResponseBO site = HttpUtilpost.getInstance().post(url, bodyMap);
-        return site;
+        return HttpUtilpost.getInstance().post(url, bodyMap);
     }
 
     @Override
