@@ -14,7 +14,6 @@ import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.core.binding.enums.EnumBinding_ItemDivider;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_ItemBinding;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.fragment.FragOem_Module_ALL;
 import com.selvinex.oem.mapping.EnumOem_Feature;
 import com.selvinex.oem.mapping.EnumOem_Template;
@@ -102,7 +101,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
         }
         String featureName = this.feature.feature;
         String template = this.template.template;
-        String packageName = "com.selvinex.app.module." + (String) OemApp.featureMap.get(featureName);
+        String packageName = "com.selvinex.app.module." + OemApp.featureMap.get(featureName);
         // Example: feature "Home" and template "ALL" give "com.selvinex.app.module.<featureMap
         // value>.BeanOem_Home_ALL", matched with exact case. A missing map entry puts "null" into
         // the package name.
@@ -110,7 +109,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
 
         try {
             // newInstance needs a public no-argument constructor on the callback class.
-            this.oemCallBack = (IOemFragCallBack<F, P, B>) ((IOemFragCallBack) Class.forName(callbackClassName).newInstance());
+            this.oemCallBack = (IOemFragCallBack<F, P, B>) Class.forName(callbackClassName).newInstance();
             // The lists are cleared first because the callback appends to these same lists, so a
             // repeated attach would otherwise duplicate items.
             this.recyclerItems1.clear();
@@ -175,7 +174,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
             // The main button item stores its fragment class as the item object and its resting
             // image id as the image object. When a different fragment is selected, the button goes
             // back to that resting image.
-            if (((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).getBeanModuleShadowMainButtonRunnable() != null) {
+            if (((OemApp) BaseApp.getInstance()).getBaseData().getBeanModuleShadowMainButtonRunnable() != null) {
                 Util_ItemBinding.Build build = ((FragOem_Module_ALL) this.getParentFragment()).itemBinding.getBuild(((FragOem_Module_ALL) this.getParentFragment()).fragmentBinding.getBeanModuleShadowMainButton());
                 if (this.getClass() != build.get_0_Item().getObject()) {
                     build.get_1_Image().setImgResId((Integer) build.get_1_Image().getObject());
@@ -196,7 +195,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
         if (build != null) {
             // Only OemApp.defaultFragmentClass starts in the active state.
             boolean thisIsSelected = OemApp.defaultFragmentClass == this.getClass();
-            if (((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).getBeanModuleShadowMainButtonRunnable() != null) {
+            if (((OemApp) BaseApp.getInstance()).getBaseData().getBeanModuleShadowMainButtonRunnable() != null) {
                 Util_ItemBinding.Build mainButtonBuild = fragOemModuleAll.itemBinding.getBuild(fragOemModuleAll.fragmentBinding.getBeanModuleShadowMainButton());
                 if (fragment.getClass() == mainButtonBuild.get_0_Item().getObject()) {
                     // Setting the pressed colour equal to the background means the main button's
@@ -233,7 +232,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
         // get shown only once, on the first resume after startup.
         this.rootView.post(() -> {
             if (OemApp.isFirstBootstrap && this.getClass() == OemApp.defaultFragmentClass && this.getParentFragment() instanceof FragOem_Module_ALL) {
-                ((FragOem_Module_ALL) this.getParentFragment()).utilFragment.fragmentToShow((OemFragment) this);
+                ((FragOem_Module_ALL) this.getParentFragment()).utilFragment.fragmentToShow(this);
                 OemApp.isFirstBootstrap = false;
             }
 

@@ -60,7 +60,6 @@ import com.selvinex.oem.OemFragment;
 import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.local.BeanLocal_BankLogo;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
 import com.selvinex.oem.bean.remote.BeanRemote_BaseInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
@@ -292,7 +291,7 @@ public final class OemFunction {
             return true;
         }
         //将所输入的单笔金额字符串转化为bigDec对象
-        BigDecimal bigDec = new BigDecimal((String) Util_Empty.isEmptyToReplace(money, "0"));
+        BigDecimal bigDec = new BigDecimal(Util_Empty.isEmptyToReplace(money, "0"));
         //如果bigDec对象小于等于最大金额,大于等于最小金额,则通过
         if ((bigDec.compareTo(new BigDecimal(singleMinLimit)) >= 0) && (bigDec.compareTo(new BigDecimal(singleMaxLimit)) <= 0)) {
             return false;
@@ -360,7 +359,7 @@ public final class OemFunction {
      * fills in the number and never places the call.
      */
     public static void callPhone(String phone) {
-        phone = (String) Util_Empty.isEmptyToReplace(phone, "");
+        phone = Util_Empty.isEmptyToReplace(phone, "");
         Intent intent = IntentUtils.getDialIntent(phone);
         ActivityUtils.startActivity(intent);
     }
@@ -1078,7 +1077,7 @@ public final class OemFunction {
      * with "?phone=", and an address carrying its own query string would get a second "?".
      */
     public static String getShareUrl(BeanRemote_OemInfo.ResultBean infoResultBean) {
-        return (String) Util_Empty.isEmptyToReplace(infoResultBean.getShareMainAddress(), "")
+        return Util_Empty.isEmptyToReplace(infoResultBean.getShareMainAddress(), "")
                 + "?phone=" + Util_Empty.isEmptyToReplace(((OemApp) BaseApp.getInstance())
                 .getBaseLogin()
                 .getPhone(), "")
@@ -1089,11 +1088,11 @@ public final class OemFunction {
     }
 
     public static String getShareTitle(BeanRemote_OemInfo.ResultBean infoResultBean) {
-        return (String) Util_Empty.isEmptyToReplace(infoResultBean.getShareTitle(), Util_View.getResourceValue(R.string.app_name) + "，改变您的赚钱方式！");
+        return Util_Empty.isEmptyToReplace(infoResultBean.getShareTitle(), Util_View.getResourceValue(R.string.app_name) + "，改变您的赚钱方式！");
     }
 
     public static String getShareContent(BeanRemote_OemInfo.ResultBean infoResultBean) {
-        return (String) Util_Empty.isEmptyToReplace(infoResultBean.getShareContent(), "全球化金融电商新平台，支付、购物、信用卡、贷款、便民……互联网+分享经济时代，别人的手机就是您的印钞机！");
+        return Util_Empty.isEmptyToReplace(infoResultBean.getShareContent(), "全球化金融电商新平台，支付、购物、信用卡、贷款、便民……互联网+分享经济时代，别人的手机就是您的印钞机！");
 
     }
 
@@ -1211,7 +1210,7 @@ public final class OemFunction {
                             }
                             //表示app模块
                             Fragment firstFragment = fragments.get(0);
-                            if (firstFragment.getClass() == ((BeanLocal_OemData) (((OemApp) BaseApp.getInstance()).getBaseData())).get$moduleFragment()) {
+                            if (firstFragment.getClass() == ((OemApp) BaseApp.getInstance()).getBaseData().get$moduleFragment()) {
                                 //表示可以找到目标模块
                                 List<Fragment> childFragments = firstFragment.getChildFragmentManager().getFragments();
                                 if (childFragments != null) {
@@ -1704,8 +1703,8 @@ public final class OemFunction {
         boolean[] hide = {false};
         Fragment parentFragment = pBaseFragment
                 .getParentFragment();
-        Class moduleFragment = ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance())
-                .getBaseData()).get$moduleFragment();
+        Class moduleFragment = ((OemApp) BaseApp.getInstance())
+                .getBaseData().get$moduleFragment();
         //表示自己就是模块fragment
         if (pBaseFragment.getClass() == moduleFragment) {
             hide[0] = true;

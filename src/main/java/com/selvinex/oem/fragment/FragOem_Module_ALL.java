@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import com.selvinex.core.base.BaseActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.base.BaseFragment;
-import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Copy;
 import com.selvinex.core.utils.core.Util_Fragment;
@@ -20,7 +19,6 @@ import com.selvinex.core.utils.extend.push.u6781u5149.module.push.IModule_Push;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.OemFragment;
 import com.selvinex.oem.R;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.common.OemView;
 import com.selvinex.oem.databinding.FragOemModuleBinding;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
@@ -137,8 +135,8 @@ public class FragOem_Module_ALL extends OemFragment<FragOem_Module_ALL, PretOem_
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragOemModuleBinding fragmentBinding) {
         // The main button binding is set only when the OEM data supplies a runnable.
-        if (((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).getBeanModuleShadowMainButtonRunnable() != null) {
-            fragmentBinding.setBeanModuleShadowMainButton((BeanBinding_SingleItem) ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).getBeanModuleShadowMainButtonRunnable().run(this));
+        if (((OemApp) BaseApp.getInstance()).getBaseData().getBeanModuleShadowMainButtonRunnable() != null) {
+            fragmentBinding.setBeanModuleShadowMainButton(((OemApp) BaseApp.getInstance()).getBaseData().getBeanModuleShadowMainButtonRunnable().run(this));
         }
     }
 

@@ -7,7 +7,6 @@ import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.binding.BindingFragment;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
 import com.selvinex.oem.dialog.view.DialogOem_Channel_XJFB;
 import com.selvinex.oem.fragment.view.FragOem_CollectionCode_XJFB;
@@ -56,7 +55,7 @@ public class PretOem_Channel_XJFB extends PretStandard_LinearPopup<DialogOem_Cha
         // without emitting, no channels are added and onCompleted still gets the list, which may
         // be empty. The lambda opens the add-card fragment and cancels the popup it receives.
         getCompositeDisposable().add(ApiService.queryDefaultWithdrawalsCardInfoApi(this, (popup, view) -> {
-                                    MultiplexActivity.skipToFragActivity(view, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
+                                    MultiplexActivity.skipToFragActivity(view, ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment());
                                     popup.cancel();
                                 }).flatMap(e-> ApiService.queryChannelInfoAndFilterByUserIdApi(this,
                                          Arrays.asList(EnumOem_Mapping.Enum_ChannelCategory.主扫通道,EnumOem_Mapping.Enum_ChannelCategory.被扫通道,EnumOem_Mapping.Enum_ChannelCategory.快捷通道),showChannelBrandNameList)

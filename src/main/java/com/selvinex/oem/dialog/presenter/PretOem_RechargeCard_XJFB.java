@@ -12,7 +12,6 @@ import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
@@ -67,7 +66,7 @@ public class PretOem_RechargeCard_XJFB extends PretStandard_LinearPopup<DialogOe
                                         .setConfirmClick((v,view1)->{
                                             // Opens the add-card fragment first, then dismisses
                                             // the reminder.
-                                            MultiplexActivity.skipToFragActivity(view1, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
+                                            MultiplexActivity.skipToFragActivity(view1, ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment());
                                             v.dismiss();
                         }).setCancelClick((v,view1)->v.dismiss()).show();
                             }

@@ -4,7 +4,6 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.oem.dialog.view.DialogOem_RechargeWay_XJFB;
 import com.selvinex.standard.dialog.presenter.PretStandard_LinearPopup;
@@ -43,7 +42,7 @@ public class PretOem_RechargeWay_XJFB extends PretStandard_LinearPopup<DialogOem
                                               if(e.getResult().isEmpty()){
                                                   //没有充值卡时提示前往添加
                                                   new DialogStandard_RemindPopup(getActivity(),null,null,null).setAlertContent("你还没有充值卡，是否前往添加充值卡？").setAlertConfirm("立即添加").setAlertCancel("下次再说").setConfirmClick((view1,view2)->{
-                                                      MultiplexActivity.skipToFragActivity(view2, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
+                                                      MultiplexActivity.skipToFragActivity(view2, ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment());
                                                       view1.dismiss();
                                                   }).setCancelClick((view1,view2)->view1.dismiss()).show();
                                               }

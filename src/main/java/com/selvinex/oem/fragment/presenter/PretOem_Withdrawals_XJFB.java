@@ -37,7 +37,7 @@ public class PretOem_Withdrawals_XJFB extends OemPresenter<FragOem_Withdrawals_X
             return ApiService.queryDefaultWithdrawalsCardInfoApi(PretOem_Withdrawals_XJFB.this, (remindPopup, view) -> {
                 // This popup action opens the configured add-bank-card fragment and then dismisses
                 // the popup.
-                BeanLocal_OemData beanData = (BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData();
+                BeanLocal_OemData beanData = ((OemApp) BaseApp.getInstance()).getBaseData();
                 MultiplexActivity.skipToFragActivity(view, beanData.get$addBankCardFragment());
                 remindPopup.cancel();
             });

@@ -98,9 +98,7 @@ public class FragOem_CopyWriting_XJFB extends OemFragment<FragOem_CopyWriting_XJ
 						bind.tvUpdateDate.setText(Util_DateTime.dateToString(item.getUpdateTime(), "MM月dd日", false));
 						bind.tvUpdateHour.setText(Util_DateTime.dateToString(item.getUpdateTime(), "HH:mm", false));
 						bind.tvShareContent.setText(item.getContent());
-						// Unchecked cast. getImgUrl() must hold a List<String> or null; any other
-						// type throws ClassCastException here.
-						List<String> img_url = (List<String>) item.getImgUrl();
+						List<String> img_url = item.getImgUrl();
 
 						// With no image list the grid is left without an adapter. The save action
 						// below still handles the null case.

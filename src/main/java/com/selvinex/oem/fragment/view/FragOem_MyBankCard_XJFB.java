@@ -175,7 +175,7 @@ public class FragOem_MyBankCard_XJFB extends OemFragment<FragOem_MyBankCard_XJFB
         // The target fragment comes from the app's base data. This cast chain requires the
         // application instance to be an OemApp holding BeanLocal_OemData.
         fragmentBinding.llAddBankCard.setOnClickListener(v -> MultiplexActivity.skipToFragActivityForResult(v,
-                ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment(), requestCode, null));
+                ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment(), requestCode, null));
     }
 
     @Override
