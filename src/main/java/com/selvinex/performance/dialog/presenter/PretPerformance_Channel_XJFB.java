@@ -7,7 +7,6 @@ import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.binding.BindingFragment;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
 import com.selvinex.oem.mapping.EnumOem_Mapping;
 import com.selvinex.performance.dialog.view.DialogPerformance_Channel_XJFB;
@@ -43,7 +42,7 @@ public class PretPerformance_Channel_XJFB extends PretStandard_LinearPopup<Dialo
         // add-bank-card fragment and cancels the popup. Channels are queried only after the card
         // query emits.
         getCompositeDisposable().add(ApiService.queryDefaultWithdrawalsCardInfoApi(this, (popup, view) -> {
-                    MultiplexActivity.skipToFragActivity(view, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
+                    MultiplexActivity.skipToFragActivity(view, ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment());
                     popup.cancel();
                 }).flatMap(cardInfo -> ApiService.queryChannelInfoAndFilterByUserIdApi(this, Arrays.asList(EnumOem_Mapping.Enum_ChannelCategory.主扫通道, EnumOem_Mapping.Enum_ChannelCategory.被扫通道, EnumOem_Mapping.Enum_ChannelCategory.快捷通道), showChannelBrandNameList))
                         .subscribe(channel -> channelInfoList.addAll(channel.getResult()), this::onError, () -> onCompleted(0, channelInfoList))

@@ -11,7 +11,6 @@ import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
@@ -66,7 +65,7 @@ public class PretPerformance_RechargeCard_XJFB
                                 .setAlertConfirm("我要绑定")
                                 .setAlertCancel("以后再说")
                                 .setConfirmClick((popup, view) -> {
-                                    MultiplexActivity.skipToFragActivity(view, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
+                                    MultiplexActivity.skipToFragActivity(view, ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment());
                                     popup.dismiss();
                                 })
                                 .setCancelClick((popup, view) -> popup.dismiss())

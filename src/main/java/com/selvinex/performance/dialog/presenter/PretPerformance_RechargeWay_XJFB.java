@@ -4,7 +4,6 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_BuyProductionWeChatInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
@@ -40,7 +39,7 @@ public class PretPerformance_RechargeWay_XJFB
                                 .setAlertConfirm("立即添加")
                                 .setAlertCancel("下次再说")
                                 .setConfirmClick((popup, view) -> {
-                                    MultiplexActivity.skipToFragActivity(view, (((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment()));
+                                    MultiplexActivity.skipToFragActivity(view, (((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment()));
                                     popup.dismiss();
                                 })
                                 .setCancelClick((popup, view) -> popup.dismiss())

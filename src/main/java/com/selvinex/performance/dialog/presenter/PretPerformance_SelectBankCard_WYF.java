@@ -12,7 +12,6 @@ import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_ChannelInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_NewBankCard;
@@ -48,7 +47,7 @@ public class PretPerformance_SelectBankCard_WYF
         if (getIView().T_Credit$F_Deposit) {
             getCompositeDisposable().add(
                     ApiService.queryNewUserBankCardsApi(this, EnumOem_Mapping.Enum_NewBankCardCategory.充值卡, EnumOem_Mapping.Enum_NewBankCardType.贷记卡, EnumOem_Mapping.Enum_NewBankCardCount.所有, (popup, view) -> {
-                                MultiplexActivity.skipToFragActivity(view, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
+                                MultiplexActivity.skipToFragActivity(view, ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment());
                                 popup.dismiss();
                             }
                     )
@@ -60,7 +59,7 @@ public class PretPerformance_SelectBankCard_WYF
             // as the recharge branch, so the view cannot tell them apart by code.
             getCompositeDisposable().add(
                     ApiService.queryNewUserBankCardsApi(this, EnumOem_Mapping.Enum_NewBankCardCategory.到账卡, EnumOem_Mapping.Enum_NewBankCardType.借记卡, EnumOem_Mapping.Enum_NewBankCardCount.所有, (popup, view) -> {
-                                MultiplexActivity.skipToFragActivity(view, ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$addBankCardFragment());
+                                MultiplexActivity.skipToFragActivity(view, ((OemApp) BaseApp.getInstance()).getBaseData().get$addBankCardFragment());
                                 popup.dismiss();
                             }
                     )
