@@ -62,7 +62,7 @@ public class BeanOem_ProductUpgrade_JFB implements IOemFragCallBack<FragOem_Prod
                 .init_0_ItemView()
                 .setLongParams(0, 1080, 200, null, 17, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
                         null, null, null, null, null, null, null, null, null, null, 2, null, 30,
-                        Build.VERSION.SDK_INT >= 19 ? 50 : 0, 30, null, v -> Util_Toast.toast(null), null).then()
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null, v -> Util_Toast.toast(null), null).then()
 
                 .init_1_Image()
                 .setLongParams(null, null, 69, 69, null, null, null, Util_View.getResourceColor(R.color.app_global_title_text_color),
