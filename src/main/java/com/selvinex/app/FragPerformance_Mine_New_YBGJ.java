@@ -215,8 +215,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
             public void onClick(View v) {
                 // On a pass this entry only confirms and caches the flag; it does not navigate. On
                 // a fail it opens the certification page directly, with no prompt.
-                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), b -> {
-                    if (b) {
+                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), isPass -> {
+                    if (isPass) {
                         Util_Toast.toast("您已实名通过!");
                         SpUtil.setParam(getActivity(), "pyprelalname", "已实名");
                     } else {
@@ -290,8 +290,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
             public void onClick(View v) {
                 // A passed check also refreshes the cached flag, so the perks entry accepts the
                 // user before the next network callback.
-                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), b -> {
-                    if (b) {
+                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), isPass -> {
+                    if (isPass) {
                         SpUtil.setParam(getActivity(), "pyprelalname", "已实名");
                         MultiplexActivity.skipToFragActivity(v, FragPerformance_MyBankCardSMS_CJG.class);
 
@@ -482,8 +482,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
             public void onClick(View v) {
                 // Same pass and fail split as the bank-card entry, but the pass case opens the
                 // user info page.
-                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), b -> {
-                    if (b) {
+                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), isPass -> {
+                    if (isPass) {
                         SpUtil.setParam(getActivity(), "pyprelalname", "已实名");
                         MultiplexActivity.skipToFragActivity(v, FragPerformance_UserInfo_FGSC.class);
                     } else {
@@ -536,8 +536,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                 // Certification must pass before the extra request runs. On a pass the flag is
                 // cached first.
-                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), b -> {
-                    if (b) {
+                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), isPass -> {
+                    if (isPass) {
                         SpUtil.setParam(getActivity(), "pyprelalname", "已实名");
                         NullModelimp nullModelimp = new NullModelimp();
                         // The H5 page opens only for a 200 transport code with resp_code "000000".
@@ -598,8 +598,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                 // The upgrade H5 page opens only after certification passes, and the flag is
                 // cached first.
-                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), b -> {
-                    if (b) {
+                OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), isPass -> {
+                    if (isPass) {
                         SpUtil.setParam(getActivity(), "pyprelalname", "已实名");
                         //已实名
                         OemFunction.verifyNewsWatch(v, getFragment(), "功能跳转", "升级会员", FragPerformance_ProductUpgrade_JFB.class, map -> {
