@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 
 import com.selvinex.core.binding.bean.BeanAttr_BindingImage;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -78,7 +79,7 @@ public class FragOem_Shart_Img_MYW extends OemFragment<FragOem_Shart_Img_MYW, Pr
 
                 BeanAttr_BindingImage image = itemBinding.newBuild(null).init_0_ItemView()
                         .setLongParams(
-                                1, null, null, null, 17, null,
+                                1, null, null, null, Gravity.CENTER, null,
                                 Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_default),
                                 Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active),
                                 null, null, null, null, null, null, null, null,

@@ -1,6 +1,7 @@
 package com.selvinex.app.module.u4ea7u54c1u5347u7ea7;
 
 import android.os.Build;
+import android.view.Gravity;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
@@ -60,7 +61,7 @@ public class BeanOem_ProductUpgrade_JFB implements IOemFragCallBack<FragOem_Prod
         // still finishes the activity.
         viewBinding.setBeanTitle(itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(0, 1080, 200, null, 17, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
+                .setLongParams(0, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
                         null, null, null, null, null, null, null, null, null, null, 2, null, 30,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null, v -> Util_Toast.toast(null), null).then()
 
@@ -71,7 +72,7 @@ public class BeanOem_ProductUpgrade_JFB implements IOemFragCallBack<FragOem_Prod
 
                 .init_5$1_TopText()
                 .setLongParams("产品升级", null, Util_View.getResourceColor(R.color.app_global_title_text_color), null, null, null, null, null, 50, 1,
-                        17, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null).then()
 
                 .init_6_Image()
@@ -81,7 +82,7 @@ public class BeanOem_ProductUpgrade_JFB implements IOemFragCallBack<FragOem_Prod
 
         // The whole row is clickable, and its click opens the rate details page in BaseWeb.
         viewBinding.setBeanItem1(itemBinding.newBuild(null).init_0_ItemView()
-                .setLongParams(0, 1080, 150, null, 16, null,
+                .setLongParams(0, 1080, 150, null, Gravity.CENTER_VERTICAL, null,
                         Util_View.getResourceColor(R.color.app_light_default),
                         Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null,
                         null, null, null, 10, null, 48, 24, 48, 24, v -> {

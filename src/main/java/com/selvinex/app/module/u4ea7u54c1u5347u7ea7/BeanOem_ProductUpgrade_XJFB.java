@@ -1,6 +1,7 @@
 package com.selvinex.app.module.u4ea7u54c1u5347u7ea7;
 
 import android.os.Build;
+import android.view.Gravity;
 
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.core.contract.delegate.ViewDelegate;
@@ -53,7 +54,7 @@ public class BeanOem_ProductUpgrade_XJFB implements IOemFragCallBack<FragOem_Pro
         // left arrow, and tapping it finishes the activity.
         viewBinding.setBeanTitle(itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(0, 1080, 200, null, 17, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
+                .setLongParams(0, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 30,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null, v -> Util_Toast.toast(null), null).then()
 
@@ -64,7 +65,7 @@ public class BeanOem_ProductUpgrade_XJFB implements IOemFragCallBack<FragOem_Pro
 
                 .init_5$1_TopText()
                 .setLongParams("费率详情", null, Util_View.getResourceColor(R.color.app_global_title_text_color), null, null, null, null, null, 50, 1,
-                        17, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null).then()
 
                 .init_6_Image()

@@ -2,6 +2,7 @@ package com.selvinex.app.module.u6211u7684;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import android.view.Gravity;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseActivity;
@@ -50,7 +51,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                 binding.newBuild(null)
                         .init_0_ItemView()
                         .setLongParams(
-                                0, 1080, null, null, 16, null,
+                                0, 1080, null, null, Gravity.CENTER_VERTICAL, null,
                                 Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, null, null, 2, null, 69, 48, 69, 48,
                                 view -> OemFunction.isRealNameCertificationPass(
                                         (BaseActivity) xjfb.getActivity(), isPass -> {
@@ -190,7 +191,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                                         binding.newBuild(null)
                                                 .init_0_ItemView()
                                                 .setLongParams(
-                                                        1, null, null, null, 17, null,
+                                                        1, null, null, null, Gravity.CENTER, null,
                                                         Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
                                                         null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, null,
@@ -307,7 +308,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                 itemBinding.newBuild(null)
                         .init_0_ItemView()
                         .setLongParams(
-                                0, 1080, 200, null, 17, null,
+                                0, 1080, 200, null, Gravity.CENTER, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, 30, Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null,
                                 v -> Util_Toast.toast(null), null
@@ -316,7 +317,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                         .init_5$1_TopText()
                         .setLongParams(
                                 "我的", null, Util_View.getResourceColor(R.color.app_color_f), null, null, null,
-                                null, null, 50, 1, 17, null, null, null, null, null, null, null, null,
+                                null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null
                         )
