@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.binding.bean.BeanAttr_BindingImage;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -79,7 +80,7 @@ public class FragOem_Shart_Img_MYW extends OemFragment<FragOem_Shart_Img_MYW, Pr
 
                 BeanAttr_BindingImage image = itemBinding.newBuild(null).init_0_ItemView()
                         .setLongParams(
-                                1, null, null, null, Gravity.CENTER, null,
+                                LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null,
                                 Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_default),
                                 Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active),
                                 null, null, null, null, null, null, null, null,

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.selvinex.core.MultiplexActivity;
@@ -121,7 +122,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     add(itemBinding.newBuild(null)
 
                             .init_0_ItemView()
-                            .setLongParams(1, null, null, null, Gravity.CENTER, null,
+                            .setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null,
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_default),
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,
@@ -325,7 +326,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     add(itemBinding.newBuild(null)
 
                             .init_0_ItemView()
-                            .setLongParams(1, null, null, null, Gravity.CENTER, null,
+                            .setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null,
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_default),
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,

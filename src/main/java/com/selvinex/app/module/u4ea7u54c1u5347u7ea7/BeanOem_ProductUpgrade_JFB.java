@@ -2,6 +2,7 @@ package com.selvinex.app.module.u4ea7u54c1u5347u7ea7;
 
 import android.os.Build;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
@@ -61,7 +62,7 @@ public class BeanOem_ProductUpgrade_JFB implements IOemFragCallBack<FragOem_Prod
         // still finishes the activity.
         viewBinding.setBeanTitle(itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(0, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
+                .setLongParams(LinearLayout.HORIZONTAL, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
                         null, null, null, null, null, null, null, null, null, null, 2, null, 30,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null, v -> Util_Toast.toast(null), null).then()
 
@@ -82,7 +83,7 @@ public class BeanOem_ProductUpgrade_JFB implements IOemFragCallBack<FragOem_Prod
 
         // The whole row is clickable, and its click opens the rate details page in BaseWeb.
         viewBinding.setBeanItem1(itemBinding.newBuild(null).init_0_ItemView()
-                .setLongParams(0, 1080, 150, null, Gravity.CENTER_VERTICAL, null,
+                .setLongParams(LinearLayout.HORIZONTAL, 1080, 150, null, Gravity.CENTER_VERTICAL, null,
                         Util_View.getResourceColor(R.color.app_light_default),
                         Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null,
                         null, null, null, 10, null, 48, 24, 48, 24, v -> {

@@ -2,6 +2,7 @@ package com.selvinex.app.module.u4ea7u54c1u5347u7ea7;
 
 import android.os.Build;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.core.contract.delegate.ViewDelegate;
@@ -54,7 +55,7 @@ public class BeanOem_ProductUpgrade_XJFB implements IOemFragCallBack<FragOem_Pro
         // left arrow, and tapping it finishes the activity.
         viewBinding.setBeanTitle(itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(0, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
+                .setLongParams(LinearLayout.HORIZONTAL, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 30,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null, v -> Util_Toast.toast(null), null).then()
 

@@ -3,6 +3,7 @@ package com.selvinex.app.module.u6211u7684;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseActivity;
@@ -51,7 +52,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                 binding.newBuild(null)
                         .init_0_ItemView()
                         .setLongParams(
-                                0, 1080, null, null, Gravity.CENTER_VERTICAL, null,
+                                LinearLayout.HORIZONTAL, 1080, null, null, Gravity.CENTER_VERTICAL, null,
                                 Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, null, null, 2, null, 69, 48, 69, 48,
                                 view -> OemFunction.isRealNameCertificationPass(
                                         (BaseActivity) xjfb.getActivity(), isPass -> {
@@ -191,7 +192,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                                         binding.newBuild(null)
                                                 .init_0_ItemView()
                                                 .setLongParams(
-                                                        1, null, null, null, Gravity.CENTER, null,
+                                                        LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null,
                                                         Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
                                                         null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, null,
@@ -308,7 +309,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                 itemBinding.newBuild(null)
                         .init_0_ItemView()
                         .setLongParams(
-                                0, 1080, 200, null, Gravity.CENTER, null,
+                                LinearLayout.HORIZONTAL, 1080, 200, null, Gravity.CENTER, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, 30, Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null,
                                 v -> Util_Toast.toast(null), null

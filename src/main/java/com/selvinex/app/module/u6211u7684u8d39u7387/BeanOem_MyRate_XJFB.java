@@ -2,6 +2,7 @@ package com.selvinex.app.module.u6211u7684u8d39u7387;
 
 import android.os.Build;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -28,7 +29,7 @@ public class BeanOem_MyRate_XJFB implements IOemFragCallBack<FragOem_MyRate_XJFB
   public void onViewCreated(FragOem_MyRate_XJFB tFragObject, PretOem_MyRate_XJFB tPretObject, FragOemMyRateXjfbBinding binding, Util_ItemBinding util_itemBinding) {
     // The last three numbers passed to the item view are 30, 50, 30 from KITKAT on, and 30, 0, 30
     // on older releases.
-    binding.setBeanTitle(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(0, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
+    binding.setBeanTitle(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(LinearLayout.HORIZONTAL, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, 30,
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null, v -> {
           Util_Toast.toast(null);

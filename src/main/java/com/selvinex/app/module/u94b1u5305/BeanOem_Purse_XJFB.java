@@ -3,6 +3,7 @@ package com.selvinex.app.module.u94b1u5305;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -46,7 +47,7 @@ public class BeanOem_Purse_XJFB implements IOemFragCallBack<FragOem_Purse_XJFB, 
     // pass pagerItems.get(0) to newBuild and set only their click, icon, label and value text. It
     // must be added first, and onLoadNetDataCompleted writes the balance into index 0. "-" is
     // shown until account data is loaded.
-    pagerItems.add(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(1, null, null, null, Gravity.CENTER, null,
+    pagerItems.add(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null,
       Util_View.getResourceColor(R.color.app_light_default),
       Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null,
       null, null, null, null, null, null, 40, null, null, view -> {
@@ -92,7 +93,7 @@ public class BeanOem_Purse_XJFB implements IOemFragCallBack<FragOem_Purse_XJFB, 
     // onLoadNetDataCompleted fills indices 0, 1 and 2, so reordering these adds swaps the figures.
     // "-" is shown until income data arrives.
     recyclerItems1.add(util_itemBinding.newBuild(null).init_0_ItemView()
-      .setLongParams(1, null, null, null, Gravity.CENTER, null,
+      .setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null,
         Util_View.getResourceColor(R.color.app_light_default),
         Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, view -> {
@@ -118,7 +119,7 @@ public class BeanOem_Purse_XJFB implements IOemFragCallBack<FragOem_Purse_XJFB, 
     binding.ivBanner1.setOnClickListener(v -> {
       MultiplexActivity.skipToFragActivity(v, FragPerformance_CopyWriting_XJFB.class);
     });
-    binding.setBeanTitle(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(0, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_primary_theme_color), null, null,
+    binding.setBeanTitle(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(LinearLayout.HORIZONTAL, 1080, 200, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_primary_theme_color), null, null,
       null, null, null, null, null, null, null, null, null, null, null, null, 30,
       Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null, v -> {
         Util_Toast.toast(null);
@@ -126,7 +127,7 @@ public class BeanOem_Purse_XJFB implements IOemFragCallBack<FragOem_Purse_XJFB, 
       null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null,
       null, null, null, null, null, null, null, null, null, null, null, null).end());
     // Item 2 is built from getBeanItem1(), so this must be set first.
-    binding.setBeanItem1(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(0, 1080, null, null, Gravity.CENTER_VERTICAL, null,
+    binding.setBeanItem1(util_itemBinding.newBuild(null).init_0_ItemView().setLongParams(LinearLayout.HORIZONTAL, 1080, null, null, Gravity.CENTER_VERTICAL, null,
       Util_View.getResourceColor(R.color.app_light_default),
       Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null,
       null, 27, null, null, null, 48, 24, 48, 24, null, null).then().init_1_Image().setLongParams(com.galsadex.pengyipeng.R.mipmap.icon_xjfb_sy_zhuanghuzonglan, null, 60, 60, null, null, null,
