@@ -268,7 +268,6 @@ public class JavaRoutes implements StubModule {
         return javaOk(null, "积分转出成功");
     }
 
-    /** The newest release of seed/versions.json (the app compares it with its own version). */
     /** The brand's banners (seed/java_banners.json), pictures and pages served by this server. */
     private Object banners(StubRequest r) {
         JsonArray a = new JsonArray();
@@ -309,6 +308,7 @@ public class JavaRoutes implements StubModule {
         return javaOk(result, "查询成功");
     }
 
+    /** The newest release of seed/versions.json (the app compares it with its own version). */
     private Object version(StubRequest r) {
         JsonObject newest = null;
         for (com.google.gson.JsonElement e : StubStore.copyArray(r.server().seed().get("versions"))) {
