@@ -112,7 +112,7 @@ public class OcrRoutes implements StubModule {
         String number = r.param("number", "").trim();
         String refused = checkPerson(name, number);
         if (refused != null) {
-            return javaFail("999999", refused);
+            return javaFail(JavaRoutes.REFUSED, refused);
         }
         int photos = 0;
         for (StubRequest.Part p : r.parts()) {
@@ -122,7 +122,7 @@ public class OcrRoutes implements StubModule {
             }
         }
         if (!r.parts().isEmpty() && photos < 3) {
-            return javaFail("999999", "请上传身份证正反面和人脸照片");
+            return javaFail(JavaRoutes.REFUSED, "请上传身份证正反面和人脸照片");
         }
         u.realname = name.trim();
         u.extra.put("idName", u.realname);
