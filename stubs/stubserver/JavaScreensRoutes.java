@@ -259,13 +259,13 @@ public class JavaScreensRoutes implements StubModule {
             hasDefault |= "1".equals(c.get("idDef").getAsString());
         }
         String bankName = "银行卡";
-        int bin = 0;
+        int binLength = 0;
         for (com.google.gson.JsonElement e : StubStore.copyArray(r.server().seed().get("banks"))) {
             JsonObject b = e.getAsJsonObject();
             String prefix = b.get("bin").getAsString();
-            if (cardNo.startsWith(prefix) && prefix.length() > bin) {
+            if (cardNo.startsWith(prefix) && prefix.length() > binLength) {
                 bankName = b.get("bankName").getAsString();
-                bin = prefix.length();
+                binLength = prefix.length();
             }
         }
         JsonObject c = new JsonObject();
