@@ -38,7 +38,7 @@ public final class AgentWeb {
         permissionInterceptor = b.permissionInterceptor;
         webView = new WebView(activity);
         frame = new FrameLayout(activity);
-        frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (b.useIndicator) {
             indicator = new View(activity);
             indicator.setBackgroundColor(b.indicatorColor);
