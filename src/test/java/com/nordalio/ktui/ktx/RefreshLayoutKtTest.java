@@ -43,7 +43,7 @@ public class RefreshLayoutKtTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SmartRefreshLayout layout = new SmartRefreshLayout(activity);
         RecyclerView list = new RecyclerView(activity);
-        layout.addView(list, new ViewGroup.LayoutParams(-1, -1));
+        layout.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.setContentView(layout);
         List<String> calls = new ArrayList<>();
         RefreshLayoutKt.initAll(layout, activity,
