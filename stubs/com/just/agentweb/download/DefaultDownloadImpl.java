@@ -137,9 +137,9 @@ public class DefaultDownloadImpl implements android.webkit.DownloadListener {
                             if (shutdown) throw new IOException("download cancelled");
                             out.write(buffer, 0, n);
                             loaded += n;
-                            long l = loaded;
+                            long loadedNow = loaded;
                             long used = SystemClock.elapsedRealtime() - start;
-                            if (downloadingListener != null) main.post(() -> downloadingListener.onProgress(url, l, length, used));
+                            if (downloadingListener != null) main.post(() -> downloadingListener.onProgress(url, loadedNow, length, used));
                         }
                     }
                 }
