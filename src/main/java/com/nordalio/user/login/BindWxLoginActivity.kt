@@ -116,23 +116,23 @@ class BindWxLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener
      * 登录
      * */
     private fun login() {
-        val s = findViewById<EditText>(R.id.etPhone)
+        val phone = findViewById<EditText>(R.id.etPhone)
             .text.toString()
-        val s1 = findViewById<EditText>(R.id.etPassword)
+        val password = findViewById<EditText>(R.id.etPassword)
             .text.toString()
         // The phone is checked before the password, and only for emptiness; the first missing
         // field stops the login.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(phone)) {
             ToastKt.showMsg(this, "请输入手机号码")
             return
         }
-        if (TextUtils.isEmpty(s1)) {
+        if (TextUtils.isEmpty(password)) {
             ToastKt.showMsg(this, "请输入登录密码")
             return
         }
         // uid is null when the screen was opened without a "uid" extra, for example through
         // startActivity below.
-        viewModel.loginBindWxPassword(s, s1, uid)
+        viewModel.loginBindWxPassword(phone, password, uid)
     }
 
     companion object {
