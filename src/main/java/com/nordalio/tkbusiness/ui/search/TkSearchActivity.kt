@@ -62,16 +62,16 @@ class TkSearchActivity : TkBaseActivity<TkViewModel>() {
                 historyAdapter = HistoryAdapter(data)
                 // Reads the row from the adapter's current data, so it matches what is shown after
                 // replaceData.
-                historyAdapter!!.setOnItemClickListener { _, _, p1 ->
-                    getViewModel().insert(historyAdapter!!.data[p1].content!!)
+                historyAdapter!!.setOnItemClickListener { _, _, itemPosition ->
+                    getViewModel().insert(historyAdapter!!.data[itemPosition].content!!)
 
                     ARouter.getInstance().build("/taoke/SearchListCenterActivity")
                         .withString(
                             "searchId",
-                            historyAdapter!!.data[p1].content
+                            historyAdapter!!.data[itemPosition].content
                         ).withString(
                             "title",
-                            historyAdapter!!.data[p1].content
+                            historyAdapter!!.data[itemPosition].content
                         )
                         .withInt("position", position)
                         .navigation()
@@ -133,13 +133,13 @@ class TkSearchActivity : TkBaseActivity<TkViewModel>() {
                 // Returning true consumes the action, so empty input neither searches nor falls
                 // through to default handling.
                 if (TextUtils.isEmpty(v.text.toString())) return@setOnEditorActionListener true
-                var toString = v.text.toString()
+                var historyText = v.text.toString()
                 // Caps the stored history text at 16 characters: a 20-character query is saved as
                 // its first 16, while the full text is still sent as searchId and title.
-                if (toString.length > 15) {
-                    toString = toString.substring(0, 16)
+                if (historyText.length > 15) {
+                    historyText = historyText.substring(0, 16)
                 }
-                getViewModel().insert(toString)
+                getViewModel().insert(historyText)
                 ARouter.getInstance().build("/taoke/SearchListCenterActivity")
                     .withString("searchId", v.text.toString())
                     .withString("title", v.text.toString())
@@ -157,17 +157,17 @@ class TkSearchActivity : TkBaseActivity<TkViewModel>() {
         val searchid =
             findViewById<EditText>(R.id.etSearch).text.toString()
 
-        var toString = findViewById<EditText>(R.id.etSearch).text.toString()
+        var historyText = findViewById<EditText>(R.id.etSearch).text.toString()
 
-        // searchid and toString read the same text; empty input stops here before anything is
+        // searchid and historyText read the same text; empty input stops here before anything is
         // stored or opened.
         if (TextUtils.isEmpty(searchid)) return
         // Same 16-character cap as the keyboard path; only the history entry is shortened.
-        if (toString.length > 15) {
-            toString = toString.substring(0, 16)
+        if (historyText.length > 15) {
+            historyText = historyText.substring(0, 16)
         }
 
-        getViewModel().insert(toString)
+        getViewModel().insert(historyText)
         ARouter.getInstance().build("/taoke/SearchListCenterActivity")
             .withString("searchId", searchid)
             .withString("title", searchid)
