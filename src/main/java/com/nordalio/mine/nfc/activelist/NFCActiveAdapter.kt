@@ -19,16 +19,16 @@ class NFCActiveAdapter(data: MutableList<NFCActivePOJO>) :
         helper.setText(R.id.tvTime, "创建时间: ${item.createTime.substring(0, 10)}")
 
         // Unknown handleStatus codes show the same text as 0.
-        val t = when (item.handleStatus) {
+        val handleText = when (item.handleStatus) {
             0 -> "未处理"
             1 -> "已激活"
             2 -> "激活中"
             else -> "未处理"
         }
-        helper.setText(R.id.tvShopActivate, t)
+        helper.setText(R.id.tvShopActivate, handleText)
 
         // Unknown payStatus codes show the same text as 0.
-        val r = when (item.payStatus) {
+        val payText = when (item.payStatus) {
             0 -> "未支付"
             1 -> "支付成功"
             2 -> "支付失败"
@@ -36,7 +36,7 @@ class NFCActiveAdapter(data: MutableList<NFCActivePOJO>) :
             else -> "未支付"
         }
 
-        helper.setText(R.id.tvNFCActive, r)
+        helper.setText(R.id.tvNFCActive, payText)
 
     }
 }

@@ -28,12 +28,12 @@ class NFCCodeAdapter(data: MutableList<NFCShopListPOJO>) :
         helper.setText(R.id.tvShopName, "店铺名称: ${item.nfcMerName}")
         helper.setText(R.id.tvTime, "创建时间: ${item.createTime.substring(0, 10)}")
 
-        val t: TextView = helper.getView(R.id.tvShopActivate)
+        val tvShopActivate: TextView = helper.getView(R.id.tvShopActivate)
         // Only state 3 counts as activated. Every other value is shown as not activated.
-        val q = when (item.state) {
+        val stateText = when (item.state) {
             3 -> {
                 // 已激活
-                t.setTextColor(ContextCompat.getColor(context, R.color.color_dcb))
+                tvShopActivate.setTextColor(ContextCompat.getColor(context, R.color.color_dcb))
                 // Visibility is set in both branches so a recycled row never keeps the previous
                 // item's button state.
                 helper.setVisible(R.id.tvNFCActive, false)
@@ -41,11 +41,11 @@ class NFCCodeAdapter(data: MutableList<NFCShopListPOJO>) :
             }
             else -> {
                 // 未激活
-                t.setTextColor(ContextCompat.getColor(context, R.color.color_979))
+                tvShopActivate.setTextColor(ContextCompat.getColor(context, R.color.color_979))
                 helper.setVisible(R.id.tvNFCActive, true)
                 "未激活"
             }
         }
-        t.text = q
+        tvShopActivate.text = stateText
     }
 }

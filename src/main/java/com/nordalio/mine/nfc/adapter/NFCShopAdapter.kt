@@ -29,23 +29,23 @@ class NFCShopAdapter(data: MutableList<NFCShopListPOJO>) :
         // Keeps the first 10 characters of createTime. A shorter string makes substring throw.
         helper.setText(R.id.tvTime, "创建时间: ${item.createTime.substring(0, 10)}")
 
-        val t: TextView = helper.getView(R.id.tvShopActivate)
+        val tvShopActivate: TextView = helper.getView(R.id.tvShopActivate)
         // Only state 3 counts as activated. The activate button is hidden then and shown for every
         // other state.
-        val q = when (item.state) {
+        val stateText = when (item.state) {
             3 -> {
                 // 已激活
-                t.setTextColor(ContextCompat.getColor(context, R.color.color_dcb))
+                tvShopActivate.setTextColor(ContextCompat.getColor(context, R.color.color_dcb))
                 helper.setVisible(R.id.tvNFCActive, false)
                 "已激活"
             }
             else -> {
                 // 未激活
-                t.setTextColor(ContextCompat.getColor(context, R.color.color_979))
+                tvShopActivate.setTextColor(ContextCompat.getColor(context, R.color.color_979))
                 helper.setVisible(R.id.tvNFCActive, true)
                 "未激活"
             }
         }
-        t.text = q
+        tvShopActivate.text = stateText
     }
 }
