@@ -29,18 +29,18 @@ class CircleInfoAdapter(data: List<Material>) :
         helper.setText(R.id.tvTime, item.createTime.toDayNoYear())
         helper.getView<ExpandableTextView>(R.id.tvContent).setContent(item.outline)
         // Fall back to the main picture when the item has no pictures
-        var pic2 = item.picList
-        if (pic2.isNullOrEmpty()) {
+        var pics = item.picList
+        if (pics.isNullOrEmpty()) {
             // toMutableList makes a new list, so item.picList itself is not changed.
-            val temp: MutableList<String> = pic2.toMutableList()
+            val temp: MutableList<String> = pics.toMutableList()
             temp.add(item.mainPic)
-            pic2 = temp
+            pics = temp
 
         }
         // Each URL is used as both the thumbnail and the full image.
-        helper.getView<NineGridView>(R.id.ngvPics).setAdapter(NineGridViewAdapter(context,pic2.map { ImageInfo().apply {
+        helper.getView<NineGridView>(R.id.ngvPics).setAdapter(NineGridViewAdapter(context,pics.map { ImageInfo().apply {
             bigImageUrl=it
             thumbnailUrl=it
-        } },pic2) )
+        } },pics) )
     }
 }
