@@ -44,17 +44,17 @@ fun Context.toCommon(item: PubShopBean.ContentBean, state: Int): TkSpannableStri
 
 fun Context.toDetailCommon(item: PubShopDetailBean): TkSpannableString {
     val coupon = item.couponAfterPrice
-    val s = "¥${item.couponAfterPrice} 券后价"
-    var coupon2 = ""
+    val text = "¥${item.couponAfterPrice} 券后价"
+    var decimals = ""
     if(coupon.contains(".")){
         // Takes the decimals from the dot on, e.g. "12.50" gives ".50", so they render smaller.
         // The value stays empty when there is no dot.
-        coupon2 = coupon.substring(coupon.indexOf("."),coupon.length)
+        decimals = coupon.substring(coupon.indexOf("."),coupon.length)
     }
-    val spannableString = TkSpannableString(this, s)
+    val spannableString = TkSpannableString(this, text)
     spannableString.first("¥")
             .scaleSize(0.8f)
-            .first(coupon2)
+            .first(decimals)
             .scaleSize(0.8f)
             .last("券后价")
             .scaleSize(0.6f)
