@@ -136,15 +136,15 @@ class JDDetailActivity : BaseActivity<JDViewModel>() {
             .fullScreen(false)    //有导航栏的情况下，activity全屏显示，也就是activity最下面被导航栏覆盖，不写默认非全屏
             .init()
 
-        val margin =
+        val backParams =
             (this.findViewById<ImageView>(R.id.ivBack).layoutParams as RelativeLayout.LayoutParams)
         // Moves the back and share icons below the status bar. The casts require both icons to sit
         // in a RelativeLayout.
-        margin.setMargins(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
+        backParams.setMargins(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
 
-        val margin2 =
+        val shareParams =
             (this.findViewById<ImageView>(R.id.ivShare).layoutParams as RelativeLayout.LayoutParams)
-        margin2.setMargins(
+        shareParams.setMargins(
             0, ImmersionBar.getStatusBarHeight(this), 0
             , 0
         )
