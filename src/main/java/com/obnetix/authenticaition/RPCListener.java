@@ -72,10 +72,10 @@ public class RPCListener implements IRPCLister {
     @Override
     public void onIdcardMsg(String requestNo, String retMsg,String icmpResult) {
         Log.e("UUU", "ocr识别结果 received");
-        IDCard idCard1 = JSON.parseObject(retMsg,IDCard.class);
-        IDCard idCard2 = JSON.parseObject(icmpResult,IDCard.class);
-        idCard1.data.expiryDate = idCard2.data.expiryDate;
-        bean = idCard1.data;
+        IDCard frontCard = JSON.parseObject(retMsg,IDCard.class);
+        IDCard backCard = JSON.parseObject(icmpResult,IDCard.class);
+        frontCard.data.expiryDate = backCard.data.expiryDate;
+        bean = frontCard.data;
     }
 
     @Override
