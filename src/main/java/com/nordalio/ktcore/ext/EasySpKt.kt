@@ -34,7 +34,7 @@ class EasySpKt {
 
         }
 
-        fun getSp_2(key: String): String = preference.getString(key, "")!!
+        fun getSpString(key: String): String = preference.getString(key, "")!!
 
         fun <T> putSp(name: String, value: T) {
             val editor = preference.edit()
