@@ -142,8 +142,7 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
         map.put("numIid", id)
         TaoKeApi.create().getCoupon(map.toVersionParams()).makeCall({
             // The coupon payload is parsed as a plain String rather than a bean.
-            val s = it.toTkGson().toTkBean(String::class.java)
-            coupon.value = s
+            coupon.value = it.toTkGson().toTkBean(String::class.java)
         }, {
             errMsg.value = it
         })

@@ -86,7 +86,7 @@ class NFCActiveActivity : BaseActivity<MineNFCViewModel>(), View.OnClickListener
     }
 
     private fun nfcTagSuccess(it: String?) {
-        val ret = it?.let { it1 -> it1.writeDataToTag() }
+        val ret = it?.writeDataToTag()
         // The server state is updated only through the first callback; the second shows the
         // message from the code check.
         ret!!.checkNFCCode({
