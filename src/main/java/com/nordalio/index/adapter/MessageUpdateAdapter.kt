@@ -13,7 +13,7 @@ class MessageUpdateAdapter(val context: Context, data: List<Content>) : XMarquee
 
 
     override fun onBindView(parent: View?, view: View?, position: Int) {
-        val tvTitle = view!!.findViewById<View>(R.id.tvTitle) as TextView
+        val tvTitle = view!!.findViewById<TextView>(R.id.tvTitle)
         val data = mDatas[position]
         tvTitle.text = "  · ${data.title}"
     }

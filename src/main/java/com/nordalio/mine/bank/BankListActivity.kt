@@ -146,13 +146,13 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
                         R.id.tvUpdateCard -> {
                            // The card is read from the adapter's data at click time, so it
                            // reflects the latest replaceData.
-                           toUpdateCard(rAdapter!!.data[position] as BankListPOJO)
+                           toUpdateCard(rAdapter!!.data[position])
                         }
                         R.id.tvDelete -> {
-                            deleteCard(rAdapter!!.data[position] as BankListPOJO)
+                            deleteCard(rAdapter!!.data[position])
                         }
                         R.id.tvSetDef -> {
-                            setDef(rAdapter!!.data[position] as BankListPOJO)
+                            setDef(rAdapter!!.data[position])
                         }
                     }
                 }

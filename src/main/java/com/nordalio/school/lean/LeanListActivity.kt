@@ -21,7 +21,6 @@ import com.nordalio.ktui.ktx.initAll
 import com.nordalio.router.service.ShareService
 import com.nordalio.school.R
 import com.nordalio.school.SchoolViewModel
-import com.nordalio.school.data.Material
 import com.nordalio.school.data.SchoolMaterialListPOJO
 import com.nordalio.school.ktx.toShopBusiness
 import com.nordalio.school.ktx.video
@@ -100,25 +99,25 @@ class LeanListActivity : BaseActivity<SchoolViewModel>() {
                 // wired once.
                 rAdapter = LeanListAdapter(r.content)
                 rAdapter?.setOnItemClickListener { adapter, view, position ->
-                    (rAdapter!!.data[position] as Material).apply {
+                    rAdapter!!.data[position].apply {
                         toShopBusiness(skipType, skipUrl)
                     }
                 }
                 rAdapter?.setOnItemChildClickListener { adapter, view, position ->
-                    val m = rAdapter!!.data[position] as Material
+                    val material = rAdapter!!.data[position]
                     val shareService = ARouter.getInstance().navigation(ShareService::class.java)
                     // An empty skipUrl or skipType 1 only shows a toast; no share dialog opens.
-                    if (TextUtils.isEmpty(m.skipUrl)) {
+                    if (TextUtils.isEmpty(material.skipUrl)) {
                         ToastKt.showMsg(this@LeanListActivity, "该素材不支持分享！")
                         return@setOnItemChildClickListener
                     }
-                    if (m.skipType == 1) {
+                    if (material.skipType == 1) {
                         ToastKt.showMsg(this@LeanListActivity, "不支持分享淘宝商品！")
                         return@setOnItemChildClickListener
                     }
-                    shareService.showSourceDialog(this@LeanListActivity, m.title, m.outline
-                    , if(TextUtils.isEmpty(m.skipUrl)) "" else m.skipUrl
-                    , if (TextUtils.isEmpty(m.mainPic)) "" else m.mainPic)
+                    shareService.showSourceDialog(this@LeanListActivity, material.title, material.outline
+                    , if(TextUtils.isEmpty(material.skipUrl)) "" else material.skipUrl
+                    , if (TextUtils.isEmpty(material.mainPic)) "" else material.mainPic)
                 }
                 findViewById<RecyclerView>(R.id.rcyContent).adapter = rAdapter
             }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dallara.jd.R
-import com.dallara.jd.data.JDContent
 import com.dallara.jd.ui.JDViewModel
 import com.dallara.jd.ui.list.adapter.JDListInitShopAdapter
 import com.scwang.smartrefresh.layout.constant.RefreshState
@@ -80,7 +79,7 @@ class JDListFragment : BaseFragment<JDViewModel>() {
                     var view = LayoutInflater.from(context).inflate(R.layout.jd_layout_header_title,null)
                     rAdapter!!.setHeaderView(view)
                     rAdapter!!.setOnItemClickListener{ adapter, view, position ->
-                        var item = (rAdapter!!.data[position] as JDContent)
+                        var item = rAdapter!!.data[position]
                         var skuId = item.skuId;
                         ARouter.getInstance().build("/jd/JDDetailActivity")
                             .withString("skuId",skuId.toString())

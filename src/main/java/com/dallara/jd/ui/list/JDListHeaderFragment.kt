@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dallara.jd.R
-import com.dallara.jd.data.JDContent
 import com.dallara.jd.ui.JDViewModel
 import com.dallara.jd.ui.list.adapter.JDShopAdapter
 import com.scwang.smartrefresh.layout.constant.RefreshState
@@ -79,7 +78,7 @@ class JDListHeaderFragment : BaseFragment<JDViewModel>(){
                     var view = LayoutInflater.from(context!!).inflate(R.layout.jd_v_item_title,null)
                     rAdapter!!.addHeaderView(view)
                     rAdapter!!.setOnItemClickListener{ adapter, view, position ->
-                        var item = (rAdapter!!.data[position] as JDContent)
+                        var item = rAdapter!!.data[position]
                         var skuId = item.skuId;
                         ARouter.getInstance().build("/jd/JDDetailActivity")
                             .withString("skuId",skuId.toString())

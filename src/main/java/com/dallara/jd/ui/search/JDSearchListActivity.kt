@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.dallara.jd.R
-import com.dallara.jd.data.JDContent
 import com.dallara.jd.ui.JDViewModel
 import com.dallara.jd.ui.list.adapter.JDShopAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -76,9 +75,8 @@ class JDSearchListActivity : BaseActivity<JDViewModel>() {
                         view: View,
                         i: Int
                     ) {
-                        // The listener is generic, so the row is cast back to JDContent. The
-                        // detail page receives skuId as a string.
-                        var item = (rAdapter!!.data[i]) as JDContent
+                        // The detail page receives skuId as a string.
+                        var item = rAdapter!!.data[i]
                         ARouter.getInstance()
                             .build("/jd/JDDetailActivity")
                             .withString("skuId", item.skuId.toString())

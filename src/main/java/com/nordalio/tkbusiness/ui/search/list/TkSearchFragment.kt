@@ -81,7 +81,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
                     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                         TkShopDetailActivity.startActivity(
                                 context!!,
-                                (mAdapter!!.data[position] as PubShopBean.ContentBean).numIid
+                                mAdapter!!.data[position].numIid
                         )
                     }
 

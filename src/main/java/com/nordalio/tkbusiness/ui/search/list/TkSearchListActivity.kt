@@ -67,7 +67,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                 mAdapter?.setOnItemClickListener { adapter, view, position ->
                     TkShopDetailActivity.startActivity(
                             this,
-                            (mAdapter!!.data[position] as PubShopBean.ContentBean).numIid
+                            mAdapter!!.data[position].numIid
                     )
                 }
                 rcyContent.adapter = mAdapter
