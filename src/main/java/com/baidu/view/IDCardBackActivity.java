@@ -100,7 +100,7 @@ public class IDCardBackActivity extends BaseActivity2 {
         nextButton = findViewById(R.id.btn_next);
         backTipView = findViewById(R.id.idcard_back_tip);
         nextButton.setEnabled(false);
-        progressBar = (ProgressBar) findViewById(R.id.rpc_sdk_loading);
+        progressBar = findViewById(R.id.rpc_sdk_loading);
         nativeButton = findViewById(R.id.id_card_back_button_native);
 
         adjustBackImageSize();

@@ -45,9 +45,9 @@ public class VerificationActivity extends Activity implements View.OnClickListen
         String score = intent.getStringExtra("score");
         float s = Float.parseFloat(score);
 
-        hintIv = (ImageView) findViewById(R.id.hintIv);
-        verificationTip = (TextView) findViewById(R.id.verificationTip);
-        retry = (Button) findViewById(R.id.retry);
+        hintIv = findViewById(R.id.hintIv);
+        verificationTip = findViewById(R.id.verificationTip);
+        retry = findViewById(R.id.retry);
         if(s >= 80) {
 
             //解析数据
