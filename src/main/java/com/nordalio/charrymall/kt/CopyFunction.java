@@ -19,7 +19,7 @@ public class CopyFunction {
         // With SDK 29 or later and a non-null activity, the callback runs later on the main
         // thread. Otherwise it runs before this method returns, so callers must not rely on either
         // order.
-        if (Build.VERSION.SDK_INT>=29 && context!=null){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q && context!=null){
             getTextFroClipFromAndroidQ(context,function);
         }else {
             function.invoke(getTextFromClip(context));
