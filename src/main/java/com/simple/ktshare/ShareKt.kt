@@ -18,14 +18,14 @@ fun Application.initShare(
     resId:Int
 ) {
     // Sets the JSON adapter the SDK uses and keeps tokens valid for 24 hours.
-    val build = SocialOptions.Builder(this)
+    val options = SocialOptions.Builder(this)
         .debug(debug)
         .failImgRes(resId)
         .tokenExpiresHours(24)
         .shareSuccessIfStay(true)
         .jsonAdapter(ShareGsonAdapter())
         .build()
-    SocialSdk.init(build)
+    SocialSdk.init(options)
 }
 
 /**

@@ -57,10 +57,10 @@ class VIndexShopAdapter(val context: Context, data: List<PubShopBean.ContentBean
         helper.getView<TextView>(R.id.tvLess).visibility = View.VISIBLE
         // VIP users see vipPreBenefit and everyone else sees preBenefit. The service is looked up
         // on every bind.
-        val navigation: MineService = ARouter.getInstance().navigation(MineService::class.java)
+        val mineService: MineService = ARouter.getInstance().navigation(MineService::class.java)
         helper.setText(
             R.id.tvLess,
-            "赚 ¥ ${if (navigation.isVipState()) item.vipPreBenefit else item.preBenefit}"
+            "赚 ¥ ${if (mineService.isVipState()) item.vipPreBenefit else item.preBenefit}"
         )
         helper.setText(R.id.tvShopName, item.shopTitle)
     }
@@ -78,12 +78,12 @@ class VIndexShopAdapter(val context: Context, data: List<PubShopBean.ContentBean
             "¥${item.zkFinalPrice}"
         }
         text += finalPrice
-        val kt = SpannableStringKt(context, text)
+        val priceText = SpannableStringKt(context, text)
         // last(finalPrice) styles only the trailing price, even when the coupon price has the same
         // digits. That price is shrunk, greyed and struck through.
-        kt.first("¥").scaleSize(0.8f).last("券后").scaleSize(0.8f)
+        priceText.first("¥").scaleSize(0.8f).last("券后").scaleSize(0.8f)
             .last(finalPrice).scaleSize(0.8f).textColor(R.color.color_a2a)
             .strikethrough()
-        return kt
+        return priceText
     }
 }

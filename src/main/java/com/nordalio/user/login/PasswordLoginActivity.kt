@@ -42,10 +42,10 @@ class PasswordLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListen
 
     private fun initViewViable() {
         val tvLaw = findViewById<TextView>(R.id.tvLaw)
-        val string = getString(R.string.user_law)
+        val lawText = getString(R.string.user_law)
         // The agreement title is matched inside R.string.user_law, so both strings must stay in
         // step for the colour to apply.
-        tvLaw.text = SpannableStringKt(this, string).last("《用户服务协议》").textColor(R.color.color_5da)
+        tvLaw.text = SpannableStringKt(this, lawText).last("《用户服务协议》").textColor(R.color.color_5da)
     }
 
     override fun initNetData() {

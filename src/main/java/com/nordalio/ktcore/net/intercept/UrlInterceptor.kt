@@ -25,12 +25,12 @@ class UrlInterceptor : Interceptor {
                 }
             }
             // Only scheme, host and port change; path and query stay as built.
-            val build = request.url.newBuilder()
+            val newUrl = request.url.newBuilder()
                 .scheme(httpUrl!!.scheme)
                 .host(httpUrl.host)
                 .port(httpUrl.port)
                 .build()
-            request = builder.url(build).build()
+            request = builder.url(newUrl).build()
         }
         return chain.proceed(request)
     }

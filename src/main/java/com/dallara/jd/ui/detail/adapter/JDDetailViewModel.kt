@@ -20,8 +20,8 @@ class JDDetailViewModel : ViewHolder<String>, HolderCreator<JDDetailViewModel> {
     override fun onBind(itemView: View?, data: String?, position: Int, size: Int) {
         // Throws if the banner passes a null view.
         itemView!!.run {
-            val findViewById = findViewById<ImageView>(R.id.ivBannerImage)
-            findViewById.context.load(data, findViewById)
+            val ivBannerImage = findViewById<ImageView>(R.id.ivBannerImage)
+            ivBannerImage.context.load(data, ivBannerImage)
         }
     }
 
