@@ -57,10 +57,10 @@ class RedBagWithdrawActivity : BaseActivity<MineActivityViewModel>(), View.OnCli
         }
     }
 
-    private fun toRedBag(it: MineIncomePOJO?) {
-        tvValue.text = it?.rebateBalance
+    private fun toRedBag(income: MineIncomePOJO?) {
+        tvValue.text = income?.rebateBalance
         // amountAll feeds the tvAll button. A null result or null balance throws here.
-        amountAll = it?.rebateBalance ?: throw NullPointerException()
+        amountAll = income?.rebateBalance ?: throw NullPointerException()
     }
 
     override fun layoutId(): Int = R.layout.mine_activity_income_red_bag_withdraw

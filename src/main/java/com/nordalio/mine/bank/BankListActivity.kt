@@ -105,9 +105,9 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
         }
     }
 
-    private fun changeBankSuccess(it: String) {
+    private fun changeBankSuccess(message: String) {
         this.getLoading().dismiss()
-        showMsg(it)
+        showMsg(message)
         // autoRefresh starts the refresh callback registered in initRefLayout, which reloads the
         // card list.
         findViewById<SmartRefreshLayout>(R.id.srlLayout).autoRefresh()
@@ -120,14 +120,14 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
         }
     }
 
-    private fun defBankSuccess(it: String?) {
+    private fun defBankSuccess(message: String?) {
         // The message must be non-null here, because the !! operator throws on null.
-        showMsg(it!!)
+        showMsg(message!!)
         findViewById<SmartRefreshLayout>(R.id.srlLayout).autoRefresh()
     }
 
-    private fun deleteBankSuccess(it: String?) {
-        showMsg(it!!)
+    private fun deleteBankSuccess(message: String?) {
+        showMsg(message!!)
         findViewById<SmartRefreshLayout>(R.id.srlLayout).autoRefresh()
     }
 

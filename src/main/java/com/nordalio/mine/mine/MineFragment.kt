@@ -62,11 +62,11 @@ class MineFragment : BaseFragment<MineViewModel>() {
     }
 
 
-    private fun signInitResult(it: GrowthInitPOJO?) {
-        signDays = it?.continuityDays ?: 0
-        hasSign = it?.hasSign ?: false
+    private fun signInitResult(growth: GrowthInitPOJO?) {
+        signDays = growth?.continuityDays ?: 0
+        hasSign = growth?.hasSign ?: false
         val index: Int = 0
-        (delegateAdapter?.findAdapterByIndex(index) as? MineVItemHeaderAdapter)?.setSignInit(it)
+        (delegateAdapter?.findAdapterByIndex(index) as? MineVItemHeaderAdapter)?.setSignInit(growth)
     }
 
     private fun userInfoResult(it: MineUserInfoPOJO?) {

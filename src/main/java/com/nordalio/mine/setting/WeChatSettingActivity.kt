@@ -20,10 +20,10 @@ class WeChatSettingActivity : BaseActivity<MineViewModel>() {
         viewModel.userInfo.observe(this, Observer { setWeChat(it) })
     }
 
-    private fun setWeChat(it: MineUserInfoPOJO?) {
+    private fun setWeChat(userInfo: MineUserInfoPOJO?) {
         // Null user info leaves the field as it is.
-        it ?: return
-        etWeChat.setText(it.wxId)
+        userInfo ?: return
+        etWeChat.setText(userInfo.wxId)
     }
 
     private fun infoResult(it: String?) {

@@ -65,8 +65,8 @@ class ShareFragment : BaseFragment<ShareViewModel>() {
 
     }
 
-    private fun shareCountResult(it: Int) {
-        if (it > 0) context?.showMsg("分享成功，已获取${it}积分！")
+    private fun shareCountResult(points: Int) {
+        if (points > 0) context?.showMsg("分享成功，已获取${points}积分！")
     }
 
     private fun showShare(it: List<ShareImagePOJO>?) {

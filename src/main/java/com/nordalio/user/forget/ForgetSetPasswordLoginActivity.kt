@@ -43,9 +43,9 @@ class ForgetSetPasswordLoginActivity : BaseActivity<LoginViewModel>(), View.OnCl
         })
     }
 
-    private fun toPassResult(it: String?) {
+    private fun toPassResult(message: String?) {
         // Throws if updatePassword emits null.
-        ToastKt.showMsg(this, it!!)
+        ToastKt.showMsg(this, message!!)
         finish()
     }
 

@@ -37,32 +37,32 @@ class JDIncomeFragment : BaseFragment<JDViewModel>(), View.OnClickListener {
             Observer { incomePOJO: JDIncomePOJO? -> toInComeBean(incomePOJO) })
     }
 
-    private fun toInComeBean(it: JDIncomePOJO?) {
+    private fun toInComeBean(income: JDIncomePOJO?) {
         // A null result leaves the previously shown values untouched.
-        if (it == null) return
+        if (income == null) return
         val tvPreLastMouth = requireView().findViewById<TextView>(R.id.tvPreLastMouth)
-        tvPreLastMouth.text = "¥" + it.platformPreMonthPreCommission
+        tvPreLastMouth.text = "¥" + income.platformPreMonthPreCommission
         val tvRelLastMouthValue = requireView().findViewById<TextView>(R.id.tvRelLastMouthValue)
-        tvRelLastMouthValue.text = "¥" + it.platformPreMonthCommission
+        tvRelLastMouthValue.text = "¥" + income.platformPreMonthCommission
         val tvMouthValue = requireView().findViewById<TextView>(R.id.tvMouthValue)
-        tvMouthValue.text = "¥" + it.platformCurrMonthPreCommission
+        tvMouthValue.text = "¥" + income.platformCurrMonthPreCommission
         val tvTodayCountValue = requireView().findViewById<TextView>(R.id.tvTodayCountValue)
         // Counts are turned into text by concatenation and carry no currency sign, unlike the
         // amounts.
-        tvTodayCountValue.text = "" + it.todayPayCount
+        tvTodayCountValue.text = "" + income.todayPayCount
         val tvTodayPreValue = requireView().findViewById<TextView>(R.id.tvTodayPreValue)
-        tvTodayPreValue.text = "¥" + it.todayPreCommission
+        tvTodayPreValue.text = "¥" + income.todayPreCommission
         val tvTodayOtherValue = requireView().findViewById<TextView>(R.id.tvTodayOtherValue)
-        tvTodayOtherValue.text = "¥" + it.todayOtherCommission
+        tvTodayOtherValue.text = "¥" + income.todayOtherCommission
         val tvYesTodayPreValue = requireView().findViewById<TextView>(R.id.tvYesTodayPreValue)
-        tvYesTodayPreValue.text = "¥" + it.yesterdayPreCommission
+        tvYesTodayPreValue.text = "¥" + income.yesterdayPreCommission
         val tvYesTodayCountValue = requireView().findViewById<TextView>(R.id.tvYesTodayCountValue)
-        tvYesTodayCountValue.text = "" + it.yesterdayPayCount
+        tvYesTodayCountValue.text = "" + income.yesterdayPayCount
         val tvYesTodayOtherValue = requireView().findViewById<TextView>(R.id.tvYesTodayOtherValue)
-        tvYesTodayOtherValue.text = "¥" + it.yesterdayOtherCommission
+        tvYesTodayOtherValue.text = "¥" + income.yesterdayOtherCommission
         val tvValue = requireView().findViewById<TextView>(R.id.tvValue)
         // The total is shown as received, without the ¥ prefix.
-        tvValue.text = it.platformTotalCommission
+        tvValue.text = income.platformTotalCommission
     }
 
     override fun layoutId(): Int {

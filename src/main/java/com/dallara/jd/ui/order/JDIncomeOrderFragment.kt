@@ -20,16 +20,16 @@ class JDIncomeOrderFragment : BaseFragment<JDViewModel>() {
             Observer { it: List<JDOrderBean>? -> orderResult(it) })
     }
 
-    private fun orderResult(it: List<JDOrderBean>?) {
-        if (it == null) return
-        val adapter = JDFragmentStateAdapter(it, childFragmentManager)
+    private fun orderResult(orders: List<JDOrderBean>?) {
+        if (orders == null) return
+        val adapter = JDFragmentStateAdapter(orders, childFragmentManager)
         val vp = requireView().findViewById<ViewPager>(
             R.id.vpContent
         )
         vp.setAdapter(adapter)
         // Keeps every tab page alive so switching tabs does not recreate them. ViewPager treats a
         // limit below 1, as for an empty list, as 1.
-        vp.setOffscreenPageLimit(it.size)
+        vp.setOffscreenPageLimit(orders.size)
         // This must follow setAdapter, because the tab layout reads the page titles from the
         // pager's adapter.
         requireView().findViewById<SlidingTabLayout>(R.id.stlTop)

@@ -51,9 +51,9 @@ class AddBankActivity : BaseActivity<BankViewModel>(), View.OnClickListener {
 
     }
 
-    private fun addBankSuccess(it: String?) {
+    private fun addBankSuccess(message: String?) {
         loading.dismiss()
-        ToastKt.showMsg(this, it!!)
+        ToastKt.showMsg(this, message!!)
         finish()
     }
 

@@ -56,9 +56,9 @@ class MineAddPosActivity : BaseActivity<MineViewModel>() {
         finish()
     }
 
-    private fun smsResult(it: String) {
+    private fun smsResult(phone: String) {
         // The observed value is shown as the number the code went to.
-        findViewById<TextView>(R.id.tvTips).text = SpannableStringKt(this, "注:验证码已发送至$it")
+        findViewById<TextView>(R.id.tvTips).text = SpannableStringKt(this, "注:验证码已发送至$phone")
         // The countdown starts only once the send-code result arrives, so a failed request leaves
         // the button usable.
         addCountDown.start()

@@ -61,15 +61,15 @@ class TkFindBackActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
         })
     }
 
-    private fun findResult(it: String?) {
+    private fun findResult(message: String?) {
         // A null emission is dropped, so no empty message is shown.
-        it ?: return
-        this.showMsg(it)
+        message ?: return
+        this.showMsg(message)
     }
 
-    private fun oauthResult(it: String?) {
-        it ?: return
-        this.showMsg(it)
+    private fun oauthResult(message: String?) {
+        message ?: return
+        this.showMsg(message)
     }
 
     private fun regClickListener() {

@@ -124,21 +124,21 @@ class TkInComeActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
         })
     }
 
-    private fun toInComeBean(it: PubInComeBean?) {
+    private fun toInComeBean(income: PubInComeBean?) {
         // A null bean is ignored, so the figures already on screen stay.
-        it ?: return
+        income ?: return
         // Money fields get a "¥" prefix and count fields none, e.g. 12.5 shows as "¥12.5". Because
         // a string template prints null literally, a null field would read "¥null".
-        findViewById<TextView>(R.id.tvPreLastMouth).text = "¥${it.platformPreMonthPreCommission}"
-        findViewById<TextView>(R.id.tvRelLastMouthValue).text = "¥${it.platformPreMonthCommission}"
-        findViewById<TextView>(R.id.tvMouthValue).text = "¥${it.platformCurrMonthPreCommission}"
-        findViewById<TextView>(R.id.tvTodayCountValue).text = "${it.todayPayCount}"
-        findViewById<TextView>(R.id.tvTodayPreValue).text = "¥${it.todayPreCommission}"
-        findViewById<TextView>(R.id.tvTodayOtherValue).text = "¥${it.todayOtherCommission}"
-        findViewById<TextView>(R.id.tvYesTodayPreValue).text = "¥${it.yesterdayPreCommission}"
-        findViewById<TextView>(R.id.tvYesTodayCountValue).text = "${it.yesterdayPayCount}"
-        findViewById<TextView>(R.id.tvYesTodayOtherValue).text = "¥${it.yesterdayOtherCommission}"
+        findViewById<TextView>(R.id.tvPreLastMouth).text = "¥${income.platformPreMonthPreCommission}"
+        findViewById<TextView>(R.id.tvRelLastMouthValue).text = "¥${income.platformPreMonthCommission}"
+        findViewById<TextView>(R.id.tvMouthValue).text = "¥${income.platformCurrMonthPreCommission}"
+        findViewById<TextView>(R.id.tvTodayCountValue).text = "${income.todayPayCount}"
+        findViewById<TextView>(R.id.tvTodayPreValue).text = "¥${income.todayPreCommission}"
+        findViewById<TextView>(R.id.tvTodayOtherValue).text = "¥${income.todayOtherCommission}"
+        findViewById<TextView>(R.id.tvYesTodayPreValue).text = "¥${income.yesterdayPreCommission}"
+        findViewById<TextView>(R.id.tvYesTodayCountValue).text = "${income.yesterdayPayCount}"
+        findViewById<TextView>(R.id.tvYesTodayOtherValue).text = "¥${income.yesterdayOtherCommission}"
         // The total is assigned as is, with no "¥" added here, unlike the other money fields.
-        findViewById<TextView>(R.id.tvValue).text = it.platformTotalCommission
+        findViewById<TextView>(R.id.tvValue).text = income.platformTotalCommission
     }
 }
