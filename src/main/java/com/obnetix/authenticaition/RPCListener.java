@@ -70,16 +70,16 @@ public class RPCListener implements IRPCLister {
     }
 
     @Override
-    public void onIdcardMsg(String requestNo, String retMsg,String icmpResult) {
+    public void onIdcardMsg(String requestNo, String frontJson,String backJson) {
         Log.e("UUU", "ocr识别结果 received");
-        IDCard frontCard = JSON.parseObject(retMsg,IDCard.class);
-        IDCard backCard = JSON.parseObject(icmpResult,IDCard.class);
+        IDCard frontCard = JSON.parseObject(frontJson,IDCard.class);
+        IDCard backCard = JSON.parseObject(backJson,IDCard.class);
         frontCard.data.expiryDate = backCard.data.expiryDate;
         bean = frontCard.data;
     }
 
     @Override
-    public void onIdcardModifiedMsg(String requestNo, String retMsg,String icmpResult) {
+    public void onIdcardModifiedMsg(String requestNo, String frontJson,String backJson) {
         Log.e("UUU", "修改后结果 received");
     }
 

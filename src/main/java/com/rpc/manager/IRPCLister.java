@@ -10,11 +10,11 @@ public interface IRPCLister {
 
     /**
      * 身份证识别结果
-     * @param name
-     * @param idcard
-     * @param address
+     * @param code
+     * @param frontJson
+     * @param backJson
      */
-    void onIdcardMsg(String name, String idcard, String address);
+    void onIdcardMsg(String code, String frontJson, String backJson);
 
     /**
      * 错误信息返回
@@ -25,18 +25,18 @@ public interface IRPCLister {
 
     /**
      * 认证验证信息结果数据返回
-     * @param name
-     * @param idcard
+     * @param code
+     * @param score
      */
-    void onVerifaction(String name, String idcard);
+    void onVerifaction(String code, String score);
 
     /**
      * 修改后的身份证信息返回
-     * @param name
-     * @param idcard
-     * @param address
+     * @param code
+     * @param frontJson
+     * @param backJson
      */
-    void onIdcardModifiedMsg(String name, String idcard, String address);
+    void onIdcardModifiedMsg(String code, String frontJson, String backJson);
 
     /**
      * 最优图 配图片上传返回参数数据
