@@ -80,11 +80,11 @@ class SchoolFragment : BaseFragment<SchoolViewModel>() {
         })
     }
 
-    private fun schoolInitResult(it: SchoolInitPOJO?) {
+    private fun schoolInitResult(initData: SchoolInitPOJO?) {
         // Stops the refresh indicator first so it ends even when the result is null. A null result
         // leaves the list empty after a refresh.
         srlLayout.finishAll()
-        it?.run {
+        initData?.run {
             this@SchoolFragment.delegateAdapter?.addAdapter(
                 SchoolBannerAdapter(
                     requireContext(),

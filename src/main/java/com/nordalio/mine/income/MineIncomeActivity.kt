@@ -33,12 +33,12 @@ class MineIncomeActivity(): BaseActivity<MineViewModel>() {
         }
     }
 
-    private fun showIncomeData(it: List<MineIncomeData>) {
+    private fun showIncomeData(incomeData: List<MineIncomeData>) {
         srlLayout.finishRefresh()
         // The first result creates and attaches the adapter; later results only replace its data,
         // so the click listener is set once.
-        rAdapter?.apply { replaceData(it) }?:run {
-            rAdapter = MineIncomeAdapter(it).apply {
+        rAdapter?.apply { replaceData(incomeData) }?:run {
+            rAdapter = MineIncomeAdapter(incomeData).apply {
                 // Clicks are routed by row position, not item type: rows 0 and 1 open the two
                 // withdraw pages, and other rows do nothing.
                 setOnItemClickListener { _, _, position ->

@@ -26,8 +26,8 @@ class WeChatSettingActivity : BaseActivity<MineViewModel>() {
         etWeChat.setText(userInfo.wxId)
     }
 
-    private fun infoResult(it: String?) {
-        it?.let {
+    private fun infoResult(message: String?) {
+        message?.let {
             showMsg(it)
         }
         // finish() runs after every setInfoResult emission, null included, so any result closes

@@ -69,9 +69,9 @@ class ShareFragment : BaseFragment<ShareViewModel>() {
         if (points > 0) context?.showMsg("分享成功，已获取${points}积分！")
     }
 
-    private fun showShare(it: List<ShareImagePOJO>?) {
+    private fun showShare(images: List<ShareImagePOJO>?) {
         // A null list is ignored.
-        it?.run { showShareViewPager(this) }
+        images?.run { showShareViewPager(this) }
     }
 
     private fun showShareViewPager(shareImagePOJO: List<ShareImagePOJO>) {

@@ -34,9 +34,9 @@ class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
         }
     }
 
-    private fun wxLogin(it: WxLoginPOJO) {
+    private fun wxLogin(result: WxLoginPOJO) {
         // 是否注册
-        if (it.registerStatus) {
+        if (result.registerStatus) {
             ARouter.getInstance()
                 .build("/main/SchoolFragment")
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -46,7 +46,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
         } else {
             ARouter.getInstance()
                 .build("/user/BindWxLoginActivity")
-                .withString("uid", it.uid)
+                .withString("uid", result.uid)
                 .navigation()
         }
     }

@@ -109,9 +109,9 @@ class NFCActiveActivity : BaseActivity<MineNFCViewModel>(), View.OnClickListener
     /**
      * @param it Int 0 提交nfc申请 1 激活 2 生成标签 3 已激活，提示并关闭页面
      */
-    private fun checkNFCResult(it: Int) {
+    private fun checkNFCResult(state: Int) {
         // Codes outside 0–3 are ignored.
-        when (it) {
+        when (state) {
             0 -> {
                 viewModel.applyNFCLabel(qrcQrNum, channelTag, storeType)
             }
