@@ -69,13 +69,13 @@ class MineFragment : BaseFragment<MineViewModel>() {
         (delegateAdapter?.findAdapterByIndex(index) as? MineVItemHeaderAdapter)?.setSignInit(growth)
     }
 
-    private fun userInfoResult(it: MineUserInfoPOJO?) {
+    private fun userInfoResult(info: MineUserInfoPOJO?) {
         // This replaces the user info taken from the main data, and may set it to null.
-        userInfo = it
-        if (it != null) {
+        userInfo = info
+        if (info != null) {
             // Status 1 counts as verified everywhere in this class; any other value sends the user
             // to the real-name dialog. Status 3 starts face OCR.
-            when (it.realNameStatus) {
+            when (info.realNameStatus) {
                 0 -> ToastKt.showMsg(context!!, "您还在实名中，请等待审核通过！")
                 1 -> ToastKt.showMsg(context!!, "已实名！")
                 2 -> ToastKt.showMsg(context!!, "实名状态异常！")

@@ -29,19 +29,19 @@ class MineNFCChannelsActivity : BaseActivity<MineNFCViewModel>(),View.OnClickLis
 
     // The refresh spinner always stops. A null result leaves the list as is, and an empty result
     // shows a message and closes the screen.
-    private fun channelResult(it: List<ChannelListPOJO>?) {
+    private fun channelResult(channels: List<ChannelListPOJO>?) {
         srlLayout.finishRefresh()
-        if(it != null){
-            if(it.isEmpty()){
+        if(channels != null){
+            if(channels.isEmpty()){
                 showMsg("暂无通道！")
                 finish()
             }else{
                 // The adapter and its click listener are created once, on the first non-empty
                 // result; later results only replace its data.
                 if (rAdapter !=null){
-                    rAdapter!!.replaceData(it)
+                    rAdapter!!.replaceData(channels)
                 }else{
-                    rAdapter = NFCChannelsAdapter(it.toMutableList())
+                    rAdapter = NFCChannelsAdapter(channels.toMutableList())
                     // Single selection: the click sets hasChecked on every row, then rebinds them
                     // all so the old check mark clears.
                     rAdapter!!.setOnItemClickListener { adapter, view, position ->

@@ -28,14 +28,14 @@ class JDMainActivity : BaseActivity<JDViewModel>() {
         viewModel.categories.observe(this, Observer { categoriesResult(it?.toMutableList()) })
     }
 
-    private fun categoriesResult(it: MutableList<JDCategoriesPOJO>?) {
-        if (it != null) {
+    private fun categoriesResult(categories: MutableList<JDCategoriesPOJO>?) {
+        if (categories != null) {
             // Every emission builds a new adapter over the latest category list.
-            val adapter = JDFragmentStateAdapter(it, supportFragmentManager)
+            val adapter = JDFragmentStateAdapter(categories, supportFragmentManager)
             findViewById<ViewPager>(R.id.vpContent).adapter = adapter
             // The limit equals the category count, so every page stays in memory once created
             // (e.g. 8 categories keeps all 8).
-            findViewById<ViewPager>(R.id.vpContent).offscreenPageLimit = it.size
+            findViewById<ViewPager>(R.id.vpContent).offscreenPageLimit = categories.size
             findViewById<SlidingTabLayout>(R.id.stlTop).setViewPager(findViewById<ViewPager>(R.id.vpContent))
         }
     }

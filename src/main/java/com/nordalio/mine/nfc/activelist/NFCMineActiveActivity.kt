@@ -51,16 +51,16 @@ class NFCMineActiveActivity : BaseActivity<MineNFCViewModel>() {
     }
 
     private var rAdapter: NFCActiveAdapter? = null
-    private fun setActiveData(it: List<NFCActivePOJO>?) {
+    private fun setActiveData(activations: List<NFCActivePOJO>?) {
         // Ends the refresh before the null check, so a null result still stops the spinner.
         srlLayout.finishRefresh()
-        if (it == null) return
+        if (activations == null) return
         // The adapter is built once from a mutable copy. Later loads replace its data rather than
         // setting a new RecyclerView adapter.
         if (rAdapter != null) {
-            rAdapter?.replaceData(it)
+            rAdapter?.replaceData(activations)
         } else {
-            rAdapter = NFCActiveAdapter(it.toMutableList())
+            rAdapter = NFCActiveAdapter(activations.toMutableList())
             rcyContent.adapter = rAdapter
         }
     }

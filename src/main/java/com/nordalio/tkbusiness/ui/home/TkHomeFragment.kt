@@ -36,10 +36,10 @@ class TkHomeFragment : TkBaseFragment<TkViewModel>() {
      * Builds one page per bean in list order. Fragments and titles are appended in the same pass,
      * so index i of each list matches. A null list leaves an adapter with no pages.
      */
-    private fun setHomeData(it: List<TkIndexBean>?) {
+    private fun setHomeData(tabs: List<TkIndexBean>?) {
         val fragList: MutableList<Fragment> = ArrayList<Fragment>()
         val titleList: MutableList<String> = ArrayList<String>()
-        it?.forEach {
+        tabs?.forEach {
             // An id of -1 gets the TkIndexFragment page with an empty argument; every other id
             // gets a TkSubIndexFragment keyed by searchId1.
             val f = if (it.id != -1) {
