@@ -105,9 +105,9 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
         }
     }
 
-    private fun changeBankSuccess(it: String) {
+    private fun changeBankSuccess(message: String) {
         this.getLoading().dismiss()
-        showMsg(it)
+        showMsg(message)
         // autoRefresh starts the refresh callback registered in initRefLayout, which reloads the
         // card list.
         findViewById<SmartRefreshLayout>(R.id.srlLayout).autoRefresh()
@@ -120,14 +120,14 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
         }
     }
 
-    private fun defBankSuccess(it: String?) {
+    private fun defBankSuccess(message: String?) {
         // The message must be non-null here, because the !! operator throws on null.
-        showMsg(it!!)
+        showMsg(message!!)
         findViewById<SmartRefreshLayout>(R.id.srlLayout).autoRefresh()
     }
 
-    private fun deleteBankSuccess(it: String?) {
-        showMsg(it!!)
+    private fun deleteBankSuccess(message: String?) {
+        showMsg(message!!)
         findViewById<SmartRefreshLayout>(R.id.srlLayout).autoRefresh()
     }
 
@@ -146,13 +146,13 @@ class BankListActivity : BaseActivity<BankViewModel>(),View.OnClickListener {
                         R.id.tvUpdateCard -> {
                            // The card is read from the adapter's data at click time, so it
                            // reflects the latest replaceData.
-                           toUpdateCard(rAdapter!!.data[position] as BankListPOJO)
+                           toUpdateCard(rAdapter!!.data[position])
                         }
                         R.id.tvDelete -> {
-                            deleteCard(rAdapter!!.data[position] as BankListPOJO)
+                            deleteCard(rAdapter!!.data[position])
                         }
                         R.id.tvSetDef -> {
-                            setDef(rAdapter!!.data[position] as BankListPOJO)
+                            setDef(rAdapter!!.data[position])
                         }
                     }
                 }

@@ -20,14 +20,14 @@ class WeChatSettingActivity : BaseActivity<MineViewModel>() {
         viewModel.userInfo.observe(this, Observer { setWeChat(it) })
     }
 
-    private fun setWeChat(it: MineUserInfoPOJO?) {
+    private fun setWeChat(userInfo: MineUserInfoPOJO?) {
         // Null user info leaves the field as it is.
-        it ?: return
-        etWeChat.setText(it.wxId)
+        userInfo ?: return
+        etWeChat.setText(userInfo.wxId)
     }
 
-    private fun infoResult(it: String?) {
-        it?.let {
+    private fun infoResult(message: String?) {
+        message?.let {
             showMsg(it)
         }
         // finish() runs after every setInfoResult emission, null included, so any result closes

@@ -43,16 +43,15 @@ public class MsgAsyncTask extends WeakAsyncTask<Void, Void, ResponseBO, Context>
         // Called just before the blocking post. The result carries a message only when the status
         // code is 200.
         api.ondoinBack();
-        ResponseBO site = HttpUtilpost.getInstance().post(url, bodyMap);
-        return site;
+        return HttpUtilpost.getInstance().post(url, bodyMap);
     }
 
     @Override
-    protected void onPostExecute(Context target, ResponseBO ResponseBO) {
-        super.onPostExecute(target, ResponseBO);
+    protected void onPostExecute(Context target, ResponseBO responseBO) {
+        super.onPostExecute(target, responseBO);
         // Reached only while the context is alive. A context cleared mid-request means onSuccess
         // is never called.
-        api.onSuccess(ResponseBO);
+        api.onSuccess(responseBO);
     }
 
 

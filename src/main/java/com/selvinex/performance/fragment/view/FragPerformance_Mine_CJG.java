@@ -19,7 +19,6 @@ import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMineCjgBinding;
-import com.selvinex.performance.dialog.presenter.PretPerformance_Customer_XJFB;
 import com.selvinex.performance.dialog.view.DialogPerformance_Customer_XJFB;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Mine_CJG;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -85,8 +84,8 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
         fragmentBinding.mineItem4.setOnClickListener(view -> {
             // Each row's click handler reads the presenter from this dialog when tapped, so
             // oemInfo is taken at tap time, not when the rows are built.
-            DialogPerformance_Customer_XJFB dialog_Theme_tab_create = new DialogPerformance_Customer_XJFB(getActivity(), view, null, null);
-            dialog_Theme_tab_create.show(new ArrayList<BeanBinding_SingleItem>() {
+            DialogPerformance_Customer_XJFB dialog = new DialogPerformance_Customer_XJFB(getActivity(), view, null, null);
+            dialog.show(new ArrayList<BeanBinding_SingleItem>() {
                 {
                     // The first row is built with the full parameter set and is passed as the base
                     // to every later row.
@@ -99,7 +98,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                                     null, null, null, null,
                                     30,
                                     view -> {
-                                        OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) dialog_Theme_tab_create.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -150,7 +149,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                                     view -> {
                                         // QQ and WeChat rows need oemInfo like the phone row does.
                                         // The Meiqia row needs only the activity.
-                                        OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) dialog_Theme_tab_create.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerQQ(getActivity(), dialog.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -164,7 +163,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
                             .init_0_ItemView()
                             .setShortParams(
                                     view -> {
-                                        OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) dialog_Theme_tab_create.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerWX(getActivity(), dialog.getPresenter().oemInfo);
                                     },
                                     null)
                             .then().init_1_Image()
@@ -183,8 +182,8 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
         });
         //跳转到 帮助中心界面(显示教程)
         fragmentBinding.mineItem6.setOnClickListener(view -> {
-            PretPerformance_Mine_CJG pretPerformance_mine_cjg = (PretPerformance_Mine_CJG) getFragment().getPresenter();
-            BeanLocal_WebBundle dPretPerformance_jcsp_cjg = new BeanLocal_WebBundle(
+            PretPerformance_Mine_CJG pretPerformance_mine_cjg = getFragment().getPresenter();
+            BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(
                     "http://tutorial.example/s/guide",
                     "操作教程",
                     Util_View.getResourceColor(R.color.app_primary_theme_color),
@@ -198,7 +197,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
             // fragments in this package use for their arguments.
             MultiplexActivity.skipToFragActivity(view, BaseWeb.class,
                     //添加网页的参数
-                    pretPerformance_mine_cjg.appendBundleParams("Extra_Bean_Fragment_Bundle", dPretPerformance_jcsp_cjg).getBundle());
+                    pretPerformance_mine_cjg.appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         });
         //跳转到 设置界面
         fragmentBinding.ivMineShezhi.setOnClickListener(view -> {
