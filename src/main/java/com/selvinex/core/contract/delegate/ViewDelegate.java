@@ -451,38 +451,35 @@ public class ViewDelegate<V extends IContract.IView> implements IContract.IView,
 
     @Override
     public void showLoadingLayout(final Enum_RefreshStatus refreshStatus) {
-        // Cases match the enum's declaration order: 7 is 有数据, 8 is 服务器异常 and 9 is 服务器超时.
-        // Reordering or inserting constants in Enum_RefreshStatus silently changes which message
-        // is shown.
-        switch (refreshStatus.ordinal()) {
-            case 0:
+        switch (refreshStatus) {
+            case 网络断开:
                 showLoadingView(R.mipmap.app_no_net, Constants_International.error_net_disconnect, true);
                 break;
-            case 1:
+            case 网络不稳:
                 showLoadingView(R.mipmap.app_no_net, Constants_International.error_net_not_stable, true);
                 break;
-            case 2:
+            case 网络超时:
                 showLoadingView(R.mipmap.app_no_data, Constants_International.error_net_request_timeout, true);
                 break;
-            case 3:
+            case 无数据:
                 showLoadingView(R.mipmap.app_no_data, "暂无数据，请下拉刷新重试！", false);
                 break;
-            case 4:
+            case 未知异常:
                 showLoadingView(R.mipmap.app_no_data, Constants_International.error_net_request_unknown_exception, true);
                 break;
-            case 5:
+            case 服务器维护:
                 showLoadingView(R.mipmap.app_no_data, Constants_International.error_net_server_maintenance, true);
                 break;
-            case 6:
+            case 撤销请求:
                 showLoadingView(R.mipmap.app_no_data, Constants_International.error_net_request_cancel_exception, true);
                 break;
-            case 7:
+            case 有数据:
                 showLoadingView(R.mipmap.app_no_data, "", null);
                 break;
-            case 9:
+            case 服务器超时:
                 showLoadingView(R.mipmap.app_no_data, Constants_International.error_net_server_timeout, true);
                 break;
-            case 8:
+            case 服务器异常:
                 // Only 服务器异常 and 服务器超时 carry a BeanLocal_ExceptionMessage. Because an enum
                 // constant is a single instance, every caller shares that message object. The
                 // generic request-exception text is passed to Util_Empty.isEmptyToReplace as the
@@ -534,9 +531,9 @@ public class ViewDelegate<V extends IContract.IView> implements IContract.IView,
             TextView tvStatus = view.findViewById(R.id.tv_status);
             ivStatus.setImageResource(resId);
             tvStatus.setText(message);
-            // The multiply colour 0xFF000000 has zero RGB, so every pixel's RGB becomes
+            // The multiply colour Color.BLACK has zero RGB, so every pixel's RGB becomes
             // app_color_8 while its alpha is kept. This tints the icon a solid colour.
-            ivStatus.setColorFilter(new LightingColorFilter(0xFF000000, Util_View.getResourceColor(R.color.app_color_8)));
+            ivStatus.setColorFilter(new LightingColorFilter(Color.BLACK, Util_View.getResourceColor(R.color.app_color_8)));
             tvStatus.setTextColor(Util_View.getResourceColor(R.color.app_color_8));
 
         });
