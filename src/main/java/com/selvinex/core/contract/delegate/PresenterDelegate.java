@@ -43,8 +43,8 @@ public class PresenterDelegate<P extends IPresenter> implements IPresenter, IPre
     protected int refreshFirstPageIndex;//刷新起始页序号
     protected int refreshCurrentPageIndex;//刷新当前页序号
 
-    public PresenterDelegate(P p) {
-        iPresenter = p;
+    public PresenterDelegate(P presenter) {
+        iPresenter = presenter;
     }
 
     /**
@@ -102,7 +102,7 @@ public class PresenterDelegate<P extends IPresenter> implements IPresenter, IPre
     }
 
     @Override
-    public void onUpdateDataByRefresh(int type) {
+    public void onUpdateDataByRefresh(int currentPageIndex) {
         // Only a load at the first page resets data. Later pages leave existing data as it is.
         if (this.isFirstRefreshPageIndex()) {
             this.onResetData();
