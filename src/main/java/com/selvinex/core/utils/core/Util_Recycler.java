@@ -25,11 +25,11 @@ public class Util_Recycler {
      * Sets the layout manager, wraps dataList in a new ItemMultiAdapter and, when a divider mode
      * is given, adds spacing. It returns the same RecyclerView so calls can be chained.
      */
-    public static RecyclerView initRecyclerViewWithMultiItem(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, EnumBinding_ItemDivider enumBinding_itemDimension, List<BeanBinding_MultiItem> dataList) {
+    public static RecyclerView initRecyclerViewWithMultiItem(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, EnumBinding_ItemDivider itemDivider, List<BeanBinding_MultiItem> dataList) {
         recyclerView.setLayoutManager(layoutManager);
         ItemMultiAdapter itemMultiAdapter = new ItemMultiAdapter(dataList);
         recyclerView.setAdapter(itemMultiAdapter);
-        if (enumBinding_itemDimension != null) {
+        if (itemDivider != null) {
             recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 // Item offsets are raw pixels, so this is 3 px on every screen density. Spacing
                 // goes only on the right and/or bottom, so the first row and column get no left or
@@ -41,7 +41,7 @@ public class Util_Recycler {
                     // The super call zeroes outRect, so only the sides set below get spacing; any
                     // other enum value leaves the item with none.
                     super.getItemOffsets(outRect, view, parent, state);
-                    switch (enumBinding_itemDimension) {
+                    switch (itemDivider) {
                         case 使用双向分割线:
                             outRect.right = outRect.bottom = dividerWidth;
                             break;
@@ -62,7 +62,7 @@ public class Util_Recycler {
      * Unlike the multi-item version, a null layoutManager or adapter is tolerated and the existing
      * one is kept. Nested scrolling is always turned off here.
      */
-    public static <B extends ViewDataBinding, HB extends ViewDataBinding, T extends MultiItemEntity> RecyclerView initRecyclerViewWithSingleItem(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, EnumBinding_ItemDivider enumBinding_itemDimension, ItemSingleAdapter<B, T> itemSingleAdapter, ItemSingleAdapter.StickyGroupListener<HB, T> groupListener) {
+    public static <B extends ViewDataBinding, HB extends ViewDataBinding, T extends MultiItemEntity> RecyclerView initRecyclerViewWithSingleItem(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, EnumBinding_ItemDivider itemDivider, ItemSingleAdapter<B, T> itemSingleAdapter, ItemSingleAdapter.StickyGroupListener<HB, T> groupListener) {
         if (layoutManager != null)
             recyclerView.setLayoutManager(layoutManager);
         recyclerView.setNestedScrollingEnabled(false);
@@ -85,14 +85,14 @@ public class Util_Recycler {
             }
         }
         // If both decorations are added, the offsets from each are summed for every item.
-        if (enumBinding_itemDimension != null) {
+        if (itemDivider != null) {
             recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 int dividerWidth = 3;
 
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
-                    switch (enumBinding_itemDimension) {
+                    switch (itemDivider) {
                         case 使用双向分割线:
                             outRect.right = outRect.bottom = dividerWidth;
                             break;
