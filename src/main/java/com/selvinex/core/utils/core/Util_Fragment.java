@@ -172,13 +172,13 @@ public class Util_Fragment {
     public void fragmentToShow(Fragment fragment) {
         if (fragmentList.isEmpty()) return;
         // Matches by identity, not equals.
-        int preViousIndex = -1;
+        int shownIndex = -1;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (int i = 0, size = fragmentList.size(); i < size; i++) {
             Fragment fragmentTemp = fragmentList.get(i);
             if (fragmentTemp != null) {
                 if (fragmentTemp == fragment) {
-                    preViousIndex = i;
+                    shownIndex = i;
                     transaction.show(fragmentTemp);
                 } else {
                     transaction.hide(fragmentTemp);
@@ -186,11 +186,11 @@ public class Util_Fragment {
             }
         }
         //没有
-        if (preViousIndex == -1) {
+        if (shownIndex == -1) {
             return;
         }
         transaction.commitAllowingStateLoss();
-        initFragment.onSelected(preViousIndex, fragment);
+        initFragment.onSelected(shownIndex, fragment);
     }
 
     public void fragmentToRemoveAll(FragmentManager fragmentManager) {
