@@ -118,15 +118,15 @@ public class MultiplexActivity extends BaseActivity<BasePresenter> {
     public static void skipAndClearActivityUntilContainRoot$fragmentClass(Class<? extends BaseFragment> fragmentClass) {
         Collections.reverse(ActivityUtils.getActivityList());
         Observable.fromIterable(ActivityUtils.getActivityList())
-                  .filter(n -> n instanceof MultiplexActivity)
-                  .map(n -> ((MultiplexActivity) n).getSupportFragmentManager().getFragments())
-                  .filter(ns -> ns != null && (!ns.isEmpty()))
-                  .map(n -> n.get(0))
+                  .filter(activity -> activity instanceof MultiplexActivity)
+                  .map(activity -> ((MultiplexActivity) activity).getSupportFragmentManager().getFragments())
+                  .filter(fragments -> fragments != null && (!fragments.isEmpty()))
+                  .map(fragments -> fragments.get(0))
                   .toList()
                   .toObservable()
                   .flatMapIterable(list -> list)
-                  .takeWhile(n -> n.getClass() != fragmentClass)
-                  .subscribe(n -> n.getActivity().finish());
+                  .takeWhile(fragment -> fragment.getClass() != fragmentClass)
+                  .subscribe(fragment -> fragment.getActivity().finish());
     }
 
     //-----------------------------------------------------Base Init------------------------------------------------------------
@@ -206,10 +206,10 @@ public class MultiplexActivity extends BaseActivity<BasePresenter> {
         super.onAttachFragment(childFragment);
         // 移除当前 fragment 以外的旧 fragment
         Observable.fromIterable(getSupportFragmentManager().getFragments())
-                .filter(n -> n != fragment)
-                .subscribe(n -> {
-                    Util_Log.logApp("Activity生命周期", "onInit4", this, n, fragment);
-                    getSupportFragmentManager().beginTransaction().remove(n).commit();
+                .filter(oldFragment -> oldFragment != fragment)
+                .subscribe(oldFragment -> {
+                    Util_Log.logApp("Activity生命周期", "onInit4", this, oldFragment, fragment);
+                    getSupportFragmentManager().beginTransaction().remove(oldFragment).commit();
                 });
     }
 
