@@ -204,14 +204,14 @@ public abstract class BaseActivity<P extends BasePresenter> extends RxFragmentAc
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null) {
             Observable.fromIterable(fragments)
-                    .flatMapIterable(reFullFragment -> {
-                        reFullFragment.onActivityResult(requestCode, resultCode, data);
-                        List<Fragment> fragmentsChildren = reFullFragment.getChildFragmentManager().getFragments();
+                    .flatMapIterable(fragment -> {
+                        fragment.onActivityResult(requestCode, resultCode, data);
+                        List<Fragment> fragmentsChildren = fragment.getChildFragmentManager().getFragments();
                         // A null child list becomes an empty list, so flatMapIterable has
                         // something to iterate.
                         return fragmentsChildren == null ? Arrays.<Fragment>asList() : fragmentsChildren;
                     })
-                    .subscribe(reFullFragment -> reFullFragment.onActivityResult(requestCode, resultCode, data)
+                    .subscribe(childFragment -> childFragment.onActivityResult(requestCode, resultCode, data)
                             , Throwable::printStackTrace);
         }
         //弹框传递
