@@ -164,9 +164,9 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
      * ignore show item
 
      * @param data
-     * @param r
+     * @param onRemoved
      */
-    public void removeItem(T data, Runnable r) {
+    public void removeItem(T data, Runnable onRemoved) {
 
         int position = getData().indexOf(data);
         if (position == -1) {
@@ -176,8 +176,8 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
         getData().remove(position);
         recycler.getAdapter().notifyItemRemoved(position);
         recycler.scrollToPosition(--position == 0 ? 0 : position);
-        // r runs only when the item was found and removed.
-        r.run();
+        // onRemoved runs only when the item was found and removed.
+        onRemoved.run();
     }
 
 
@@ -270,8 +270,7 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
         @Override
         public String getGroupName(int position) {
             if (data.size() > position) {
-                String text = filter(data.get(position));
-                return text;
+                return filter(data.get(position));
             } else {
                 return null;
             }
