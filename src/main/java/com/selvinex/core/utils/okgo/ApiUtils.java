@@ -101,10 +101,10 @@ public class ApiUtils {
      * @param requestBean 请求接口
      * @param headers     {@link IHttpHeaders}
      * @param params      {@link IHttpParams}
-     * @param guid        请求体对象，序列化为JSON上传
+     * @param body        请求体对象，序列化为JSON上传
      * @param <T>         实体
      */
-    public static <T extends IBaseRemote> Observable<T> getResponseBeanByJson(Class<T> responseClass, IApi requestBean, IHttpHeaders headers, IHttpParams params, Object guid){
+    public static <T extends IBaseRemote> Observable<T> getResponseBeanByJson(Class<T> responseClass, IApi requestBean, IHttpHeaders headers, IHttpParams params, Object body){
         Object[] handle = ApiUtils.setHeadersAndParams(headers, params);
         HttpParams params1 = (HttpParams) handle[0];
 
@@ -124,11 +124,11 @@ public class ApiUtils {
             }
         }
 
-        // Always a POST, whatever requestBean.getMethod() returns. The body is guid serialized to
+        // Always a POST, whatever requestBean.getMethod() returns. The body is the body object serialized to
         // JSON by fastjson.
         return OkGo.<String>post(requestBean.getRequestUri().concat(sb.toString()))
                 .headers((HttpHeaders) handle[1])
-                .upJson(JSON.toJSONString(guid))
+                .upJson(JSON.toJSONString(body))
                 .converter(new StringConvert())
                 .adapt(new ObservableResponse<String>())
                 .compose(getResponseTransformer(responseClass));
@@ -181,18 +181,18 @@ public class ApiUtils {
      * <p>将返回的字符串解析为实体</p>
      * 强制使用{@link Schedulers#computation()}线程，不会造成主线程卡顿
      *
-     * @param bean 返回实体 Class
+     * @param responseClass 返回实体 Class
      * @param <T>  返回实体
      */
-    public static <T extends IBaseRemote> ObservableTransformer<Response<String>, T> getResponseTransformer(Class<T> bean) {
+    public static <T extends IBaseRemote> ObservableTransformer<Response<String>, T> getResponseTransformer(Class<T> responseClass) {
 
         // Everything downstream, including the subscriber, runs on the computation scheduler
         // unless the caller switches back with observeOn.
         return upstream -> upstream.observeOn(Schedulers.computation())
-                .map(s -> {
+                .map(response -> {
                     // Logs the full response body before parsing it.
-                    Util_Log.logTest("JSON解析", bean, s.body());
-                    return JSON.parseObject(s.body(), bean);
+                    Util_Log.logTest("JSON解析", responseClass, response.body());
+                    return JSON.parseObject(response.body(), responseClass);
                 });
 
     }
