@@ -11,6 +11,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.core.ScanBoxView;
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.R;
 import com.selvinex.core.binding.BindingActivity;
 import com.selvinex.core.binding.BindingPresenter;
@@ -150,7 +151,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
         // Decoding stops before finish, so a second decode cannot deliver another result while the
         // activity is closing.
         activityBinding.ZXingView.stopSpot();
-        setResult(Activity.RESULT_OK, new Intent().putExtra("Extra_Bean_Activity_Bundle", new BeanLocal_Bundle(result, bundle.extraSaveInstanceJsonData)));
+        setResult(Activity.RESULT_OK, new Intent().putExtra(MultiplexActivity.Extra_Bean_Activity_Bundle, new BeanLocal_Bundle(result, bundle.extraSaveInstanceJsonData)));
         finish();
     }
 
@@ -188,7 +189,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, AppActScanCodeBinding activityBinding) {
         // The extra must be a serialized BeanLocal_Bundle, or this cast throws ClassCastException.
-        bundle = (BeanLocal_Bundle) intent.getSerializableExtra("Extra_Bean_Activity_Bundle");
+        bundle = (BeanLocal_Bundle) intent.getSerializableExtra(MultiplexActivity.Extra_Bean_Activity_Bundle);
         scanBoxView = activityBinding.ZXingView.getScanBoxView();
         // Sizes are given in the layout's design units and scaled to the real screen by AutoUtils.
         // Heights scale by screen height, everything else by width.

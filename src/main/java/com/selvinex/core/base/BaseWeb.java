@@ -127,7 +127,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
         fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
 
         if (bundle != null) {
-            webBundle = (BeanLocal_WebBundle) bundle.getSerializable("Extra_Bean_Fragment_Bundle");
+            webBundle = (BeanLocal_WebBundle) bundle.getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle);
         }
 
         if (webBundle == null) {
@@ -361,7 +361,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                     try {
                                         if (!ObjectUtils.isEmpty(params)) {
                                             Bundle bundle = new Bundle();
-                                            bundle.putString("Extra_Bean_H5_Bundle", params);
+                                            bundle.putString(MultiplexActivity.Extra_Bean_H5_Bundle, params);
                                             MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(aiClassFull), bundle);
                                         } else if (!ObjectUtils.isEmpty(aiClassFull)) {
                                             MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(aiClassFull));

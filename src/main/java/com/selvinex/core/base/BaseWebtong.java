@@ -73,7 +73,7 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
         fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
         //传值
         if (savedInstanceState != null) {
-            webBundle = (BeanLocal_WebBundle) savedInstanceState.getSerializable("Extra_Bean_Fragment_Bundle");
+            webBundle = (BeanLocal_WebBundle) savedInstanceState.getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle);
         }
         if (this.webBundle == null) {
             throw new RuntimeException("缺少 Bundle 实例或缺少 Extra_Bean_Fragment_Bundle 参数！");
@@ -400,7 +400,7 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
                                 try {
                                     if (!ObjectUtils.isEmpty(jsonParams)) {
                                         Bundle bundle = new Bundle();
-                                        bundle.putString("Extra_Bean_H5_Bundle", jsonParams);
+                                        bundle.putString(MultiplexActivity.Extra_Bean_H5_Bundle, jsonParams);
                                         MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className), bundle);
                                     } else if (!ObjectUtils.isEmpty(className)) {
                                         MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className));

@@ -270,7 +270,7 @@ public class CarouselView extends BaseIndicatorBanner<BeanLocal_CarouselInfo, Ca
                                 Bundle bundle = new Bundle();
                                 // Keep this key in step with whatever reads the bundle on the
                                 // opened page.
-                                bundle.putSerializable("Extra_Bean_Fragment_Bundle",
+                                bundle.putSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle,
                                         new BeanLocal_WebBundle(
                                                 webUrl,
                                                 title,

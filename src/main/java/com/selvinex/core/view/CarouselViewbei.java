@@ -268,7 +268,7 @@ public class CarouselViewbei extends BaseIndicatorBanner<BeanLocal_CarouselInfo,
                                 Bundle bundle = new Bundle();
                                 // This key must match the one used to read the bundle on the
                                 // opened page.
-                                bundle.putSerializable("Extra_Bean_Fragment_Bundle",
+                                bundle.putSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle,
                                         new BeanLocal_WebBundle(
                                                 webUrl,
                                                 title,

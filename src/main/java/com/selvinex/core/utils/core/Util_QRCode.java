@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.activity.Act_ScanCode;
 import com.selvinex.core.mapping.RequestCodeEnum;
 import com.selvinex.standard.dialog.view.DialogStandard_ProgressPopup;
@@ -156,7 +157,7 @@ public class Util_QRCode {
             public void success() {
                 // The result returns under the 二维码 request code and should be passed to
                 // onActivityResultCallback, which reads the same extra key.
-                activity.startActivityForResult(new Intent(activity, Act_ScanCode.class).putExtra("Extra_Bean_Activity_Bundle", new Act_ScanCode.BeanLocal_Bundle(null, extraSaveInstanceJsonData)), RequestCodeEnum.二维码.getRequestCode());
+                activity.startActivityForResult(new Intent(activity, Act_ScanCode.class).putExtra(MultiplexActivity.Extra_Bean_Activity_Bundle, new Act_ScanCode.BeanLocal_Bundle(null, extraSaveInstanceJsonData)), RequestCodeEnum.二维码.getRequestCode());
             }
         }, Act_ScanCode.permissions);
     }
@@ -173,7 +174,7 @@ public class Util_QRCode {
                     if (runnable != null) {
                         // Unchecked cast: R must match the bundle type the scan screen puts under
                         // this key.
-                        runnable.run((R) data.getSerializableExtra("Extra_Bean_Activity_Bundle"));
+                        runnable.run((R) data.getSerializableExtra(MultiplexActivity.Extra_Bean_Activity_Bundle));
                     }
                 } else {
                     Util_Toast.toast("扫码失败，请再次重试！");
