@@ -46,7 +46,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     /**
      * 扫描颜色
      */
-    int color_2 = Util_View.getResourceColor(R.color.app_primary_theme_color), color2 = Util_View.getResourceColor(R.color.app_color_e);
+    int selectedColor = Util_View.getResourceColor(R.color.app_primary_theme_color), unselectedColor = Util_View.getResourceColor(R.color.app_color_e);
     /**
      * 参数
      */
@@ -171,7 +171,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     }
 
     @Override
-    public void onCameraAmbientBrightnessChanged(boolean b) {
+    public void onCameraAmbientBrightnessChanged(boolean isDark) {
 
     }
 
@@ -267,23 +267,23 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
      */
     @Override
     public void initListener() {
-        // QR mode. color_2 (theme colour) marks the selected tab, and color2 (app_color_e) marks
+        // QR mode. selectedColor (theme colour) marks the selected tab, and unselectedColor (app_color_e) marks
         // the other one.
         activityBinding.llQrCode.setOnClickListener(view -> {
             scanBoxView.setIsBarcode(false);
-            activityBinding.tvTxCode.setTextColor(color2);
-            Util_View.viewSetImageColor(color2, activityBinding.ivTxCode);
-            activityBinding.tvQrCode.setTextColor(color_2);
-            Util_View.viewSetImageColor(color_2, activityBinding.ivQrCode);
+            activityBinding.tvTxCode.setTextColor(unselectedColor);
+            Util_View.viewSetImageColor(unselectedColor, activityBinding.ivTxCode);
+            activityBinding.tvQrCode.setTextColor(selectedColor);
+            Util_View.viewSetImageColor(selectedColor, activityBinding.ivQrCode);
         });
 
         activityBinding. llTxCode.setOnClickListener(view -> {
             // Barcode mode. The highlight colours are the mirror image of the QR listener.
             scanBoxView.setIsBarcode(true);
-            activityBinding.tvTxCode.setTextColor(color_2);
-            Util_View.viewSetImageColor(color_2, activityBinding.ivTxCode);
-            activityBinding.tvQrCode.setTextColor(color2);
-            Util_View.viewSetImageColor(color2, activityBinding.ivQrCode);
+            activityBinding.tvTxCode.setTextColor(selectedColor);
+            Util_View.viewSetImageColor(selectedColor, activityBinding.ivTxCode);
+            activityBinding.tvQrCode.setTextColor(unselectedColor);
+            Util_View.viewSetImageColor(unselectedColor, activityBinding.ivQrCode);
         });
 
         activityBinding. flBack.setOnClickListener(view -> finish());
