@@ -383,7 +383,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                             String title = params[0];
 
                                             if (!ObjectUtils.isEmpty(title)) {
-                                                ((AppFragBaseWebBinding) fragmentBinding).titleBar.setVisibility(View.VISIBLE);
+                                                fragmentBinding.titleBar.setVisibility(View.VISIBLE);
 
                                                 //是否显示左
                                                 if (params.length >= 2) {

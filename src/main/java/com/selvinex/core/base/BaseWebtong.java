@@ -164,7 +164,7 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
 
 
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(fragmentBinding.rlWebViewaa, 0, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(fragmentBinding.rlWebViewaa, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Util_View.getResourceColor(R.color.translucent), SizeUtils.px2dp(AutoUtils.getPercentHeightSize(0)))
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
