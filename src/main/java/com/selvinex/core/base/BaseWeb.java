@@ -123,7 +123,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
     }
 
     @Override
-    protected void initView(Intent DataIntent, Bundle bundle, AppFragBaseWebBinding viewBinding) {
+    protected void initView(Intent intent, Bundle bundle, AppFragBaseWebBinding viewBinding) {
         fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
 
         if (bundle != null) {
@@ -270,8 +270,8 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                             }
 
                             @Override
-                            protected void bindAgentWebSupport(AgentWeb AgentWeb) {
-                                this.agentWeb = AgentWeb;
+                            protected void bindAgentWebSupport(AgentWeb agentWeb) {
+                                this.agentWeb = agentWeb;
                             }
 
                             @Override
@@ -345,8 +345,8 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
 
                                             @Override
                                             public void onProgress(String url, long loaded, long length, long usedTime) {
-                                                int mProgress = (int) ((loaded) / Float.valueOf(length) * 100);
-                                                Util_Log.logWeb("下载：onProgress", "url:" + url, "loaded:" + loaded, "progress" + mProgress);
+                                                int progress = (int) ((loaded) / Float.valueOf(length) * 100);
+                                                Util_Log.logWeb("下载：onProgress", "url:" + url, "loaded:" + loaded, "progress" + progress);
                                             }
                                         }, agentWeb.getPermissionInterceptor())
                                 );
@@ -355,16 +355,16 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                         .addJavascriptInterface("android", new Object() {
 
                             @JavascriptInterface
-                            public void skipToAct(int type, String aiClassFull, String params) {
-                                Util_Log.logTest("JS交互日志", "actId:" + type, "$className:" + aiClassFull, "jsonParams:" + params);
+                            public void skipToAct(int type, String className, String params) {
+                                Util_Log.logTest("JS交互日志", "actId:" + type, "$className:" + className, "jsonParams:" + params);
                                 if (type == 0) {
                                     try {
                                         if (!ObjectUtils.isEmpty(params)) {
                                             Bundle bundle = new Bundle();
                                             bundle.putString(MultiplexActivity.Extra_Bean_H5_Bundle, params);
-                                            MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(aiClassFull), bundle);
-                                        } else if (!ObjectUtils.isEmpty(aiClassFull)) {
-                                            MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(aiClassFull));
+                                            MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className), bundle);
+                                        } else if (!ObjectUtils.isEmpty(className)) {
+                                            MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className));
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
