@@ -67,13 +67,13 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
     Util_Screen.EnumBar_FontColor fontColor;
 
     @Override
-    protected void initView(Intent intent, Bundle savedInstanceState, AppFragBaseWebNotitleBinding binding) {
+    protected void initView(Intent intent, Bundle bundle, AppFragBaseWebNotitleBinding binding) {
         binding.rlYstitlee.setVisibility(View.GONE);
 
         fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
         //传值
-        if (savedInstanceState != null) {
-            webBundle = (BeanLocal_WebBundle) savedInstanceState.getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle);
+        if (bundle != null) {
+            webBundle = (BeanLocal_WebBundle) bundle.getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle);
         }
         if (this.webBundle == null) {
             throw new RuntimeException("缺少 Bundle 实例或缺少 Extra_Bean_Fragment_Bundle 参数！");
@@ -384,8 +384,8 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
                                                     @Override
                                                     public void onProgress(String url, long loaded, long
                                                             length, long usedTime) {
-                                                        int mProgress = (int) (loaded / Float.valueOf(length) * 100);
-                                                        Util_Log.logWeb("下载：onProgress", "url:" + url, "loaded:" + loaded, "progress" + mProgress);
+                                                        int progress = (int) (loaded / Float.valueOf(length) * 100);
+                                                        Util_Log.logWeb("下载：onProgress", "url:" + url, "loaded:" + loaded, "progress" + progress);
                                                     }
                                                 }, mAgentWeb.getPermissionInterceptor()));
                     }
