@@ -161,8 +161,7 @@ public class Util_Image {
             return null;
         }
         File file = resource.getFile();
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-        return bitmap;
+        return BitmapFactory.decodeFile(file.getPath());
     }
 
     /**
@@ -230,8 +229,7 @@ public class Util_Image {
         TextView tv_position = inflate.findViewById(R.id.tv_position);
         ImageViewer viewer = builder.setImageChangeListener(i -> {
             // Shown 1-based: page index 0 of a 5-item list reads "1/5".
-            String tempPosition = String.valueOf(i + 1).concat("/").concat(String.valueOf(photoPathList.size()));
-            tv_position.setText(tempPosition);
+            tv_position.setText(String.valueOf(i + 1).concat("/").concat(String.valueOf(photoPathList.size())));
         })
                 .setOverlayView(inflate)
                 .setStartPosition(startPosition)

@@ -205,7 +205,6 @@ public class Util_QRCode {
             // Edges are only known to within one step, so the same step pads the final Rect to
             // cover that error.
             int rect_border = AutoUtils.getPercentWidthSize(4);
-            Rect transparetRect = null;
             int startX = 0;
             int startY = 0;
             int endX = 0;
@@ -313,8 +312,7 @@ public class Util_QRCode {
             Util_Log.logTest("getTransparentBounds", rect_border, startX, startY, endX, endY);
             // Example with step 10 on a 100x100 image whose window spans x 30–70 and y 40–80: the
             // corners found are (69,79), x=29 and y=39, giving Rect(19, 29, 79, 89).
-            transparetRect = new Rect(startX - rect_border, startY - rect_border, endX + rect_border, endY + rect_border);
-            return transparetRect;
+            return new Rect(startX - rect_border, startY - rect_border, endX + rect_border, endY + rect_border);
         }
 
         /**
@@ -377,8 +375,7 @@ public class Util_QRCode {
             Matrix matrix = new Matrix();
             matrix.postScale(wScale, hScale);
             // 得到新的图片
-            Bitmap newbm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
-            return newbm;
+            return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
         }
 
         public static void saveImageToGallery(Context context, Bitmap bmp) {
