@@ -434,9 +434,9 @@ public class Util_QRCode {
                         if (bitMatrix.get(x, y)) {
                             // Pixels are stored row-major. With width 200, x=3 and y=2 is index
                             // 403.
-                            pixels[y * width + x] = 0xFF000000;
+                            pixels[y * width + x] = Color.BLACK;
                         } else {
-                            pixels[y * width + x] = 0xFFFFFFFF;
+                            pixels[y * width + x] = Color.WHITE;
                         }
                     }
                 }
