@@ -122,10 +122,10 @@ public class Util_Image {
     /**
      * 通知图库更新
      */
-    public static void scanPhoto(String mCurrentPhotoPath) {
+    public static void scanPhoto(String photoPath) {
         BaseApp.getInstance().sendBroadcast(
                 new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE).setData(
-                        Uri.parse("file://" + mCurrentPhotoPath)));
+                        Uri.parse("file://" + photoPath)));
     }
 
     public static void setGifByFresco(SimpleDraweeView image, Uri imageUri) {
@@ -190,9 +190,9 @@ public class Util_Image {
         baseActivity.startActivity(new Intent(baseActivity, Act_ImagePicker.class).putExtra(Act_ImagePicker.Extra_Bean_ImageOptions, bean));
     }
 
-    public static void imageToIntentActivityByCustom(Activity baseActivity, BeanLocal_ImageOptions bean_ifcnImageOptions, ImagePickerCallBack imagePickerCallBack) {
+    public static void imageToIntentActivityByCustom(Activity baseActivity, BeanLocal_ImageOptions imageOptions, ImagePickerCallBack imagePickerCallBack) {
         Act_ImagePicker.imagePickerCallBack = imagePickerCallBack;
-        baseActivity.startActivity(new Intent(baseActivity, Act_ImagePicker.class).putExtra(Act_ImagePicker.Extra_Bean_ImageOptions, bean_ifcnImageOptions));
+        baseActivity.startActivity(new Intent(baseActivity, Act_ImagePicker.class).putExtra(Act_ImagePicker.Extra_Bean_ImageOptions, imageOptions));
     }
 
     public interface ImagePickerCallBack {
@@ -214,24 +214,24 @@ public class Util_Image {
                                           final Util_Runnable.Util_TypeRunnable<ImageViewer> confirmRunnable,
                                           final Util_Runnable.Util_TypeRunnable<ImageViewer> cancelRunnable) {
         ImageViewer.Builder builder = new ImageViewer.Builder<>(context, photoPathList);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.app_detail_photos, null);
-        inflate.findViewById(R.id.ll_title).setBackgroundColor(Color.TRANSPARENT);
-        TextView tvTitle = inflate.findViewById(R.id.tv_title);
-        TextView tvSubTitle = inflate.findViewById(R.id.tv_subTitle);
-        ImageView imageCancel = inflate.findViewById(R.id.iv_cancel);
-        ImageView imageConfirm = inflate.findViewById(R.id.iv_confirm);
+        View overlayView = LayoutInflater.from(context).inflate(R.layout.app_detail_photos, null);
+        overlayView.findViewById(R.id.ll_title).setBackgroundColor(Color.TRANSPARENT);
+        TextView tvTitle = overlayView.findViewById(R.id.tv_title);
+        TextView tvSubTitle = overlayView.findViewById(R.id.tv_subTitle);
+        ImageView imageCancel = overlayView.findViewById(R.id.iv_cancel);
+        ImageView imageConfirm = overlayView.findViewById(R.id.iv_confirm);
         // Multiplying by black clears the source colour and then the second colour is added, so
         // opaque pixels take that colour while alpha is kept.
         imageCancel.setColorFilter(new LightingColorFilter(Color.BLACK, Color.rgb(255, 120, 0)));
         imageConfirm.setColorFilter(new LightingColorFilter(Color.BLACK, Color.rgb(50, 255, 50)));
         tvTitle.setTextColor(Color.WHITE);
         tvSubTitle.setTextColor(Util_View.getResourceColor(R.color.app_color_d));
-        TextView tv_position = inflate.findViewById(R.id.tv_position);
+        TextView tv_position = overlayView.findViewById(R.id.tv_position);
         ImageViewer viewer = builder.setImageChangeListener(i -> {
             // Shown 1-based: page index 0 of a 5-item list reads "1/5".
             tv_position.setText(String.valueOf(i + 1).concat("/").concat(String.valueOf(photoPathList.size())));
         })
-                .setOverlayView(inflate)
+                .setOverlayView(overlayView)
                 .setStartPosition(startPosition)
                 .show();
         // Title, subtitle and buttons are set up after show(); each is made visible only when a
