@@ -109,7 +109,7 @@ public class Util_QRCode {
         QRCodeCompose qrCodeCompose = new QRCodeCompose();
 
         //2.加载进度条
-        DialogStandard_ProgressPopup dial_progress = new DialogStandard_ProgressPopup(activity, imgQRCode, false);
+        DialogStandard_ProgressPopup progressDialog = new DialogStandard_ProgressPopup(activity, imgQRCode, false);
         // subscribeOn moves encoding and compositing to the computation scheduler wherever it sits
         // in the chain. observeOn brings the bitmap back to the main thread for setImageBitmap.
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
@@ -118,17 +118,17 @@ public class Util_QRCode {
             emitter.onComplete();
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
-                .doOnSubscribe(mDisposable -> dial_progress.setMessage("正在生成您的二维码，时间可能较长，请耐心等待 !").show())
+                .doOnSubscribe(disposable -> progressDialog.setMessage("正在生成您的二维码，时间可能较长，请耐心等待 !").show())
                 .subscribe(bitmap -> {
                     //4.1.显示图片
                     imgQRCode.setImageBitmap(bitmap);
                     if (runnable != null) {
                         runnable.run(bitmap);
                     }
-                }, throwable -> dial_progress.dismiss(), () -> {
+                }, throwable -> progressDialog.dismiss(), () -> {
                     // The dialog closes on completion, after the image is set and runnable has
                     // run.
-                    dial_progress.dismiss();
+                    progressDialog.dismiss();
                 });
     }
 
@@ -136,14 +136,14 @@ public class Util_QRCode {
      * 合成二维码
      *
      * @param activity
-     * @param img_head       图片
+     * @param imgHead       图片
      * @param qrCodeWideSize 二维码长宽大小尺寸（百分比尺寸）
      * @param logoWidthSize  二维码中logo 长宽大小尺寸（百分比尺寸）
      * @param url            二维码内容
      */
-    public void syntheticQRCode(Activity activity, ImageView imgQRCode, int img_head, int qrCodeWideSize, int logoWidthSize, String url, TransparentScanDirection transparentScanDirection, Util_Runnable.Util_TypeRunnable<Bitmap> runnable) {
-        // img_head is a resource id, decoded by ImageUtils before the Bitmap overload runs.
-        syntheticQRCode(activity, imgQRCode, ImageUtils.getBitmap(img_head), qrCodeWideSize, logoWidthSize, url, transparentScanDirection, runnable);
+    public void syntheticQRCode(Activity activity, ImageView imgQRCode, int imgHead, int qrCodeWideSize, int logoWidthSize, String url, TransparentScanDirection transparentScanDirection, Util_Runnable.Util_TypeRunnable<Bitmap> runnable) {
+        // imgHead is a resource id, decoded by ImageUtils before the Bitmap overload runs.
+        syntheticQRCode(activity, imgQRCode, ImageUtils.getBitmap(imgHead), qrCodeWideSize, logoWidthSize, url, transparentScanDirection, runnable);
     }
 
     /**
