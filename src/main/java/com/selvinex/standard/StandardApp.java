@@ -126,7 +126,7 @@ public abstract class StandardApp<DS extends AbstractDaoSession, BL extends IBas
                 if (mainFragment instanceof BaseFragment) {
                     BaseFragment mainFrag = (BaseFragment) mainFragment;
                     // The subclass hook runs before the update check and before the child refresh.
-                    onTopActivityPush(mainFrag, bean, (BP) basePush);
+                    onTopActivityPush(mainFrag, bean, basePush);
 
                     // 检测版本更新
                     if (basePush.isNewVersion() && mainFrag.updateDialog != null) {

@@ -166,7 +166,7 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
         // alignment built in initView.
         int tabIndex = fragmentBinding.tabLayout.getCurrentTab();
         BeanLocal_ModuleTab moduleTab = (BeanLocal_ModuleTab) tabEntities.get(tabIndex);
-        Fragment fragment = (Fragment) utilFragment.getFragmentList().get(tabIndex);
+        Fragment fragment = utilFragment.getFragmentList().get(tabIndex);
         // A BaseWeb tab that is not the web tab first goes back in its page history; the app exits
         // only when there is no page to go back to.
         if (fragment instanceof BaseWeb && !moduleTab.isWebTabFragment) {

@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.AppUtils;
 import com.selvinex.core.base.BaseActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.base.BasePresenter;
-import com.selvinex.core.databinding.AppDialogStandardUpdateApkAllBinding;
 import com.selvinex.core.utils.core.Util_Apk;
 import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.core.utils.core.Util_Log;
@@ -41,7 +40,7 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
      * 通过 initUpdateApkObservable 获取版本信息并检测是否需要更新
      */
     public void checkApkIsUpdate(BaseActivity mActivity) {
-        BasePresenter presenter = ((BasePresenter) mActivity.getPresenter());
+        BasePresenter presenter = mActivity.getPresenter();
         Observable observable = BaseApp.getInstance().initUpdateApkObservable(presenter);
         if (observable != null) {
             presenter.getCompositeDisposable().add(observable.subscribe(
@@ -95,20 +94,20 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
     public void downloadApk(String downloadUrl) {
         getCompositeDisposable().add(ApiService.downloadApk(downloadUrl).doOnSubscribe(
                 disposable -> {
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).ivCancel.setVisibility(View.GONE);
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).tvUpdate.setOnClickListener(null);
+                    getIView().dialogBinding.ivCancel.setVisibility(View.GONE);
+                    getIView().dialogBinding.tvUpdate.setOnClickListener(null);
                 })
                 .subscribe(progress -> {
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).tvUpdate.setText("下载进度"+ Util_Format.percentFormat.format(progress.fraction)+"");
+                    getIView().dialogBinding.tvUpdate.setText("下载进度"+ Util_Format.percentFormat.format(progress.fraction)+"");
                 }, throwable ->{
                     throwable.printStackTrace();
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).ivCancel.setVisibility(View.VISIBLE);
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).tvUpdate.setText("下载失败，点击重试！");
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).tvUpdate.setOnClickListener(view -> {checkApkIsUpdate(((BaseActivity) getActivity()));});
+                    getIView().dialogBinding.ivCancel.setVisibility(View.VISIBLE);
+                    getIView().dialogBinding.tvUpdate.setText("下载失败，点击重试！");
+                    getIView().dialogBinding.tvUpdate.setOnClickListener(view -> {checkApkIsUpdate(((BaseActivity) getActivity()));});
                     } , () -> {
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).ivCancel.setVisibility(View.VISIBLE);
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).tvUpdate.setText("下载完成，点击安装！");
-                    ((AppDialogStandardUpdateApkAllBinding) getIView().dialogBinding).tvUpdate.setOnClickListener(view -> Util_Apk.installApk());
+                    getIView().dialogBinding.ivCancel.setVisibility(View.VISIBLE);
+                    getIView().dialogBinding.tvUpdate.setText("下载完成，点击安装！");
+                    getIView().dialogBinding.tvUpdate.setOnClickListener(view -> Util_Apk.installApk());
                     Util_Apk.installApk();
                 })
         );
