@@ -141,9 +141,9 @@ public abstract class StandardApp<DS extends AbstractDaoSession, BL extends IBas
                             .subscribe(fragment -> {
                                 // Each child resets its data before subscribing again. Errors are
                                 // only printed and never stop the push handling.
-                                BaseFragment testFragment = (BaseFragment) fragment;
-                                testFragment.getPresenter().onResetData();
-                                testFragment.getPresenter().onSubscribe();
+                                BaseFragment childFragment = (BaseFragment) fragment;
+                                childFragment.getPresenter().onResetData();
+                                childFragment.getPresenter().onSubscribe();
                             }, Throwable::printStackTrace);
                 }
             }
