@@ -39,21 +39,21 @@ public class DialogStandard_RemindPopup extends StandardDialog<PretStandard_Remi
     }
 
     @Override
-    protected void initView(AppDefaultDialogBaseAlertBinding appDefaultDialogBaseProgressBinding) {
+    protected void initView(AppDefaultDialogBaseAlertBinding appDefaultDialogBaseAlertBinding) {
         //dialog基本参数设置
-        appDefaultDialogBaseProgressBinding.setBean(this);
+        appDefaultDialogBaseAlertBinding.setBean(this);
         //ui监听
-        appDefaultDialogBaseProgressBinding.tvCancel.setOnClickListener(view -> {
+        appDefaultDialogBaseAlertBinding.tvCancel.setOnClickListener(view -> {
             if (cancelClick != null) {
                 cancelClick.onClick(this, view);
             }
         });
-        appDefaultDialogBaseProgressBinding.tvConfirm.setOnClickListener(view -> {
+        appDefaultDialogBaseAlertBinding.tvConfirm.setOnClickListener(view -> {
             if (confirmClick != null) {
                 confirmClick.onClick(this, view);
             }
         });
-        appDefaultDialogBaseProgressBinding.tvContent.setOnClickListener(view -> {
+        appDefaultDialogBaseAlertBinding.tvContent.setOnClickListener(view -> {
             if (contentClick != null) {
                 contentClick.onClick(this, view);
             }
