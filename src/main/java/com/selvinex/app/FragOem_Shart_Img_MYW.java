@@ -75,8 +75,8 @@ public class FragOem_Shart_Img_MYW extends OemFragment<FragOem_Shart_Img_MYW, Pr
     public void initListener() {
         fragmentBinding.ivBack.setOnClickListener(v -> this.getFragment().getActivity().finish());
         fragmentBinding.tvShareFeiXian.setOnClickListener(v -> {
-            DialogOem_Share_JFB jfb = new DialogOem_Share_JFB(this.getFragment().getActivity(), v, null, null);
-            jfb.show(new ArrayList<BeanBinding_SingleItem>() {{
+            DialogOem_Share_JFB shareDialog = new DialogOem_Share_JFB(this.getFragment().getActivity(), v, null, null);
+            shareDialog.show(new ArrayList<BeanBinding_SingleItem>() {{
 
                 BeanAttr_BindingImage image = itemBinding.newBuild(null).init_0_ItemView()
                         .setLongParams(
@@ -85,7 +85,7 @@ public class FragOem_Shart_Img_MYW extends OemFragment<FragOem_Shart_Img_MYW, Pr
                                 Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active),
                                 null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, 30,
-                                v -> OemFunction.share(EnumSharePlatform.微信客户端, ((PretOem_Share_JFB) jfb.getPresenter()).oemInfo),
+                                v -> OemFunction.share(EnumSharePlatform.微信客户端, ((PretOem_Share_JFB) shareDialog.getPresenter()).oemInfo),
                                 null
                         )
                         .then()
@@ -109,7 +109,7 @@ public class FragOem_Shart_Img_MYW extends OemFragment<FragOem_Shart_Img_MYW, Pr
                                 .end()
                 );
                 add(itemBinding.newBuild(get(0))
-                        .init_0_ItemView().setShortParams(v -> OemFunction.share(EnumSharePlatform.微信朋友圈, ((PretOem_Share_JFB) jfb.getPresenter()).oemInfo), null).then()
+                        .init_0_ItemView().setShortParams(v -> OemFunction.share(EnumSharePlatform.微信朋友圈, ((PretOem_Share_JFB) shareDialog.getPresenter()).oemInfo), null).then()
                         .init_1_Image().setShortParams(R.mipmap.icon_all_share_friend_shadow, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                         .then()
                         .init_2_Text().setShortParams("朋友圈", null, Typeface.DEFAULT_BOLD, null)

@@ -112,8 +112,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
         fragmentBinding.jsyYue.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, com.selvinex.performance.fragment.view.FragPerformance_Balance_XJFB.class));
         fragmentBinding.llSjz.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_ProductUpgrade_FGSC.class));
         fragmentBinding.ivCustomService.setOnClickListener(v -> {
-            DialogPerformance_Customer_XJFB xjfb = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
-            xjfb.show(new ArrayList<BeanBinding_SingleItem>() {
+            DialogPerformance_Customer_XJFB customerDialog = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
+            customerDialog.show(new ArrayList<BeanBinding_SingleItem>() {
                 {
 
                     // The first item carries the full styling (gravity, normal and pressed
@@ -127,7 +127,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 30,
-                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
                                     , null)
 
                             .then().init_1_Image()
@@ -158,7 +158,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     // 0. This entry sets only its click action, icon, title and subtitle.
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -171,7 +171,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -317,8 +317,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
 
         fragmentBinding.llItemKf.setOnClickListener(v -> {
-            DialogPerformance_Customer_XJFB xjfb = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
-            xjfb.show(new ArrayList<BeanBinding_SingleItem>() {
+            DialogPerformance_Customer_XJFB customerDialog = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
+            customerDialog.show(new ArrayList<BeanBinding_SingleItem>() {
                 {
 
                     // Same template scheme as the other customer dialog: this styled item must be
@@ -331,7 +331,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 30,
-                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
                                     , null)
 
                             .then().init_1_Image()
@@ -361,7 +361,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     // Clones the first item, so only the click, icon and texts differ.
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -374,7 +374,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
