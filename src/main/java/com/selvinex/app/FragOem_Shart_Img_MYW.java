@@ -16,7 +16,6 @@ import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.core.utils.extend.share.Mob.mapping.EnumSharePlatform;
 import com.selvinex.oem.OemFragment;
 import com.selvinex.oem.common.OemFunction;
-import com.selvinex.oem.dialog.presenter.PretOem_Share_JFB;
 import com.selvinex.oem.dialog.view.DialogOem_Share_JFB;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.galsadex.pengyipeng.R;
@@ -85,7 +84,7 @@ public class FragOem_Shart_Img_MYW extends OemFragment<FragOem_Shart_Img_MYW, Pr
                                 Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active),
                                 null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, 30,
-                                v -> OemFunction.share(EnumSharePlatform.微信客户端, ((PretOem_Share_JFB) shareDialog.getPresenter()).oemInfo),
+                                v -> OemFunction.share(EnumSharePlatform.微信客户端, shareDialog.getPresenter().oemInfo),
                                 null
                         )
                         .then()
@@ -109,7 +108,7 @@ public class FragOem_Shart_Img_MYW extends OemFragment<FragOem_Shart_Img_MYW, Pr
                                 .end()
                 );
                 add(itemBinding.newBuild(get(0))
-                        .init_0_ItemView().setShortParams(v -> OemFunction.share(EnumSharePlatform.微信朋友圈, ((PretOem_Share_JFB) shareDialog.getPresenter()).oemInfo), null).then()
+                        .init_0_ItemView().setShortParams(v -> OemFunction.share(EnumSharePlatform.微信朋友圈, shareDialog.getPresenter().oemInfo), null).then()
                         .init_1_Image().setShortParams(R.mipmap.icon_all_share_friend_shadow, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                         .then()
                         .init_2_Text().setShortParams("朋友圈", null, Typeface.DEFAULT_BOLD, null)

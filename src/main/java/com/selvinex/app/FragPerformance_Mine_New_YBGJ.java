@@ -24,7 +24,6 @@ import com.selvinex.oem.common.OemFunction;
 import com.selvinex.oem.fragment.view.FragOem_ProductUpgrade_JFB;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.SpUtil;
-import com.selvinex.performance.dialog.presenter.PretPerformance_Customer_XJFB;
 import com.selvinex.performance.dialog.view.DialogPerformance_Customer_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_AccountSafe_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB;
@@ -127,7 +126,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 30,
-                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
+                                    view -> OemFunction.useCustomerMobile(customerDialog.getPresenter().oemInfo)
                                     , null)
 
                             .then().init_1_Image()
@@ -158,7 +157,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     // 0. This entry sets only its click action, icon, title and subtitle.
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -171,7 +170,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -331,7 +330,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 30,
-                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
+                                    view -> OemFunction.useCustomerMobile(customerDialog.getPresenter().oemInfo)
                                     , null)
 
                             .then().init_1_Image()
@@ -361,7 +360,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     // Clones the first item, so only the click, icon and texts differ.
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -374,7 +373,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) customerDialog.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)

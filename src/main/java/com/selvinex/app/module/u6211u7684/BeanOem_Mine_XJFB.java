@@ -17,7 +17,6 @@ import com.selvinex.oem.IOemFragCallBack;
 import com.selvinex.oem.OemFragment;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.oem.databinding.FragOemMineXjfbBinding;
-import com.selvinex.oem.dialog.presenter.PretOem_Customer_XJFB;
 import com.selvinex.oem.dialog.view.DialogOem_Customer_XJFB;
 import com.selvinex.oem.fragment.presenter.PretOem_Mine_XJFB;
 import com.selvinex.oem.fragment.view.FragOem_Mine_XJFB;
@@ -180,7 +179,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                     // A new dialog and a fresh list of three rows are created on every tap of the
                     // online-service row. Nothing is kept between taps.
                     DialogOem_Customer_XJFB dialog = new DialogOem_Customer_XJFB(xjfb.getActivity(), view, null, null);
-                    // The presenter is cast and its oemInfo is read only when a row is clicked,
+                    // The presenter's oemInfo is read only when a row is clicked,
                     // not while the list is built. Each handler sees the dialog created on this
                     // same click.
                     dialog.show(
@@ -196,7 +195,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                                                         Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
                                                         null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, null,
-                                                        30, v -> OemFunction.useCustomerMobile(((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo), null
+                                                        30, v -> OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo), null
                                                 )
                                                 .then()
                                                 .init_1_Image()
@@ -233,7 +232,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                                 add(
                                         binding.newBuild(get(0))
                                                 .init_0_ItemView()
-                                                .setShortParams(v -> OemFunction.useCustomerQQ(xjfb.getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo), null)
+                                                .setShortParams(v -> OemFunction.useCustomerQQ(xjfb.getActivity(), dialog.getPresenter().oemInfo), null)
                                                 .then()
                                                 .init_1_Image()
                                                 .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -250,7 +249,7 @@ public class BeanOem_Mine_XJFB implements IOemFragCallBack<FragOem_Mine_XJFB, Pr
                                 add(
                                         binding.newBuild(get(0))
                                                 .init_0_ItemView()
-                                                .setShortParams(v -> OemFunction.useCustomerWX(xjfb.getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo), null)
+                                                .setShortParams(v -> OemFunction.useCustomerWX(xjfb.getActivity(), dialog.getPresenter().oemInfo), null)
                                                 .then()
                                                 .init_1_Image()
                                                 .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
