@@ -416,8 +416,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                         Util_Toast.toast("体验用户及以上方可使用!");
                     } else {
                         //会员可用
-                        ShlistModelimp llModel = new ShlistModelimp();
-                        llModel.Shlist(getActivity(), ((OemApp) BaseApp.getInstance()).getBaseLogin().getId(), new ResponseApiImpl() {
+                        ShlistModelimp model = new ShlistModelimp();
+                        model.Shlist(getActivity(), ((OemApp) BaseApp.getInstance()).getBaseLogin().getId(), new ResponseApiImpl() {
                             @Override
                             public void onSuccess(ResponseBO responseBO) {
                                 // A non-200 reply is dropped with no message.
@@ -430,8 +430,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                         // A resp_code other than "000000" means nothing can be
                                         // claimed. Only then is the nested result object parsed.
                                         if (resp_code.equals("000000")) {
-                                            JSONObject rss = new JSONObject(result);
-                                            String equitiesStatus = rss.getString("equitiesStatus");
+                                            JSONObject resultObject = new JSONObject(result);
+                                            String equitiesStatus = resultObject.getString("equitiesStatus");
                                             // Only an equitiesStatus of exactly "0" opens the H5
                                             // page. Any other value, such as "1", reports the
                                             // perks as already claimed.
