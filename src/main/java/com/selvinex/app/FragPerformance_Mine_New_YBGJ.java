@@ -52,6 +52,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 import org.json.JSONException;
@@ -421,7 +422,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                             @Override
                             public void onSuccess(ResponseBO responseBO) {
                                 // A non-200 reply is dropped with no message.
-                                if (200 == responseBO.getResPonseCode()) {
+                                if (HttpURLConnection.HTTP_OK == responseBO.getResPonseCode()) {
                                     String resPonseMsg = responseBO.getResPonseMsg();
                                     try {
                                         JSONObject jsonObject = new JSONObject(resPonseMsg);
@@ -546,7 +547,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                         nullModelimp.Null(getActivity(), new ResponseApiImpl() {
                             @Override
                             public void onSuccess(ResponseBO responseBO) {
-                                if (200 == responseBO.getResPonseCode()) {
+                                if (HttpURLConnection.HTTP_OK == responseBO.getResPonseCode()) {
                                     String resPonseMsg = responseBO.getResPonseMsg();
                                     try {
                                         JSONObject jsonObject = new JSONObject(resPonseMsg);
@@ -682,7 +683,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
             public void onSuccess(ResponseBO responseBO) {
 
 
-                if (200 == responseBO.getResPonseCode()) {
+                if (HttpURLConnection.HTTP_OK == responseBO.getResPonseCode()) {
                     String resPonseMsg = responseBO.getResPonseMsg();
 
                     try {
