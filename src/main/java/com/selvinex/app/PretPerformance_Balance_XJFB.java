@@ -25,7 +25,7 @@ public class PretPerformance_Balance_XJFB extends PerformancePresenter<FragPerfo
                             this.incomeInfo = resp.getResult();
                             return ApiService.queryAccountInfoApi(this);
                         })
-                        .subscribe(revp -> accountInfo = revp.getResult(), this::onError, () -> onCompleted(0)));
+                        .subscribe(resp -> accountInfo = resp.getResult(), this::onError, () -> onCompleted(0)));
     }
 
     @Override

@@ -33,8 +33,8 @@ public class PretPerformance_Purse_QYSH extends PerformancePresenter<FragPerform
                 .map(item -> new BeanLocal_CarouselInfo(item.getTitle(), item.getImgurl(), item.getUrl()))
                 .toList()
                 .toObservable()
-                .flatMap(item -> {
-                    bannerList.addAll(item);
+                .flatMap(banners -> {
+                    bannerList.addAll(banners);
                     return ApiService.querySystemHistoryMessageInfoApi(this);
                 })
                 .flatMapIterable(bean -> bean.getResult().getContent())
