@@ -104,8 +104,8 @@ public class FragPerformance_Coin extends PerformanceFragment<PretPerformance_Co
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         Service service = retrofit.create(Service.class);
-        String brad_id = ((OemApp) BaseApp.getInstance()).getBaseLogin().getId();
-        Call<XinYongJiFenBean> call = service.getXinYongJiFen(brad_id);
+        String userId = ((OemApp) BaseApp.getInstance()).getBaseLogin().getId();
+        Call<XinYongJiFenBean> call = service.getXinYongJiFen(userId);
         call.enqueue(new Callback<XinYongJiFenBean>() {
             @Override
             public void onResponse(Call<XinYongJiFenBean> call, Response<XinYongJiFenBean> response) {
