@@ -75,8 +75,7 @@ public class FragPerformance_Earnings extends PerformanceFragment<PretPerformanc
 
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragFormanceEarningsBinding fragBinding) {
-        OemApp for_globle = (OemApp) BaseApp.getInstance();
-        token = for_globle.getBaseLogin().getUserToken();
+        token = ((OemApp) BaseApp.getInstance()).getBaseLogin().getUserToken();
         Log.i(TAG, "url:---- " + url);
     }
 

@@ -68,8 +68,7 @@ public class FragPerformance_Home_TD extends PerformanceFragment<PretPerformance
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceHomeTdBinding fragBinding) {
         //读取token传递
-        OemApp for_globle = (OemApp) BaseApp.getInstance();
-        token = for_globle.getBaseLogin().getUserToken();
+        token = ((OemApp) BaseApp.getInstance()).getBaseLogin().getUserToken();
         url = "http://h5.example/othershopping/index.html#/?token=" + token + "&ip=www.server.example";
     }
 

@@ -17,10 +17,8 @@ public class PretPerformance_People_LQLP extends PerformancePresenter<FragPerfor
 
     public PretPerformance_People_LQLP(FragPerformance_People_LQLP iview) {
         super(iview);
-        BeanLocal_CarouselInfo bean1 = new BeanLocal_CarouselInfo(R.mipmap.lipin1, "");
-        BeanLocal_CarouselInfo bean2 = new BeanLocal_CarouselInfo(R.mipmap.lipin2, "");
-        bannerList.add(bean1);
-        bannerList.add(bean2);
+        bannerList.add(new BeanLocal_CarouselInfo(R.mipmap.lipin1, ""));
+        bannerList.add(new BeanLocal_CarouselInfo(R.mipmap.lipin2, ""));
     }
 
     @Override
