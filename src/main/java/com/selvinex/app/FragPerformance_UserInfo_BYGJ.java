@@ -2,6 +2,7 @@ package com.selvinex.app;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -71,9 +72,9 @@ public class FragPerformance_UserInfo_BYGJ extends PerformanceFragment<PretPerfo
 
     @Override
     public void initStatusBar(ViewDelegate.StatusBar bar) {
-        // Colour 0 is fully transparent. Together with the white font, the page content shows
+        // A fully transparent colour. Together with the white font, the page content shows
         // behind the status bar.
-        bar.setBarFontColor(Util_Screen.EnumBar_FontColor.白色).setStatusBarColor(0);
+        bar.setBarFontColor(Util_Screen.EnumBar_FontColor.白色).setStatusBarColor(Color.TRANSPARENT);
     }
 
     @Override
