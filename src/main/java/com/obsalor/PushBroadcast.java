@@ -47,16 +47,16 @@ public class PushBroadcast extends BroadcastReceiver {
             // getExtras() returns null for an intent without extras. The getString call below then
             // throws, and the catch at the end drops the broadcast without calling any callback.
             Bundle bundle = intent.getExtras();
-            BeanRemote_JPush mJPushBean = new BeanRemote_JPush();
-            mJPushBean.setExtra_alert(bundle.getString("cn.jpush.android.ALERT"));
-            mJPushBean.setExtra_extra(bundle.getString("cn.jpush.android.EXTRA"));
+            BeanRemote_JPush pushBean = new BeanRemote_JPush();
+            pushBean.setExtra_alert(bundle.getString("cn.jpush.android.ALERT"));
+            pushBean.setExtra_extra(bundle.getString("cn.jpush.android.EXTRA"));
             // Bundle.getInt gives 0 when the key is absent, so a broadcast with no notification id
             // stores the string "0" here.
-            mJPushBean.setExtra_notification_id(String.valueOf(bundle.getInt("cn.jpush.android.NOTIFICATION_ID")));
-            mJPushBean.setExtra_alert_type(bundle.getString("cn.jpush.android.ALERT_TYPE"));
-            mJPushBean.setExtra_msg_id(bundle.getString("cn.jpush.android.MSG_ID"));
-            mJPushBean.setExtra_title(bundle.getString("cn.jpush.android.TITLE"));
-            mJPushBean.setExtra_notification_title(bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE"));
+            pushBean.setExtra_notification_id(String.valueOf(bundle.getInt("cn.jpush.android.NOTIFICATION_ID")));
+            pushBean.setExtra_alert_type(bundle.getString("cn.jpush.android.ALERT_TYPE"));
+            pushBean.setExtra_msg_id(bundle.getString("cn.jpush.android.MSG_ID"));
+            pushBean.setExtra_title(bundle.getString("cn.jpush.android.TITLE"));
+            pushBean.setExtra_notification_title(bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE"));
             // Logging runs before dispatch, so an exception inside printBundle also stops the
             // callback from being called.
             Util_Log.logPush("[PushBroadcast] onReceive - ", intent.getAction(), ", extras: ", printBundle(bundle));
@@ -66,11 +66,11 @@ public class PushBroadcast extends BroadcastReceiver {
             if (!"cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
                 if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
                     // With no callback set, pushCallback is null and the message is not forwarded.
-                    if (pushCallback != null) pushCallback.onCustomPush(mJPushBean);
+                    if (pushCallback != null) pushCallback.onCustomPush(pushBean);
                 } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
-                    if (pushCallback != null) pushCallback.onNotificationPush(mJPushBean);
+                    if (pushCallback != null) pushCallback.onNotificationPush(pushBean);
                 } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
-                    if (pushCallback != null) pushCallback.onNotificationOpened(mJPushBean);
+                    if (pushCallback != null) pushCallback.onNotificationOpened(pushBean);
                 }
             }
         } catch (Exception e) {
