@@ -157,12 +157,12 @@ public class PengYiPengApp extends PerformanceApp {
      * http 500 返回的 JSON 中取 message
      */
     @Override
-    public void dealHttpErrorData500(String requestUrl, BeanLocal_ExceptionMessage exceptionMessage) {
+    public void dealHttpErrorData500(String errorJson, BeanLocal_ExceptionMessage exceptionMessage) {
         try {
-            JSONObject json = JSON.parseObject(requestUrl);
+            JSONObject json = JSON.parseObject(errorJson);
             exceptionMessage.setMessage(json.getString(json.containsKey("resp_message") ? "resp_message" : "message"));
         } catch (Exception e) {
-            exceptionMessage.setMessage(requestUrl);
+            exceptionMessage.setMessage(errorJson);
         }
     }
 }
