@@ -332,5 +332,5 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
     /**
      * 对http 500的错误进行处理
      */
-    public abstract void dealHttpErrorData500(String requestUrl, BeanLocal_ExceptionMessage exceptionMessage);
+    public abstract void dealHttpErrorData500(String errorJson, BeanLocal_ExceptionMessage exceptionMessage);
 }
