@@ -24,7 +24,6 @@ import com.selvinex.oem.common.OemFunction;
 import com.selvinex.oem.fragment.view.FragOem_ProductUpgrade_JFB;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.SpUtil;
-import com.selvinex.performance.dialog.presenter.PretPerformance_Customer_XJFB;
 import com.selvinex.performance.dialog.view.DialogPerformance_Customer_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_AccountSafe_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_IncomeBrief_XJFB;
@@ -53,6 +52,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 import org.json.JSONException;
@@ -112,8 +112,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
         fragmentBinding.jsyYue.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, com.selvinex.performance.fragment.view.FragPerformance_Balance_XJFB.class));
         fragmentBinding.llSjz.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_ProductUpgrade_FGSC.class));
         fragmentBinding.ivCustomService.setOnClickListener(v -> {
-            DialogPerformance_Customer_XJFB xjfb = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
-            xjfb.show(new ArrayList<BeanBinding_SingleItem>() {
+            DialogPerformance_Customer_XJFB customerDialog = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
+            customerDialog.show(new ArrayList<BeanBinding_SingleItem>() {
                 {
 
                     // The first item carries the full styling (gravity, normal and pressed
@@ -127,7 +127,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 30,
-                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                                    view -> OemFunction.useCustomerMobile(customerDialog.getPresenter().oemInfo)
                                     , null)
 
                             .then().init_1_Image()
@@ -158,7 +158,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     // 0. This entry sets only its click action, icon, title and subtitle.
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -171,7 +171,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -317,8 +317,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
 
         fragmentBinding.llItemKf.setOnClickListener(v -> {
-            DialogPerformance_Customer_XJFB xjfb = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
-            xjfb.show(new ArrayList<BeanBinding_SingleItem>() {
+            DialogPerformance_Customer_XJFB customerDialog = new DialogPerformance_Customer_XJFB(getActivity(), v, null, null);
+            customerDialog.show(new ArrayList<BeanBinding_SingleItem>() {
                 {
 
                     // Same template scheme as the other customer dialog: this styled item must be
@@ -331,7 +331,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                     Util_View.getResourceColor(com.selvinex.mob.R.color.app_light_active), null, null,
                                     null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 30,
-                                    view -> OemFunction.useCustomerMobile(((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                                    view -> OemFunction.useCustomerMobile(customerDialog.getPresenter().oemInfo)
                                     , null)
 
                             .then().init_1_Image()
@@ -361,7 +361,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                     // Clones the first item, so only the click, icon and texts differ.
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerQQ(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -374,7 +374,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
 
                     add(itemBinding.newBuild(get(0))
                             .init_0_ItemView()
-                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), ((PretPerformance_Customer_XJFB) xjfb.getPresenter()).oemInfo)
+                            .setShortParams(view -> OemFunction.useCustomerWX(getActivity(), customerDialog.getPresenter().oemInfo)
                                     , null)
                             .then().init_1_Image()
                             .setShortParams(com.selvinex.oem.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -417,12 +417,12 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                         Util_Toast.toast("体验用户及以上方可使用!");
                     } else {
                         //会员可用
-                        ShlistModelimp llModel = new ShlistModelimp();
-                        llModel.Shlist(getActivity(), ((OemApp) BaseApp.getInstance()).getBaseLogin().getId(), new ResponseApiImpl() {
+                        ShlistModelimp model = new ShlistModelimp();
+                        model.Shlist(getActivity(), ((OemApp) BaseApp.getInstance()).getBaseLogin().getId(), new ResponseApiImpl() {
                             @Override
                             public void onSuccess(ResponseBO responseBO) {
                                 // A non-200 reply is dropped with no message.
-                                if (200 == responseBO.getResPonseCode()) {
+                                if (HttpURLConnection.HTTP_OK == responseBO.getResPonseCode()) {
                                     String resPonseMsg = responseBO.getResPonseMsg();
                                     try {
                                         JSONObject jsonObject = new JSONObject(resPonseMsg);
@@ -431,8 +431,8 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                                         // A resp_code other than "000000" means nothing can be
                                         // claimed. Only then is the nested result object parsed.
                                         if (resp_code.equals("000000")) {
-                                            JSONObject rss = new JSONObject(result);
-                                            String equitiesStatus = rss.getString("equitiesStatus");
+                                            JSONObject resultObject = new JSONObject(result);
+                                            String equitiesStatus = resultObject.getString("equitiesStatus");
                                             // Only an equitiesStatus of exactly "0" opens the H5
                                             // page. Any other value, such as "1", reports the
                                             // perks as already claimed.
@@ -547,7 +547,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
                         nullModelimp.Null(getActivity(), new ResponseApiImpl() {
                             @Override
                             public void onSuccess(ResponseBO responseBO) {
-                                if (200 == responseBO.getResPonseCode()) {
+                                if (HttpURLConnection.HTTP_OK == responseBO.getResPonseCode()) {
                                     String resPonseMsg = responseBO.getResPonseMsg();
                                     try {
                                         JSONObject jsonObject = new JSONObject(resPonseMsg);
@@ -683,7 +683,7 @@ public class FragPerformance_Mine_New_YBGJ extends PerformanceFragment<PretPerfo
             public void onSuccess(ResponseBO responseBO) {
 
 
-                if (200 == responseBO.getResPonseCode()) {
+                if (HttpURLConnection.HTTP_OK == responseBO.getResPonseCode()) {
                     String resPonseMsg = responseBO.getResPonseMsg();
 
                     try {

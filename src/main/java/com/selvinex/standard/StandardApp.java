@@ -126,7 +126,7 @@ public abstract class StandardApp<DS extends AbstractDaoSession, BL extends IBas
                 if (mainFragment instanceof BaseFragment) {
                     BaseFragment mainFrag = (BaseFragment) mainFragment;
                     // The subclass hook runs before the update check and before the child refresh.
-                    onTopActivityPush(mainFrag, bean, (BP) basePush);
+                    onTopActivityPush(mainFrag, bean, basePush);
 
                     // 检测版本更新
                     if (basePush.isNewVersion() && mainFrag.updateDialog != null) {
@@ -141,9 +141,9 @@ public abstract class StandardApp<DS extends AbstractDaoSession, BL extends IBas
                             .subscribe(fragment -> {
                                 // Each child resets its data before subscribing again. Errors are
                                 // only printed and never stop the push handling.
-                                BaseFragment testFragment = (BaseFragment) fragment;
-                                testFragment.getPresenter().onResetData();
-                                testFragment.getPresenter().onSubscribe();
+                                BaseFragment childFragment = (BaseFragment) fragment;
+                                childFragment.getPresenter().onResetData();
+                                childFragment.getPresenter().onSubscribe();
                             }, Throwable::printStackTrace);
                 }
             }

@@ -11,6 +11,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.core.ScanBoxView;
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.R;
 import com.selvinex.core.binding.BindingActivity;
 import com.selvinex.core.binding.BindingPresenter;
@@ -45,7 +46,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     /**
      * 扫描颜色
      */
-    int color_2 = Util_View.getResourceColor(R.color.app_primary_theme_color), color2 = Util_View.getResourceColor(R.color.app_color_e);
+    int selectedColor = Util_View.getResourceColor(R.color.app_primary_theme_color), unselectedColor = Util_View.getResourceColor(R.color.app_color_e);
     /**
      * 参数
      */
@@ -150,7 +151,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
         // Decoding stops before finish, so a second decode cannot deliver another result while the
         // activity is closing.
         activityBinding.ZXingView.stopSpot();
-        setResult(Activity.RESULT_OK, new Intent().putExtra("Extra_Bean_Activity_Bundle", new BeanLocal_Bundle(result, bundle.extraSaveInstanceJsonData)));
+        setResult(Activity.RESULT_OK, new Intent().putExtra(MultiplexActivity.Extra_Bean_Activity_Bundle, new BeanLocal_Bundle(result, bundle.extraSaveInstanceJsonData)));
         finish();
     }
 
@@ -170,7 +171,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     }
 
     @Override
-    public void onCameraAmbientBrightnessChanged(boolean b) {
+    public void onCameraAmbientBrightnessChanged(boolean isDark) {
 
     }
 
@@ -188,7 +189,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, AppActScanCodeBinding activityBinding) {
         // The extra must be a serialized BeanLocal_Bundle, or this cast throws ClassCastException.
-        bundle = (BeanLocal_Bundle) intent.getSerializableExtra("Extra_Bean_Activity_Bundle");
+        bundle = (BeanLocal_Bundle) intent.getSerializableExtra(MultiplexActivity.Extra_Bean_Activity_Bundle);
         scanBoxView = activityBinding.ZXingView.getScanBoxView();
         // Sizes are given in the layout's design units and scaled to the real screen by AutoUtils.
         // Heights scale by screen height, everything else by width.
@@ -266,23 +267,23 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
      */
     @Override
     public void initListener() {
-        // QR mode. color_2 (theme colour) marks the selected tab, and color2 (app_color_e) marks
+        // QR mode. selectedColor (theme colour) marks the selected tab, and unselectedColor (app_color_e) marks
         // the other one.
         activityBinding.llQrCode.setOnClickListener(view -> {
             scanBoxView.setIsBarcode(false);
-            activityBinding.tvTxCode.setTextColor(color2);
-            Util_View.viewSetImageColor(color2, activityBinding.ivTxCode);
-            activityBinding.tvQrCode.setTextColor(color_2);
-            Util_View.viewSetImageColor(color_2, activityBinding.ivQrCode);
+            activityBinding.tvTxCode.setTextColor(unselectedColor);
+            Util_View.viewSetImageColor(unselectedColor, activityBinding.ivTxCode);
+            activityBinding.tvQrCode.setTextColor(selectedColor);
+            Util_View.viewSetImageColor(selectedColor, activityBinding.ivQrCode);
         });
 
         activityBinding. llTxCode.setOnClickListener(view -> {
             // Barcode mode. The highlight colours are the mirror image of the QR listener.
             scanBoxView.setIsBarcode(true);
-            activityBinding.tvTxCode.setTextColor(color_2);
-            Util_View.viewSetImageColor(color_2, activityBinding.ivTxCode);
-            activityBinding.tvQrCode.setTextColor(color2);
-            Util_View.viewSetImageColor(color2, activityBinding.ivQrCode);
+            activityBinding.tvTxCode.setTextColor(selectedColor);
+            Util_View.viewSetImageColor(selectedColor, activityBinding.ivTxCode);
+            activityBinding.tvQrCode.setTextColor(unselectedColor);
+            Util_View.viewSetImageColor(unselectedColor, activityBinding.ivQrCode);
         });
 
         activityBinding. flBack.setOnClickListener(view -> finish());

@@ -67,13 +67,13 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
     Util_Screen.EnumBar_FontColor fontColor;
 
     @Override
-    protected void initView(Intent intent, Bundle savedInstanceState, AppFragBaseWebNotitleBinding binding) {
+    protected void initView(Intent intent, Bundle bundle, AppFragBaseWebNotitleBinding binding) {
         binding.rlYstitlee.setVisibility(View.GONE);
 
         fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
         //传值
-        if (savedInstanceState != null) {
-            webBundle = (BeanLocal_WebBundle) savedInstanceState.getSerializable("Extra_Bean_Fragment_Bundle");
+        if (bundle != null) {
+            webBundle = (BeanLocal_WebBundle) bundle.getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle);
         }
         if (this.webBundle == null) {
             throw new RuntimeException("缺少 Bundle 实例或缺少 Extra_Bean_Fragment_Bundle 参数！");
@@ -164,7 +164,7 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
 
 
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(fragmentBinding.rlWebViewaa, 0, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(fragmentBinding.rlWebViewaa, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Util_View.getResourceColor(R.color.translucent), SizeUtils.px2dp(AutoUtils.getPercentHeightSize(0)))
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
@@ -384,8 +384,8 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
                                                     @Override
                                                     public void onProgress(String url, long loaded, long
                                                             length, long usedTime) {
-                                                        int mProgress = (int) (loaded / Float.valueOf(length) * 100);
-                                                        Util_Log.logWeb("下载：onProgress", "url:" + url, "loaded:" + loaded, "progress" + mProgress);
+                                                        int progress = (int) (loaded / Float.valueOf(length) * 100);
+                                                        Util_Log.logWeb("下载：onProgress", "url:" + url, "loaded:" + loaded, "progress" + progress);
                                                     }
                                                 }, mAgentWeb.getPermissionInterceptor()));
                     }
@@ -400,7 +400,7 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
                                 try {
                                     if (!ObjectUtils.isEmpty(jsonParams)) {
                                         Bundle bundle = new Bundle();
-                                        bundle.putString("Extra_Bean_H5_Bundle", jsonParams);
+                                        bundle.putString(MultiplexActivity.Extra_Bean_H5_Bundle, jsonParams);
                                         MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className), bundle);
                                     } else if (!ObjectUtils.isEmpty(className)) {
                                         MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className));

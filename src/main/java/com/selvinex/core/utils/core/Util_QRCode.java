@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.activity.Act_ScanCode;
 import com.selvinex.core.mapping.RequestCodeEnum;
 import com.selvinex.standard.dialog.view.DialogStandard_ProgressPopup;
@@ -108,7 +109,7 @@ public class Util_QRCode {
         QRCodeCompose qrCodeCompose = new QRCodeCompose();
 
         //2.加载进度条
-        DialogStandard_ProgressPopup dial_progress = new DialogStandard_ProgressPopup(activity, imgQRCode, false);
+        DialogStandard_ProgressPopup progressDialog = new DialogStandard_ProgressPopup(activity, imgQRCode, false);
         // subscribeOn moves encoding and compositing to the computation scheduler wherever it sits
         // in the chain. observeOn brings the bitmap back to the main thread for setImageBitmap.
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
@@ -117,17 +118,17 @@ public class Util_QRCode {
             emitter.onComplete();
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
-                .doOnSubscribe(mDisposable -> dial_progress.setMessage("正在生成您的二维码，时间可能较长，请耐心等待 !").show())
+                .doOnSubscribe(disposable -> progressDialog.setMessage("正在生成您的二维码，时间可能较长，请耐心等待 !").show())
                 .subscribe(bitmap -> {
                     //4.1.显示图片
                     imgQRCode.setImageBitmap(bitmap);
                     if (runnable != null) {
                         runnable.run(bitmap);
                     }
-                }, throwable -> dial_progress.dismiss(), () -> {
+                }, throwable -> progressDialog.dismiss(), () -> {
                     // The dialog closes on completion, after the image is set and runnable has
                     // run.
-                    dial_progress.dismiss();
+                    progressDialog.dismiss();
                 });
     }
 
@@ -135,14 +136,14 @@ public class Util_QRCode {
      * 合成二维码
      *
      * @param activity
-     * @param img_head       图片
+     * @param imgHead       图片
      * @param qrCodeWideSize 二维码长宽大小尺寸（百分比尺寸）
      * @param logoWidthSize  二维码中logo 长宽大小尺寸（百分比尺寸）
      * @param url            二维码内容
      */
-    public void syntheticQRCode(Activity activity, ImageView imgQRCode, int img_head, int qrCodeWideSize, int logoWidthSize, String url, TransparentScanDirection transparentScanDirection, Util_Runnable.Util_TypeRunnable<Bitmap> runnable) {
-        // img_head is a resource id, decoded by ImageUtils before the Bitmap overload runs.
-        syntheticQRCode(activity, imgQRCode, ImageUtils.getBitmap(img_head), qrCodeWideSize, logoWidthSize, url, transparentScanDirection, runnable);
+    public void syntheticQRCode(Activity activity, ImageView imgQRCode, int imgHead, int qrCodeWideSize, int logoWidthSize, String url, TransparentScanDirection transparentScanDirection, Util_Runnable.Util_TypeRunnable<Bitmap> runnable) {
+        // imgHead is a resource id, decoded by ImageUtils before the Bitmap overload runs.
+        syntheticQRCode(activity, imgQRCode, ImageUtils.getBitmap(imgHead), qrCodeWideSize, logoWidthSize, url, transparentScanDirection, runnable);
     }
 
     /**
@@ -156,7 +157,7 @@ public class Util_QRCode {
             public void success() {
                 // The result returns under the 二维码 request code and should be passed to
                 // onActivityResultCallback, which reads the same extra key.
-                activity.startActivityForResult(new Intent(activity, Act_ScanCode.class).putExtra("Extra_Bean_Activity_Bundle", new Act_ScanCode.BeanLocal_Bundle(null, extraSaveInstanceJsonData)), RequestCodeEnum.二维码.getRequestCode());
+                activity.startActivityForResult(new Intent(activity, Act_ScanCode.class).putExtra(MultiplexActivity.Extra_Bean_Activity_Bundle, new Act_ScanCode.BeanLocal_Bundle(null, extraSaveInstanceJsonData)), RequestCodeEnum.二维码.getRequestCode());
             }
         }, Act_ScanCode.permissions);
     }
@@ -173,7 +174,7 @@ public class Util_QRCode {
                     if (runnable != null) {
                         // Unchecked cast: R must match the bundle type the scan screen puts under
                         // this key.
-                        runnable.run((R) data.getSerializableExtra("Extra_Bean_Activity_Bundle"));
+                        runnable.run((R) data.getSerializableExtra(MultiplexActivity.Extra_Bean_Activity_Bundle));
                     }
                 } else {
                     Util_Toast.toast("扫码失败，请再次重试！");
@@ -204,7 +205,6 @@ public class Util_QRCode {
             // Edges are only known to within one step, so the same step pads the final Rect to
             // cover that error.
             int rect_border = AutoUtils.getPercentWidthSize(4);
-            Rect transparetRect = null;
             int startX = 0;
             int startY = 0;
             int endX = 0;
@@ -312,8 +312,7 @@ public class Util_QRCode {
             Util_Log.logTest("getTransparentBounds", rect_border, startX, startY, endX, endY);
             // Example with step 10 on a 100x100 image whose window spans x 30–70 and y 40–80: the
             // corners found are (69,79), x=29 and y=39, giving Rect(19, 29, 79, 89).
-            transparetRect = new Rect(startX - rect_border, startY - rect_border, endX + rect_border, endY + rect_border);
-            return transparetRect;
+            return new Rect(startX - rect_border, startY - rect_border, endX + rect_border, endY + rect_border);
         }
 
         /**
@@ -376,8 +375,7 @@ public class Util_QRCode {
             Matrix matrix = new Matrix();
             matrix.postScale(wScale, hScale);
             // 得到新的图片
-            Bitmap newbm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
-            return newbm;
+            return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
         }
 
         public static void saveImageToGallery(Context context, Bitmap bmp) {
@@ -436,9 +434,9 @@ public class Util_QRCode {
                         if (bitMatrix.get(x, y)) {
                             // Pixels are stored row-major. With width 200, x=3 and y=2 is index
                             // 403.
-                            pixels[y * width + x] = 0xFF000000;
+                            pixels[y * width + x] = Color.BLACK;
                         } else {
-                            pixels[y * width + x] = 0xFFFFFFFF;
+                            pixels[y * width + x] = Color.WHITE;
                         }
                     }
                 }
