@@ -49,7 +49,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
         val userService = ARouter.getInstance().build("/user/UserServiceImpl")
             .navigation() as UserService
         val token = userService.userToken()
-        url = if (url.contains("?")) {
+        if (isAppPage(url)) url = if (url.contains("?")) {
             "$url&token=$token"
         } else {
             "$url?token=$token"

@@ -73,7 +73,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
         } else {
             val userService = ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService
             val token = userService.userToken()
-            url = if (url.contains("?")) {
+            if (isAppPage(url)) url = if (url.contains("?")) {
                 "$url&token=$token"
             } else {
                 "$url?token=$token"

@@ -98,7 +98,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
             val userService =
                 ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService
             val userToken = userService.userToken()
-            url = if (url.contains("?")) "$url&token=$userToken&client=2" else "$url?token=$userToken&client=2"
+            if (isAppPage(url)) url = if (url.contains("?")) "$url&token=$userToken&client=2" else "$url?token=$userToken&client=2"
             loadWithUrl(url)
         }
     }

@@ -1,11 +1,14 @@
 package com.nordalio.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -56,6 +59,19 @@ public class WebTabTest {
         WebTitleActivity page = Robolectric.buildActivity(WebTitleActivity.class, KotlinApp.nextStarted(app))
                 .setup().pause().stop().destroy().get();
         assertTrue(page.isDestroyed());
+    }
+
+    /** Another site's page, opened as a server's link or a page's toWebview opens it, is loaded as given: no token in the url nor in a cookie. */
+    @Test
+    public void outsidePageGetsNoToken() throws Exception {
+        Application app = TabSession.start();
+        String url = "https://www.example.org/news?id=1";
+        for (String path : new String[] {"/web/WebTitleActivity", "/web/WebNoTitleActivity"}) {
+            ARouter.getInstance().build(path).withString("url", url).navigation();
+            Activity page = KotlinApp.open(KotlinApp.nextStarted(app));
+            assertEquals(url, shadowOf(find((ViewGroup) page.getWindow().getDecorView())).getLastLoadedUrl());
+            assertNull(CookieManager.getInstance().getCookie(url));
+        }
     }
 
     public static WebView find(ViewGroup group) {
