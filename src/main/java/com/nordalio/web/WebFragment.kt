@@ -1,6 +1,7 @@
 package com.nordalio.web
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -35,6 +36,10 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
     var isBack: Boolean = false
 
+    // The page shown, read by the JS bridge off the main thread
+    @Volatile
+    private var pageUrl: String? = null
+
     @Autowired
     @JvmField
     var url: String = ""
@@ -62,6 +67,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
             .navigation() as UserService
         val token = userService.userToken()
         context!!.syncCookie(url, token)
+        pageUrl = url
         agentWeb =
             AgentWeb.with(this)
                 .setAgentWebParent(
@@ -82,6 +88,11 @@ class WebFragment : BaseFragment<BaseViewModel>() {
                     }
                 })
                 .setWebViewClient(object : WebViewClient() {
+                    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                        pageUrl = url
+                        super.onPageStarted(view, url, favicon)
+                    }
+
                     override fun shouldOverrideUrlLoading(
                         view: WebView?,
                         request: WebResourceRequest?
@@ -115,18 +126,21 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toWebview(mUrl: String?) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/web/WebTitleActivity")
                             .withString("url", mUrl).navigation()
                     }
 
                     @JavascriptInterface
                     fun toWebNoTitleView(mUrl: String) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/web/WebNoTitleActivity")
                             .withString("url", mUrl).navigation()
                     }
 
                     @JavascriptInterface
                     fun download(downloadUrl: String) {
+                        if (!isAppPage(pageUrl)) return
                         val intent = Intent().apply {
                             action = "android.intent.action.VIEW"
                             data = Uri.parse(downloadUrl)
@@ -136,24 +150,28 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toShopDetail(shopId: Long) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/taoke/TkShopDetailActivity")
                             .withLong("shopId", shopId).navigation()
                     }
 
                     @JavascriptInterface
                     fun toTaobao(url: String?) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().navigation(TaoKeService::class.java)
                             .toTaobaoUrl(activity!!, url!!)
                     }
 
                     @JavascriptInterface
                     fun tel(mUrl: String) {
+                        if (!isAppPage(pageUrl)) return
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(mUrl))
                         startActivity(intent)
                     }
 
                     @JavascriptInterface
                     fun saveBitmap(mUrl: String) {
+                        if (!isAppPage(pageUrl)) return
                         activity?.let {
                             it.saveImgToAlbum(mUrl)
                         }
@@ -161,6 +179,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun copy(content: String) {
+                        if (!isAppPage(pageUrl)) return
                         activity?.let {
                             it.putCopy(content)
                         }

@@ -1,6 +1,7 @@
 package com.nordalio.web
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,10 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
     var url: String = ""
     var firstUrl: String? = null
     var isBack = false
+
+    // The page shown, read by the JS bridge off the main thread
+    @Volatile
+    private var pageUrl: String? = null
     private var agentWeb: AgentWeb? = null
 
     override fun init() {
@@ -86,6 +91,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
         val userService = ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService
         val token = userService.userToken()
         syncCookie(url, token)
+        pageUrl = url
         agentWeb = AgentWeb.with(this)
                 //指定AgentWeb的父容器 LinearLayout
                 .setAgentWebParent(findViewById<LinearLayout>(R.id.flContent), 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -99,6 +105,11 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                     }
                 })
                 .setWebViewClient(object : WebViewClient() {
+                    override fun onPageStarted(view: android.webkit.WebView?, url: String?, favicon: Bitmap?) {
+                        pageUrl = url
+                        super.onPageStarted(view, url, favicon)
+                    }
+
                     override fun shouldOverrideUrlLoading(view: android.webkit.WebView?, request: WebResourceRequest?): Boolean {
                         return super.shouldOverrideUrlLoading(view, request)
                     }
@@ -124,11 +135,13 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun cancel() {
+                        if (!isAppPage(pageUrl)) return
                         finish()
                     }
 
                     @JavascriptInterface
                     fun toWebview(url: String?) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/web/WebTitleActivity")
                                 .withString("url", url)
                                 .navigation()
@@ -136,6 +149,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toWebNoTitleView(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/web/WebNoTitleActivity")
                                 .withString("url", url)
                                 .navigation()
@@ -143,12 +157,14 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toTaobao(url: String?) {
+                        if (!isAppPage(pageUrl)) return
                         val taoKeService = ARouter.getInstance().navigation(TaoKeService::class.java)
                         taoKeService.toTaobaoUrl(this@WebNoTitleActivity, url!!)
                     }
 
                     @JavascriptInterface
                     fun download(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         val intent = Intent()
                         intent.action = "android.intent.action.VIEW"
                         val content_url = Uri.parse(url)
@@ -158,6 +174,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toShopDetail(shopId: Long) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/taoke/TkShopDetailActivity")
                                 .withLong("shopId", shopId)
                                 .navigation()
@@ -165,17 +182,20 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun tel(mobile: String) {
+                        if (!isAppPage(pageUrl)) return
                         var intent = Intent("android.intent.action.VIEW", Uri.parse(mobile))
                         startActivity(intent)
                     }
 
                     @JavascriptInterface
                     fun saveBitmap(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         this@WebNoTitleActivity.saveImgToAlbum(url)
                     }
 
                     @JavascriptInterface
                     fun copy(text: String) {
+                        if (!isAppPage(pageUrl)) return
                         this@WebNoTitleActivity.putCopy(text)
                     }
                 })

@@ -3,6 +3,7 @@ package com.nordalio.web
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.view.ViewGroup
@@ -106,12 +107,17 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
     var firstUrl: String? = null
     var isBack = false
 
+    // The page shown, read by the JS bridge off the main thread
+    @Volatile
+    private var pageUrl: String? = null
+
     @SuppressLint("SetTextI18n")
     private fun loadWithUrl(url: String) {
         val userService = ARouter.getInstance().build("/user/UserServiceImpl")
             .navigation() as UserService
         val userToken = userService.userToken()
         syncCookie(url, userToken)
+        pageUrl = url
         agentWeb = AgentWeb.with(this)//传入Activity or Fragment
             .setAgentWebParent(flContent, 0, ViewGroup.LayoutParams(-1, -1))//传入AgentWeb的父控件，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
             .useDefaultIndicator(
@@ -125,6 +131,11 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                 }
             })
             .setWebViewClient(object : WebViewClient() {
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    pageUrl = url
+                    super.onPageStarted(view, url, favicon)
+                }
+
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
                     request: WebResourceRequest?
@@ -155,11 +166,13 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun cancel() {
+                        if (!isAppPage(pageUrl)) return
                         finish()
                     }
 
                     @JavascriptInterface
                     fun toWebview(url: String?) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/web/WebTitleActivity")
                             .withString("url", url)
                             .navigation()
@@ -167,6 +180,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toTaobao(url: String?) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().navigation(TaoKeService::class.java).toTaobaoUrl(
                             this@WebTitleActivity,
                             url!!
@@ -175,6 +189,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toShopDetail(shopId: Long) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/taoke/TkShopDetailActivity")
                             .withLong("shopId", shopId)
                             .navigation()
@@ -182,6 +197,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toWebNoTitleView(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/web/WebNoTitleActivity")
                             .withString("url", url)
                             .navigation()
@@ -189,6 +205,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun downLoadVideo(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         ToastKt.showMsg(this@WebTitleActivity, "开始下载")
                         com.nordalio.ktcore.ext.downLoadVideo(this@WebTitleActivity, url)
                         registerDownLoadProvider(this@WebTitleActivity, broadcastReceiver)
@@ -197,6 +214,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun download(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         val intent = Intent()
                         intent.action = Intent.ACTION_VIEW
                         intent.data = Uri.parse(url)
@@ -205,29 +223,34 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun tel(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(intent)
                     }
 
                     @JavascriptInterface
                     fun saveBitmap(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         this@WebTitleActivity.saveImgToAlbum(url)
                     }
 
                     @JavascriptInterface
                     fun copy(text: String) {
+                        if (!isAppPage(pageUrl)) return
                         this@WebTitleActivity.putCopy(text)
                         ToastKt.showMsg(this@WebTitleActivity, "复制成功")
                     }
 
                     @JavascriptInterface
                     fun addPos() {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/mine/MineAddPosActivity")
                             .navigation()
                     }
 
                     @JavascriptInterface
                     fun reLoadIndex(url: String) {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/web/WebTitleActivity")
                             .withString("url", url)
                             .navigation()
@@ -236,12 +259,14 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun nfcChannel() {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/mine/MineNFCChannelsActivity")
                             .navigation()
                     }
 
                     @JavascriptInterface
                     fun bankList() {
+                        if (!isAppPage(pageUrl)) return
                         ARouter.getInstance().build("/mine/BankListActivity")
                             .navigation()
                     }

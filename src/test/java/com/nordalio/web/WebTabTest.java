@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -24,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -71,6 +76,32 @@ public class WebTabTest {
             Activity page = KotlinApp.open(KotlinApp.nextStarted(app));
             assertEquals(url, shadowOf(find((ViewGroup) page.getWindow().getDecorView())).getLastLoadedUrl());
             assertNull(CookieManager.getInstance().getCookie(url));
+        }
+    }
+
+    /** The JS bridge of the web pages and the web tab acts for the app's own pages; once the page shown is another site's, a call opens nothing. */
+    @Test
+    public void bridgeActsOnlyOnAppPages() throws Exception {
+        Application app = TabSession.start();
+        List<WebView> webs = new ArrayList<>();
+        for (String path : new String[] {"/web/WebTitleActivity", "/web/WebNoTitleActivity"}) {
+            ARouter.getInstance().build(path).withString("url", "https://h5.shop.example/dist/growth").navigation();
+            webs.add(find((ViewGroup) KotlinApp.open(KotlinApp.nextStarted(app)).getWindow().getDecorView()));
+        }
+        Fragment tab = (Fragment) ARouter.getInstance().build("/web/WebFragment").withString("url", "https://h5.mall.example/dist/business").navigation();
+        TabSession.host(tab);
+        TabSession.waitFor(() -> find((ViewGroup) tab.requireView()) != null);
+        webs.add(find((ViewGroup) tab.requireView()));
+
+        for (WebView web : webs) {
+            Object js = shadowOf(web).getJavascriptInterface("android");
+            Method toShopDetail = js.getClass().getMethod("toShopDetail", long.class);
+            toShopDetail.invoke(js, 1L);
+            assertEquals("com.nordalio.tkbusiness.ui.detail.TkShopDetailActivity", KotlinApp.nextStarted(app).getComponent().getClassName());
+            shadowOf(web).getWebViewClient().onPageStarted(web, "https://www.example.org/news", null); // a link followed to another site
+            toShopDetail.invoke(js, 1L);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(app).getNextStartedActivity());
         }
     }
 
