@@ -91,8 +91,8 @@ class MineViewModel(app:Application): BaseViewModel(app) {
      * 首页初始化
      */
      fun initMine(){
-         try {
-             viewModelScope.launch {
+         viewModelScope.launch {
+             try {
                  val rsp = MineApi.create().userInfo(toEmptyVersionParams())
                  // A 403 means the login is no longer valid: Taobao login, user session and web
                  // cookies are all cleared before the login screen opens, and nothing is posted to
@@ -125,10 +125,10 @@ class MineViewModel(app:Application): BaseViewModel(app) {
                      Face(true,1L),rsp.data!!,initMineTools())
                  mineInit.value = bean
 
+             }catch (e: Exception) {
+                 errMsg.value = e.message
+                 ToastKt.showMsg(app as Context, e.message ?: e.toString())
              }
-         }catch (e: Exception) {
-             errMsg.value = e.message
-             ToastKt.showMsg(app as Context, e.message!!)
          }
     }
 

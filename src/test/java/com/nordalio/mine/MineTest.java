@@ -265,6 +265,20 @@ public class MineTest {
         return home;
     }
 
+    /** The Mine tab whose user info request fails (the server answers an error): the error is shown, the app goes on. */
+    @Test
+    public void minePageWhoseUserInfoFailsSaysSo() throws Exception {
+        StubHandler info = TabSession.routes().put("user-web/api/user/info", r -> {
+            throw new IllegalStateException("busy");
+        });
+        try {
+            TabSession.host(new MineFragment());
+            waitFor(() -> "HTTP 500 Internal Server Error".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        } finally {
+            TabSession.routes().put("user-web/api/user/info", info);
+        }
+    }
+
     @Test
     public void dailySignInShowsTheDaysInARow() throws Exception {
         AppCompatActivity home = minePage();
