@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.nordalio.tkbusiness.base.TkBaseActivity
 import com.nordalio.tkbusiness.base.TkBaseViewModel
 import com.nordalio.tkbusiness.ui.home.TkHomeFragment
+import com.nordalio.tkbusiness.viewmodel.TkViewModel
 
 class TkMainActivity : TkBaseActivity<TkBaseViewModel>() {
 
@@ -19,7 +20,7 @@ class TkMainActivity : TkBaseActivity<TkBaseViewModel>() {
     }
 
     override fun createViewModel(): TkBaseViewModel =
-        ViewModelProviders.of(this).get(TkBaseViewModel::class.java)
+        ViewModelProviders.of(this).get(TkViewModel::class.java)
 
     override fun initNetData() {
 

@@ -10,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseActivity
 import com.nordalio.tkbusiness.base.TkBaseViewModel
+import com.nordalio.tkbusiness.viewmodel.TkViewModel
 import kotlinx.android.synthetic.main.tk_activity_search_center_list.*
 
 class SearchListCenterActivity : TkBaseActivity<TkBaseViewModel>() {
@@ -61,7 +62,7 @@ class SearchListCenterActivity : TkBaseActivity<TkBaseViewModel>() {
 
 
     override fun createViewModel(): TkBaseViewModel {
-        return ViewModelProvider(this).get(TkBaseViewModel::class.java)
+        return ViewModelProvider(this).get(TkViewModel::class.java)
     }
 
 
