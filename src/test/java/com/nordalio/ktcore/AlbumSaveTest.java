@@ -2,15 +2,20 @@ package com.nordalio.ktcore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nordalio.charrymall.KotlinApp;
@@ -22,11 +27,17 @@ import com.nordalio.web.WebTabTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -95,6 +106,29 @@ public class AlbumSaveTest {
         TabSession.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("图片不存在！", ShadowToast.getTextOfLatestToast());
         assertFalse(shared[0]);
+    }
+
+    /** Pictures shared to WeChat friends: each handed over as a content URI that opens the picture, readable by the receiver. */
+    @Test
+    public void picturesSharedToWeChatFriendsOpenAsImages() throws Exception {
+        // FileProvider keeps each authority's folders for the process; every Robolectric test has new ones.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Application app = TabSession.start();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        Bitmap picture = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        ShareBitmapSaveKtKt.shareWxFriends(page, new ArrayList<>(Arrays.asList(picture, picture)));
+        Intent sent = shadowOf(page).getNextStartedActivity();
+        List<Uri> streams = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, streams.size());
+        for (Uri stream : streams) {
+            assertEquals("content", stream.getScheme());
+            try (InputStream in = app.getContentResolver().openInputStream(stream)) {
+                assertEquals(120, BitmapFactory.decodeStream(in).getWidth());
+            }
+        }
+        assertTrue((sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     /** A web page as the program opens it; the JS interface it gives its pages. */

@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.Log
+import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import java.io.File
 import java.io.FileOutputStream
@@ -146,7 +147,14 @@ fun Context.shareWxFriends(uris: ArrayList<Bitmap>) {
         intent.component = comp
         intent.action = Intent.ACTION_SEND_MULTIPLE
         intent.type = "image/*"
-        intent.putExtra(Intent.EXTRA_STREAM, uris)
+        // Each bitmap is saved as a PNG in the cache and handed over as a content URI of the
+        // app's FileProvider, which the receiving app may read.
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris.mapTo(ArrayList<Uri>()) { bitmap ->
+            val outFile = File.createTempFile("share", ".png", cacheDir)
+            saveImageToStream(bitmap, FileOutputStream(outFile))
+            FileProvider.getUriForFile(this, "$packageName.fileprovider", outFile)
+        })
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         // Throws when the target activity is not installed, and the catch below only logs it.
         startActivity(intent)
     } catch (e: Exception) {
