@@ -177,7 +177,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                 nextButton.setClickable(false);
                 nativeButton.setClickable(false);
                 // The two requests run independently and may finish in either order. Whichever
-                // callback finishes second opens the details page.
+                // callback finishes second opens the details page. Clearing both flags makes this
+                // tap wait for two fresh responses.
+                backDone = frontDone = false;
                 recognizeBackImage(backImagePath);
                 // The front path is read from AppConfig at tap time, not copied in onCreate.
                 recognizeFrontImage(AppConfig.frontImagePath);
@@ -423,13 +425,5 @@ public class IDCardBackActivity extends BaseActivity2 {
         }
 
         return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // onResume also runs on return from the details page. Clearing both flags makes the next
-        // tap wait for two fresh responses.
-        backDone = frontDone = false;
     }
 }

@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.config.AppConfig;
+import com.baidu.view.IDCardBackActivity;
+import com.baidu.view.IDCardDetailsActivity;
 import com.fm.unionpaysdk.UnionpayTag;
 import com.google.gson.JsonObject;
 import com.nordalio.baiduocr.live.CheckLivenessActivity;
@@ -32,16 +36,23 @@ import com.nordalio.mine.mine.MineFragment;
 import com.nordalio.router.service.UserService;
 import com.nordalio.share.TabSession;
 import com.nordalio.user.login.LoginActivity;
+import com.rpc.manager.IRPCLister;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubHandler;
 import stubserver.StubRequest;
@@ -255,6 +266,46 @@ public class MineTest {
         Activity live = KotlinApp.route("/ocr/CheckLivenessActivity"); // as the Mine page's real-name entry opens it
         assertTrue(live.isFinishing());
         assertEquals("appId为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The vendor's ID-card back screen sends both sides at Next; left and resumed between the two answers, it still opens the details. */
+    @Test
+    public void idCardBackSideOpensTheDetailsWhenTheUserLeavesBetweenTheAnswers() throws Exception {
+        List<String> fails = new ArrayList<>();
+        List<String> results = new ArrayList<>();
+        AppConfig.resultCallback = new IRPCLister() {
+            @Override public void onIdcardMsg(String code, String frontJson, String backJson) { results.add(code); }
+            @Override public void onFail(String failCode, String failInfo) { fails.add(failCode); }
+            @Override public void onVerifaction(String code, String score) { }
+            @Override public void onIdcardModifiedMsg(String code, String frontJson, String backJson) { }
+            @Override public void onVerifiedPic(String picKey, Map<String, String> pics) { }
+            @Override public void onIdentityCardAuth(String corpId, String token) { }
+        };
+        try {
+            ActivityController<IDCardBackActivity> back = Robolectric.buildActivity(IDCardBackActivity.class).setup();
+            while (shadowOf(app).getNextStartedActivity() != null) { }
+            back.get().findViewById(com.baidu.ocr.ui.R.id.btn_next).performClick(); // no OCR server answers here: each side fails
+            stepUntil(() -> fails.size() == 1);
+            back.pause().stop().restart().resume();
+            stepUntil(() -> fails.size() == 2);
+            assertEquals(java.util.Collections.singletonList("1000"), results);
+            assertEquals(IDCardDetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AppConfig.resultCallback = null;
+        }
+    }
+
+    /** Runs the main looper's tasks one at a time, as they come in, until done holds. */
+    private static void stepUntil(BooleanSupplier done) throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            if (main.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                main.runOneTask();
+            }
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** The Mine tab as Home shows it, once its header (sign-in, name) is on screen. */
