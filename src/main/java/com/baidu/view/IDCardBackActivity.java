@@ -280,7 +280,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                             // and 1003 a request failure on either side.
                             ErrorReporter.getInstance().report("2","1006",result);
                             //用于输出错误数据
-                            AppConfig.resultCallback.onFail("1006",result);
+                            if (AppConfig.resultCallback != null) {
+                                AppConfig.resultCallback.onFail("1006",result);
+                            }
                         }
                     } catch (JSONException e) {
                         // A parse error is only printed. The flag below is still set so the pair
@@ -302,7 +304,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                 backDone = true;
                 ErrorReporter.getInstance().report("2","1003",exception);
                 //用于输出错误数据
-                AppConfig.resultCallback.onFail("1003",exception);
+                if (AppConfig.resultCallback != null) {
+                    AppConfig.resultCallback.onFail("1003",exception);
+                }
                 if (frontDone) {
                     openDetailsPage();
                 }
@@ -339,7 +343,9 @@ public class IDCardBackActivity extends BaseActivity2 {
         nativeButton.setClickable(true);
 
         //回调输出识别结果
-        AppConfig.resultCallback.onIdcardMsg("1000",frontJson,backJson);
+        if (AppConfig.resultCallback != null) {
+            AppConfig.resultCallback.onIdcardMsg("1000",frontJson,backJson);
+        }
         Intent intent = new Intent(this, IDCardDetailsActivity.class);
         intent.putExtra("rpc_sdk_idcard_back", backJson);
         intent.putExtra("rpc_sdk_idcard_front", frontJson);
@@ -380,7 +386,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                         }else{
                             ErrorReporter.getInstance().report("1","1005",result);
                             //用于输出错误数据
-                            AppConfig.resultCallback.onFail("1005",result);
+                            if (AppConfig.resultCallback != null) {
+                                AppConfig.resultCallback.onFail("1005",result);
+                            }
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -400,7 +408,9 @@ public class IDCardBackActivity extends BaseActivity2 {
             public void onFailure(String exception) {
                 ErrorReporter.getInstance().report("1","1003",exception);
                 //用于输出错误数据
-                AppConfig.resultCallback.onFail("1003",exception);
+                if (AppConfig.resultCallback != null) {
+                    AppConfig.resultCallback.onFail("1003",exception);
+                }
                 LogUtils.log("fff","onFailure="+exception);
 
                 // Set on failure too, so the back result alone can still open the details page.

@@ -381,7 +381,9 @@ public class IDCardDetailsActivity extends BaseActivity2 {
             replaceJsonValue("address", addressEdit.getText().toString(), modifiedFront);
             replaceJsonValue("cardNum", idNumberEdit.getText().toString(), modifiedFront);
             LogUtils.log("fff","objectModifiedFront="+modifiedFront.toString());
-            AppConfig.callback.onIdcardModifiedMsg("1000", modifiedFront.toString(), backJson);
+            if (AppConfig.callback != null) {
+                AppConfig.callback.onIdcardModifiedMsg("1000", modifiedFront.toString(), backJson);
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -41,6 +41,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -292,6 +293,35 @@ public class MineTest {
             assertEquals(IDCardDetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         } finally {
             AppConfig.resultCallback = null;
+        }
+    }
+
+    /** The vendor's ID-card screens with no result callback set, as this program leaves them: certify with an editable name, and Next on the back side. */
+    @Test
+    public void idCardScreensRunWithoutAResultCallback() throws Exception {
+        AppConfig.nameEditable = true;
+        try {
+            Intent read = new Intent(app, IDCardDetailsActivity.class)
+                    .putExtra("rpc_sdk_idcard_front", "{\"code\":200000,\"data\":{\"name\":\"张三\",\"sex\":\"男\",\"nation\":\"汉\","
+                            + "\"birth\":\"19491231\",\"address\":\"北京市朝阳区\",\"cardNum\":\"11010519491231002X\"}}")
+                    .putExtra("rpc_sdk_idcard_back", "{\"code\":200000,\"data\":{\"issuingAuthority\":\"北京市公安局\","
+                            + "\"issuingDate\":\"20150101\",\"expiryDate\":\"20350101\"}}");
+            Activity details = Robolectric.buildActivity(IDCardDetailsActivity.class, read).setup().get();
+            View certify = details.findViewById(com.baidu.ocr.ui.R.id.btn_certification);
+            View loading = details.findViewById(com.baidu.ocr.ui.R.id.rpc_sdk_loading);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // its click listener drops taps in the clock's first half second
+            certify.performClick();
+            assertEquals(View.VISIBLE, loading.getVisibility());
+            waitFor(() -> loading.getVisibility() == View.GONE); // both vendor checks answered (refused here)
+            assertTrue(certify.isClickable());
+
+            Activity back = Robolectric.buildActivity(IDCardBackActivity.class).setup().get();
+            while (shadowOf(app).getNextStartedActivity() != null) { }
+            back.findViewById(com.baidu.ocr.ui.R.id.btn_next).performClick();
+            Intent next = KotlinApp.nextStarted(app);
+            assertEquals(IDCardDetailsActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            AppConfig.nameEditable = false;
         }
     }
 
