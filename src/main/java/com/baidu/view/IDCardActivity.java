@@ -186,8 +186,8 @@ public class IDCardActivity extends BaseActivity2 {
      * 获取 access token，成功后跳转到拍照界面
      */
     private void startCameraCapture(final String contentType) {
-        // The token arrives asynchronously. On error only the stack trace is printed, so no camera
-        // opens and tokenReady is left as it was.
+        // The token arrives asynchronously. On error the user is told, no camera opens and
+        // tokenReady is left as it was.
         OCR.getInstance(this).initAccessToken(new OnResultListener<AccessToken>() {
             @Override
             public void onResult(AccessToken result) {
@@ -197,6 +197,7 @@ public class IDCardActivity extends BaseActivity2 {
             @Override
             public void onError(OCRError error) {
                 error.printStackTrace();
+                Toast.makeText(getApplicationContext(), "token还未成功获取", Toast.LENGTH_LONG).show();
             }
 
             public void onTokenReceived(AccessToken accessToken) {

@@ -152,6 +152,7 @@ public class IDCardBackActivity extends BaseActivity2 {
             @Override
             public void onError(OCRError error) {
                 error.printStackTrace();
+                Toast.makeText(getApplicationContext(), "token还未成功获取", Toast.LENGTH_LONG).show();
             }
 
             public void onTokenReceived(AccessToken accessToken) {

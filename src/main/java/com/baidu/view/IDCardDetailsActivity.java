@@ -110,6 +110,8 @@ public class IDCardDetailsActivity extends BaseActivity2 {
             @Override
             public void onError(OCRError ocrError) {
                 ocrError.printStackTrace();
+                Toast.makeText(getApplicationContext(), "token还未成功获取", Toast.LENGTH_LONG).show();
+                againButton.setEnabled(true);
             }
         }, getApplicationContext());
     }
@@ -229,7 +231,8 @@ public class IDCardDetailsActivity extends BaseActivity2 {
         againButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Disabled first so repeated taps do not start several token requests.
+                // Disabled first so repeated taps do not start several token requests. A failed
+                // token request enables it again.
                 againButton.setEnabled(false);
                 fetchTokenThenStartCamera("IDCardFront");
             }

@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.config.AppConfig;
+import com.baidu.view.IDCardActivity;
 import com.baidu.view.IDCardBackActivity;
 import com.baidu.view.IDCardDetailsActivity;
 import com.fm.unionpaysdk.UnionpayTag;
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubHandler;
 import stubserver.StubRequest;
@@ -322,6 +324,24 @@ public class MineTest {
             assertEquals(IDCardDetailsActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             AppConfig.nameEditable = false;
+        }
+    }
+
+    /** The OCR token is refused here (no licence): each ID-card screen says so, and the details' retake button works again. */
+    @Test
+    public void idCardScreensSayTheOcrTokenWasRefused() throws Exception {
+        Activity details = Robolectric.buildActivity(IDCardDetailsActivity.class).setup().get();
+        View again = details.findViewById(com.baidu.ocr.ui.R.id.btn_again);
+        again.performClick();
+        waitFor(again::isEnabled);
+        assertEquals("token还未成功获取", ShadowToast.getTextOfLatestToast());
+        Activity front = Robolectric.buildActivity(IDCardActivity.class).setup().get();
+        Activity back = Robolectric.buildActivity(IDCardBackActivity.class).setup().get();
+        for (View button : new View[] {front.findViewById(com.baidu.ocr.ui.R.id.btn_next),
+                back.findViewById(com.baidu.ocr.ui.R.id.id_card_back_button_native)}) {
+            ShadowToast.reset();
+            button.performClick();
+            waitFor(() -> "token还未成功获取".equals(ShadowToast.getTextOfLatestToast()));
         }
     }
 
