@@ -19,10 +19,11 @@ public class DplistAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     private Context context;
     private ModifyClickListener modifyClickListener;
 
-    public DplistAdapter(int layoutResId, List data, MyClickListener mListener, Context context) {
+    public DplistAdapter(int layoutResId, List data, MyClickListener mListener, ModifyClickListener modifyClickListener, Context context) {
         super(layoutResId, data);
         this.dplistBeans = data;
         this.mListener = mListener;
+        this.modifyClickListener = modifyClickListener;
         this.context = context;
     }
 

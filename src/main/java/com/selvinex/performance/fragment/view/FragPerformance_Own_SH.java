@@ -78,7 +78,7 @@ public class FragPerformance_Own_SH extends PerformanceFragment<PretPerformance_
 
     //绑定适配器
     private void setAdapter() {
-        dplistAdapter = new DplistAdapter(R.layout.dp_item, list_date, nfcListener, getActivity());
+        dplistAdapter = new DplistAdapter(R.layout.dp_item, list_date, nfcListener, modifyListener, getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         fragmentBinding.recyclerView.setLayoutManager(linearLayoutManager);
         fragmentBinding.recyclerView.setAdapter(dplistAdapter);
