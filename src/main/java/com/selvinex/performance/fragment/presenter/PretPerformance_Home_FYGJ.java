@@ -59,15 +59,6 @@ public class PretPerformance_Home_FYGJ extends StandardPresenter<FragPerformance
                         // 只取五个
                         .subscribe(resultBean -> marqueeMessage.append(" · ").append(resultBean.getContent()), this::onError, () -> onCompleted(0)));
 
-        // This runs independently of the chain above and appends to the same marqueeMessage. Each
-        // stream adds at most five items, in whatever order they arrive.
-        getCompositeDisposable().add(ApiService.querySystemHistoryMessageInfoApi(this)
-                .flatMapIterable(beanRemote_systemHistoryMessage -> beanRemote_systemHistoryMessage.getResult().getContent())
-                .filter(resultBean -> Util_Time.isActiveTime(resultBean.getEndTime()))
-                .take(5)
-                // 只取五个
-                .subscribe(resultBean -> marqueeMessage.append(" · ").append(resultBean.getContent()), this::onError, () -> onCompleted(0)));
-
     }
 
     @Override
