@@ -81,7 +81,7 @@ public class FragPerformance_Home_CJG extends PerformanceFragment<PretPerformanc
             // Opens credit card management with three ways to activate it: use directly, use an
             // activation code, or upgrade membership. The product upgrade page is also passed
             // along.
-            OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null, "http://creditcard.example/creditcard/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员);
+            OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null, "https://creditcard.example/creditcard/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员);
         });
 
         fragmentBinding.llScan.setOnClickListener(v -> {

@@ -130,7 +130,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
         //在线收款
         fragmentBinding.llOnlineCollection.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_OnlineCollection_FGSC.class));
         //信用卡管家
-        fragmentBinding.llCreditCardManager.setOnClickListener(v -> skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null, "http://creditcard.example/card/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, Enum_ActiveCreditWay.直接使用, Enum_ActiveCreditWay.使用激活码, Enum_ActiveCreditWay.升级会员));
+        fragmentBinding.llCreditCardManager.setOnClickListener(v -> skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null, "https://creditcard.example/card/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, Enum_ActiveCreditWay.直接使用, Enum_ActiveCreditWay.使用激活码, Enum_ActiveCreditWay.升级会员));
         //商家收款
         fragmentBinding.llMerchantCollection.setOnClickListener(v -> {
             if (Integer.parseInt(getPresenter().userInfo.getGrade()) == 0)

@@ -76,7 +76,7 @@ public class FragPerformance_Home_New_FGSC extends PerformanceFragment<PretPerfo
             MultiplexActivity.skipToFragActivity(view, FragPerformance_OnlineCollection_FGSC.class);
         });
         fragmentBinding.llCreditCardManager.setOnClickListener(view -> {
-            skipToCreditCardManagerAndSelectWays(((BaseActivity) getActivity()), view, null, "http://cardmanager.example/card/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, Enum_ActiveCreditWay.直接使用, Enum_ActiveCreditWay.使用激活码, Enum_ActiveCreditWay.升级会员);
+            skipToCreditCardManagerAndSelectWays(((BaseActivity) getActivity()), view, null, "https://cardmanager.example/card/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, Enum_ActiveCreditWay.直接使用, Enum_ActiveCreditWay.使用激活码, Enum_ActiveCreditWay.升级会员);
         });
         fragmentBinding.llMerchantCollection.setOnClickListener(view -> {
             int level = Integer.parseInt(getPresenter().userInfo.getGrade());

@@ -63,7 +63,7 @@ public class FragPerformance_Home_WYF extends PerformanceFragment<PretPerformanc
         fragmentBinding.llOnlineCollection.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_OnlineCollection_WYF.class));
         // The cast needs this fragment to sit inside a BaseActivity, or the click throws
         // ClassCastException.
-        fragmentBinding.llCreditCardManager.setOnClickListener(view -> OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), view, null, "http://partner.example/creditcard/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员));
+        fragmentBinding.llCreditCardManager.setOnClickListener(view -> OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), view, null, "https://partner.example/creditcard/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员));
         fragmentBinding.llCardEvaluation.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_ImmediateEvaluating_KSJ.class));
         fragmentBinding.llBusiness.setOnClickListener(view -> OemFunction.isMerchantCertificationPass((BaseActivity) getFragment().getActivity(), b -> {
             // The callback's value can be null; in that case nothing opens. True opens merchant
