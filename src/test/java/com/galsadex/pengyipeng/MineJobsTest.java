@@ -263,6 +263,9 @@ public class MineJobsTest extends JavaSession {
         vip.fragmentBinding.recyclerView.getChildAt(0).performClick();
         MultiplexActivity page = JavaStart.openNext(host);
         assertTrue(page.fragment instanceof FragPerformance_ddsh_WebView);
+        // The order page's address carries the user's phone and ids, so it is asked over https.
+        String orderUrl = page.fragment.getArguments().getString("web_url");
+        assertTrue(orderUrl, orderUrl.startsWith("https://") && orderUrl.contains("&phone=13800000000&"));
     }
 
     @Test

@@ -208,7 +208,7 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
                 String orderDetailUrl = ""+ list.get(position).getOrderDetailUrl();
                 String userId = String.valueOf(((OemApp)BaseApp.getInstance()).getBaseLogin().getId());
                 String brandId = String.valueOf(((OemApp)BaseApp.getInstance()).getBaseLogin().getBrandId());
-                String url="http://order.shop-h5.example/order/index.html#/?id="+Uri.encode(id)+"&phone="+Uri.encode(phone)+"&orderName="+Uri.encode(orderName)+"&orderPrice="+Uri.encode(orderPrice)+"&orderDetailUrl="+Uri.encode(orderDetailUrl)+"&userId="+Uri.encode(userId)+"&brandId="+Uri.encode(brandId);
+                String url="https://order.shop-h5.example/order/index.html#/?id="+Uri.encode(id)+"&phone="+Uri.encode(phone)+"&orderName="+Uri.encode(orderName)+"&orderPrice="+Uri.encode(orderPrice)+"&orderDetailUrl="+Uri.encode(orderDetailUrl)+"&userId="+Uri.encode(userId)+"&brandId="+Uri.encode(brandId);
                 Bundle bundle=new Bundle();
                 bundle.putString("web_url",url);
                 Log.i(TAG, "web_url: ----"+url);
