@@ -97,7 +97,7 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
         //创建Retrofit
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(System.getProperty("selvinex.host", "http://www.shop-api.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.shop-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).getXinYongJiFen(((OemApp)BaseApp.getInstance()).getBaseLogin().getId()).enqueue(new Callback<XinYongJiFenBean>() {
@@ -144,7 +144,7 @@ public class FragPerformance_Mine_Vip extends PerformanceFragment<PretPerformanc
         //创建Retrofit
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(System.getProperty("selvinex.host", "http://www.shop-api.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.shop-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).getShangPin("").enqueue(new Callback<ShangPinBean>() {
