@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -314,7 +315,7 @@ public class FragPerformance_Home_KJL extends PerformanceFragment<PretPerformanc
                 // Only the exact value "已实名" under "pyprelalname" opens the feature. Any other
                 // value, including the missing-key default "", shows the real-name prompt instead.
                 if ("已实名".equals(isprelalname)) {
-                    if (Integer.valueOf(userdengji) < 1) {
+                    if (TextUtils.isEmpty(userdengji) || Integer.valueOf(userdengji) < 1) {
                         com.lljjcoder.style.citylist.Toast.ToastUtils.showLongToast(getActivity(), "体验用户及以上方可使用");
                     } else {
                         MultiplexActivity.skipToFragActivity(v, FragPerformance_Own_SH.class);
@@ -345,7 +346,7 @@ public class FragPerformance_Home_KJL extends PerformanceFragment<PretPerformanc
                 Log.i(SimpleClickListener.TAG, "shzt===" + shzt);
                 String isprelalname = (String) SpUtil.getParam(getActivity(), "pyprelalname", "");
                 if ("已实名".equals(isprelalname)) {
-                    if (Integer.valueOf(userdengji) < 1) {
+                    if (TextUtils.isEmpty(userdengji) || Integer.valueOf(userdengji) < 1) {
                         com.lljjcoder.style.citylist.Toast.ToastUtils.showLongToast(getActivity(), "体验用户及以上方可使用");
                     } else {
                         // A merchant status of "3" stops here with a toast. Any other status,
