@@ -48,8 +48,8 @@ public class FragPerformance_MemberDetail_WYF extends PerformanceFragment<PretPe
 
     @Override
     public PretPerformance_MemberDetail_WYF initPresenter() {
-        // Unlike the FGSC screen, no grade is handed to the presenter here.
-        return new PretPerformance_MemberDetail_WYF(this);
+        // The presenter lists the members of the grade passed in the arguments (grade 0 without them).
+        return new PretPerformance_MemberDetail_WYF(this).setGrade(oemBundle == null ? 0 : oemBundle.grade);
     }
 
     @Override
