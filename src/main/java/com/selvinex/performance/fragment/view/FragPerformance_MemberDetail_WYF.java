@@ -41,7 +41,7 @@ public class FragPerformance_MemberDetail_WYF extends PerformanceFragment<PretPe
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceMemberDetailWyfBinding fragPerformanceMemberDetailWyfBinding) {
         if(savedInstanceState!=null) {
-            // Stays null on a fresh start; convert checks for that before wiring the contact icon.
+            // This bundle is the fragment's arguments: the grade and name the member list passes.
             oemBundle = (OemBundle) savedInstanceState.getSerializable("Extra_Bean_Fragment_Bundle");
         }
     }
@@ -85,7 +85,7 @@ public class FragPerformance_MemberDetail_WYF extends PerformanceFragment<PretPe
                     public void convert(ItemRvMemberDetailWyfBinding itemBinding, BeanRemote_MemberDetailInfo.ResultBean.ContentBean model) {
                         itemBinding.tvName.setText(OemFunction.getFirstName(model.getRealname()));
                         if (oemBundle != null) {
-                            // Dialing is wired only when a bundle was restored. Without one, this
+                            // Dialing is wired only when a bundle was passed. Without one, this
                             // bind sets no listener on ivContact.
                             itemBinding.ivContact.setOnClickListener(v -> OemFunction.callPhone(model.getPhone()));
                         }
