@@ -133,6 +133,8 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
         fragmentBinding.llCreditCardManager.setOnClickListener(v -> skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null, "https://creditcard.example/card/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, Enum_ActiveCreditWay.直接使用, Enum_ActiveCreditWay.使用激活码, Enum_ActiveCreditWay.升级会员));
         //商家收款
         fragmentBinding.llMerchantCollection.setOnClickListener(v -> {
+            // Until the user info has come (or when its request failed) the grade is unknown: the tap does nothing.
+            if (getPresenter().userInfo == null) return;
             if (Integer.parseInt(getPresenter().userInfo.getGrade()) == 0)
                 new DialogStandard_RemindPopup(getActivity(), v, null, null).setAlertConfirm("确认").setAlertCancel("取消").setAlertContent(new StringBuilder("尊敬的用户,您需要先升级为付费会员才可以使用")).setCancelClick((popup, view) -> popup.dismiss()).setConfirmClick((popup, view) -> {
                     popup.dismiss();

@@ -79,6 +79,8 @@ public class FragPerformance_Home_New_FGSC extends PerformanceFragment<PretPerfo
             skipToCreditCardManagerAndSelectWays(((BaseActivity) getActivity()), view, null, "https://cardmanager.example/card/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, Enum_ActiveCreditWay.直接使用, Enum_ActiveCreditWay.使用激活码, Enum_ActiveCreditWay.升级会员);
         });
         fragmentBinding.llMerchantCollection.setOnClickListener(view -> {
+            // Until the user info has come (or when its request failed) the grade is unknown: the tap does nothing.
+            if (getPresenter().userInfo == null) return;
             int level = Integer.parseInt(getPresenter().userInfo.getGrade());
             if (level == 0) {
                 new DialogStandard_RemindPopup(getActivity(), view, null, null)
