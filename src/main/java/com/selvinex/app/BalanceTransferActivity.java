@@ -108,7 +108,7 @@ public class BalanceTransferActivity extends AppCompatActivity {
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(System.getProperty("selvinex.host", "http://www.app.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.app.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).yuezhuanchu(assignor,
@@ -158,7 +158,7 @@ public class BalanceTransferActivity extends AppCompatActivity {
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(System.getProperty("selvinex.host", "http://www.app.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.app.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class).send_yzm(

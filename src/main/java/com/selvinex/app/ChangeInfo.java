@@ -77,7 +77,7 @@ public class ChangeInfo extends AppCompatActivity {
                 .build();
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(System.getProperty("selvinex.host", "http://www.app.example/"))
+                .baseUrl(System.getProperty("selvinex.host", "https://www.app.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         retrofit.create(Service.class)
