@@ -358,13 +358,14 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                             public void skipToAct(int type, String className, String params) {
                                 Util_Log.logTest("JS交互日志", "actId:" + type, "$className:" + className, "jsonParams:" + params);
                                 if (type == 0) {
+                                    // Opens only the app's screen fragments; any other class is refused before it is initialised.
                                     try {
                                         if (!ObjectUtils.isEmpty(params)) {
                                             Bundle bundle = new Bundle();
                                             bundle.putString(MultiplexActivity.Extra_Bean_H5_Bundle, params);
-                                            MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className), bundle);
+                                            MultiplexActivity.skipToFragActivity(null, Class.forName(className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class), bundle);
                                         } else if (!ObjectUtils.isEmpty(className)) {
-                                            MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className));
+                                            MultiplexActivity.skipToFragActivity(null, Class.forName(className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class));
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();

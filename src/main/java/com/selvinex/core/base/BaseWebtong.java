@@ -397,13 +397,14 @@ public class BaseWebtong extends BindingFragment<BindingPresenter, AppFragBaseWe
 
                         switch (actId) {
                             case 0:
+                                // Opens only the app's screen fragments; any other class is refused before it is initialised.
                                 try {
                                     if (!ObjectUtils.isEmpty(jsonParams)) {
                                         Bundle bundle = new Bundle();
                                         bundle.putString(MultiplexActivity.Extra_Bean_H5_Bundle, jsonParams);
-                                        MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className), bundle);
+                                        MultiplexActivity.skipToFragActivity(null, Class.forName(className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class), bundle);
                                     } else if (!ObjectUtils.isEmpty(className)) {
-                                        MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className));
+                                        MultiplexActivity.skipToFragActivity(null, Class.forName(className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class));
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
