@@ -125,6 +125,8 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
     public boolean showUpdateApkDialog(IBaseApk baseApk) {
         if (getPresenter().getAppStatus() != MappingEnum.EnumVersion_AppStatus.已更新) {
             dismiss();
+            // Shown first: show(baseApk) writes the raw update contents, which the status text below replaces.
+            show(baseApk);
             //内容设置
             dialogBinding.tvContent.setText(
                     getPresenter().getAppStatus() == MappingEnum.EnumVersion_AppStatus.已下载 ? MappingEnum.EnumVersion_AppStatus.已下载.spec :
@@ -148,7 +150,6 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
                     }
                 }
             });
-            show(baseApk);
             return true;
         } else {
             return false;
