@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selvinex.core.MultiplexActivity;
@@ -22,7 +27,8 @@ import stubserver.StubServer;
 
 /**
  * The tab host checks the server's version against the installed one (manifest 1.0) when it opens:
- * the seed's release is the installed one, so no dialog; a newer release asks to update.
+ * the seed's release is the installed one, so no dialog; a newer release asks to update, and one without notes
+ * shows the status text and its button opens the release's download address.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PengYiPengApp.class)
@@ -59,6 +65,35 @@ public class JavaUpdateCheckTest extends JavaSession {
             assertEquals(EnumVersion_AppStatus.未更新, dialog.getPresenter().getAppStatus());
             assertTrue(dialog.isShowing());
             assertEquals("修复问题", dialog.dialogBinding.tvContent.getText().toString());
+        } finally {
+            versions.remove(release);
+        }
+    }
+
+    /** A newer release without notes shows the status text, and 立马更新 opens the release's download address. */
+    @Test
+    public void releaseWithoutNotesShowsTheStatusAndOpensItsDownload() throws InterruptedException {
+        JsonArray versions = StubServer.get().seed().get("versions").getAsJsonArray();
+        JsonObject release = versions.get(0).getAsJsonObject().deepCopy();
+        release.addProperty("memo", "");
+        release.addProperty("url", "static/app-1.1.apk");
+        release.addProperty("version", "1.1");
+        versions.add(release);
+        try {
+            DialogStandard_UpdateApk_ALL dialog = checkAtStart();
+            assertTrue(dialog.isShowing());
+            assertEquals(EnumVersion_AppStatus.未更新.spec, dialog.dialogBinding.tvContent.getText().toString());
+            // A browser that takes the release's address.
+            String apkUrl = StubServer.get().url("static/app-1.1.apk");
+            ResolveInfo browser = new ResolveInfo();
+            browser.activityInfo = new ActivityInfo();
+            browser.activityInfo.packageName = "com.android.browser";
+            browser.activityInfo.name = "Browser";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(apkUrl)), browser);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            dialog.dialogBinding.tvUpdate.performClick();
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(apkUrl, download == null ? null : String.valueOf(download.getData()));
         } finally {
             versions.remove(release);
         }

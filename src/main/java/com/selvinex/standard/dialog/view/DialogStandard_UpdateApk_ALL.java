@@ -145,7 +145,7 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
                 } else {
                     //未更新跳转下载页
                     try {
-                        ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://fir.im/t8hz")));
+                        ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getPresenter().getApkUrl())));
                     } catch (ActivityNotFoundException ignored) {
                     }
                 }
