@@ -1976,8 +1976,8 @@ public interface ApiService {
             params.put("brandId", ((OemApp) BaseApp.getInstance()).getBaseData().get$brandId());
             params.put("modifyPhone", ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone());
             params.put("modifyGrade", 1);
-            params.put("startTime", "2019-03-26");
-            params.put("endTime", "2019-04-10");
+            params.put("startTime", "");
+            params.put("endTime", "");
         })
                 .compose(dealResult(presenter, "正在查询升级信息，请稍后！", null));
     }
