@@ -13,6 +13,7 @@ import com.selvinex.core.bean.remote.BeanRemote_JPush;
 import com.selvinex.core.utils.core.Util_Log;
 import com.selvinex.core.utils.extend.authentication.Util_Authentication;
 import com.selvinex.core.utils.extend.push.Util_Push;
+import com.selvinex.core.utils.extend.customer.Util_Customer;
 import com.selvinex.core.utils.extend.share.Util_Share;
 import com.selvinex.core.utils.extend.push.u6781u5149.module.push.IModule_Push;
 import com.selvinex.standard.bean.local.BeanLocal_BaseData;
@@ -72,6 +73,7 @@ public abstract class StandardApp<DS extends AbstractDaoSession, BL extends IBas
         Util_Push.initialJiGuang();
         Util_Authentication.initialYouDun();
         Util_Share.initialMob();
+        Util_Customer.initialMeiQia();
     }
 
     /**

@@ -43,6 +43,7 @@ import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.selvinex.oem.OemApp;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.selvinex.performance.fragment.view.FragPerformance_Mine_Vip;
+import com.selvinex.performance.fragment.view.FragPerformance_Mine_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_FGSC;
 import com.selvinex.performance.fragment.view.FragPerformance_ddsh_WebView;
@@ -71,7 +72,7 @@ import stubserver.StubStore;
 
 /**
  * The Mine tab's jobs: the user's info, the settings page's tutorial entry, the withdrawal records' page, logging out from 设置, the referrer,
- * real-name certification with photos taken through the picker, the customer-service dialog's phone line, the VIP
+ * real-name certification with photos taken through the picker, the customer-service dialog's phone line and 美洽 chat, the VIP
  * page with its credit score and goods, the wallet's copywriting and the register gift's claim form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -247,6 +248,19 @@ public class MineJobsTest extends JavaSession {
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return dial != null && "tel:4000000000".equals(String.valueOf(dial.getData()));
         });
+    }
+
+    /** The XJFB mine page, opened by class name as the web pages open a screen, offers 美洽客服; its chat answers failure. */
+    @Test
+    public void meiQiaCustomerServiceAnswersFailure() throws InterruptedException {
+        module = JavaSession.signIn("13800000000", "abc12345");
+        MultiplexActivity.skipToFragActivity(null, FragPerformance_Mine_XJFB.class);
+        FragPerformance_Mine_XJFB xjfb = (FragPerformance_Mine_XJFB) JavaStart.openNext(module).fragment;
+        xjfb.fragmentBinding.llOnlineCustomer.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> JavaStart.clickableWithText(dialog, "美洽客服") != null);
+        JavaStart.clickableWithText(dialog, "美洽客服").performClick();
+        await(() -> ShadowToast.getLatestToast() != null && JavaStart.texts(ShadowToast.getLatestToast().getView()).contains("在线客服连接失败"));
     }
 
     @Test
