@@ -152,6 +152,7 @@ public class IDCardBackActivity extends BaseActivity2 {
             @Override
             public void onError(OCRError error) {
                 error.printStackTrace();
+                Toast.makeText(getApplicationContext(), "token还未成功获取", Toast.LENGTH_LONG).show();
             }
 
             public void onTokenReceived(AccessToken accessToken) {
@@ -177,7 +178,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                 nextButton.setClickable(false);
                 nativeButton.setClickable(false);
                 // The two requests run independently and may finish in either order. Whichever
-                // callback finishes second opens the details page.
+                // callback finishes second opens the details page. Clearing both flags makes this
+                // tap wait for two fresh responses.
+                backDone = frontDone = false;
                 recognizeBackImage(backImagePath);
                 // The front path is read from AppConfig at tap time, not copied in onCreate.
                 recognizeFrontImage(AppConfig.frontImagePath);
@@ -278,7 +281,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                             // and 1003 a request failure on either side.
                             ErrorReporter.getInstance().report("2","1006",result);
                             //用于输出错误数据
-                            AppConfig.resultCallback.onFail("1006",result);
+                            if (AppConfig.resultCallback != null) {
+                                AppConfig.resultCallback.onFail("1006",result);
+                            }
                         }
                     } catch (JSONException e) {
                         // A parse error is only printed. The flag below is still set so the pair
@@ -300,7 +305,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                 backDone = true;
                 ErrorReporter.getInstance().report("2","1003",exception);
                 //用于输出错误数据
-                AppConfig.resultCallback.onFail("1003",exception);
+                if (AppConfig.resultCallback != null) {
+                    AppConfig.resultCallback.onFail("1003",exception);
+                }
                 if (frontDone) {
                     openDetailsPage();
                 }
@@ -337,7 +344,9 @@ public class IDCardBackActivity extends BaseActivity2 {
         nativeButton.setClickable(true);
 
         //回调输出识别结果
-        AppConfig.resultCallback.onIdcardMsg("1000",frontJson,backJson);
+        if (AppConfig.resultCallback != null) {
+            AppConfig.resultCallback.onIdcardMsg("1000",frontJson,backJson);
+        }
         Intent intent = new Intent(this, IDCardDetailsActivity.class);
         intent.putExtra("rpc_sdk_idcard_back", backJson);
         intent.putExtra("rpc_sdk_idcard_front", frontJson);
@@ -378,7 +387,9 @@ public class IDCardBackActivity extends BaseActivity2 {
                         }else{
                             ErrorReporter.getInstance().report("1","1005",result);
                             //用于输出错误数据
-                            AppConfig.resultCallback.onFail("1005",result);
+                            if (AppConfig.resultCallback != null) {
+                                AppConfig.resultCallback.onFail("1005",result);
+                            }
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -398,7 +409,9 @@ public class IDCardBackActivity extends BaseActivity2 {
             public void onFailure(String exception) {
                 ErrorReporter.getInstance().report("1","1003",exception);
                 //用于输出错误数据
-                AppConfig.resultCallback.onFail("1003",exception);
+                if (AppConfig.resultCallback != null) {
+                    AppConfig.resultCallback.onFail("1003",exception);
+                }
                 LogUtils.log("fff","onFailure="+exception);
 
                 // Set on failure too, so the back result alone can still open the details page.
@@ -423,13 +436,5 @@ public class IDCardBackActivity extends BaseActivity2 {
         }
 
         return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // onResume also runs on return from the details page. Clearing both flags makes the next
-        // tap wait for two fresh responses.
-        backDone = frontDone = false;
     }
 }

@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.config.AppConfig;
+import com.baidu.view.IDCardActivity;
+import com.baidu.view.IDCardBackActivity;
+import com.baidu.view.IDCardDetailsActivity;
 import com.fm.unionpaysdk.UnionpayTag;
 import com.google.gson.JsonObject;
 import com.nordalio.baiduocr.live.CheckLivenessActivity;
@@ -32,16 +37,25 @@ import com.nordalio.mine.mine.MineFragment;
 import com.nordalio.router.service.UserService;
 import com.nordalio.share.TabSession;
 import com.nordalio.user.login.LoginActivity;
+import com.rpc.manager.IRPCLister;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubHandler;
 import stubserver.StubRequest;
@@ -257,12 +271,113 @@ public class MineTest {
         assertEquals("appId为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** The vendor's ID-card back screen sends both sides at Next; left and resumed between the two answers, it still opens the details. */
+    @Test
+    public void idCardBackSideOpensTheDetailsWhenTheUserLeavesBetweenTheAnswers() throws Exception {
+        List<String> fails = new ArrayList<>();
+        List<String> results = new ArrayList<>();
+        AppConfig.resultCallback = new IRPCLister() {
+            @Override public void onIdcardMsg(String code, String frontJson, String backJson) { results.add(code); }
+            @Override public void onFail(String failCode, String failInfo) { fails.add(failCode); }
+            @Override public void onVerifaction(String code, String score) { }
+            @Override public void onIdcardModifiedMsg(String code, String frontJson, String backJson) { }
+            @Override public void onVerifiedPic(String picKey, Map<String, String> pics) { }
+            @Override public void onIdentityCardAuth(String corpId, String token) { }
+        };
+        try {
+            ActivityController<IDCardBackActivity> back = Robolectric.buildActivity(IDCardBackActivity.class).setup();
+            while (shadowOf(app).getNextStartedActivity() != null) { }
+            back.get().findViewById(com.baidu.ocr.ui.R.id.btn_next).performClick(); // no OCR server answers here: each side fails
+            stepUntil(() -> fails.size() == 1);
+            back.pause().stop().restart().resume();
+            stepUntil(() -> fails.size() == 2);
+            assertEquals(java.util.Collections.singletonList("1000"), results);
+            assertEquals(IDCardDetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AppConfig.resultCallback = null;
+        }
+    }
+
+    /** The vendor's ID-card screens with no result callback set, as this program leaves them: certify with an editable name, and Next on the back side. */
+    @Test
+    public void idCardScreensRunWithoutAResultCallback() throws Exception {
+        AppConfig.nameEditable = true;
+        try {
+            Intent read = new Intent(app, IDCardDetailsActivity.class)
+                    .putExtra("rpc_sdk_idcard_front", "{\"code\":200000,\"data\":{\"name\":\"张三\",\"sex\":\"男\",\"nation\":\"汉\","
+                            + "\"birth\":\"19491231\",\"address\":\"北京市朝阳区\",\"cardNum\":\"11010519491231002X\"}}")
+                    .putExtra("rpc_sdk_idcard_back", "{\"code\":200000,\"data\":{\"issuingAuthority\":\"北京市公安局\","
+                            + "\"issuingDate\":\"20150101\",\"expiryDate\":\"20350101\"}}");
+            Activity details = Robolectric.buildActivity(IDCardDetailsActivity.class, read).setup().get();
+            View certify = details.findViewById(com.baidu.ocr.ui.R.id.btn_certification);
+            View loading = details.findViewById(com.baidu.ocr.ui.R.id.rpc_sdk_loading);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // its click listener drops taps in the clock's first half second
+            certify.performClick();
+            assertEquals(View.VISIBLE, loading.getVisibility());
+            waitFor(() -> loading.getVisibility() == View.GONE); // both vendor checks answered (refused here)
+            assertTrue(certify.isClickable());
+
+            Activity back = Robolectric.buildActivity(IDCardBackActivity.class).setup().get();
+            while (shadowOf(app).getNextStartedActivity() != null) { }
+            back.findViewById(com.baidu.ocr.ui.R.id.btn_next).performClick();
+            Intent next = KotlinApp.nextStarted(app);
+            assertEquals(IDCardDetailsActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            AppConfig.nameEditable = false;
+        }
+    }
+
+    /** The OCR token is refused here (no licence): each ID-card screen says so, and the details' retake button works again. */
+    @Test
+    public void idCardScreensSayTheOcrTokenWasRefused() throws Exception {
+        Activity details = Robolectric.buildActivity(IDCardDetailsActivity.class).setup().get();
+        View again = details.findViewById(com.baidu.ocr.ui.R.id.btn_again);
+        again.performClick();
+        waitFor(again::isEnabled);
+        assertEquals("token还未成功获取", ShadowToast.getTextOfLatestToast());
+        Activity front = Robolectric.buildActivity(IDCardActivity.class).setup().get();
+        Activity back = Robolectric.buildActivity(IDCardBackActivity.class).setup().get();
+        for (View button : new View[] {front.findViewById(com.baidu.ocr.ui.R.id.btn_next),
+                back.findViewById(com.baidu.ocr.ui.R.id.id_card_back_button_native)}) {
+            ShadowToast.reset();
+            button.performClick();
+            waitFor(() -> "token还未成功获取".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    /** Runs the main looper's tasks one at a time, as they come in, until done holds. */
+    private static void stepUntil(BooleanSupplier done) throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            if (main.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                main.runOneTask();
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     /** The Mine tab as Home shows it, once its header (sign-in, name) is on screen. */
     private static AppCompatActivity minePage() throws Exception {
         AppCompatActivity home = TabSession.host(new MineFragment());
         RecyclerView list = home.findViewById(R.id.rcyContent);
         waitFor(() -> list.getLayoutManager() != null && list.getLayoutManager().findViewByPosition(0) != null);
         return home;
+    }
+
+    /** The Mine tab whose user info request fails (the server answers an error): the error is shown, the app goes on. */
+    @Test
+    public void minePageWhoseUserInfoFailsSaysSo() throws Exception {
+        StubHandler info = TabSession.routes().put("user-web/api/user/info", r -> {
+            throw new IllegalStateException("busy");
+        });
+        try {
+            TabSession.host(new MineFragment());
+            waitFor(() -> "HTTP 500 Internal Server Error".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        } finally {
+            TabSession.routes().put("user-web/api/user/info", info);
+        }
     }
 
     @Test

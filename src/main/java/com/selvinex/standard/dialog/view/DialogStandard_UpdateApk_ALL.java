@@ -125,6 +125,8 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
     public boolean showUpdateApkDialog(IBaseApk baseApk) {
         if (getPresenter().getAppStatus() != MappingEnum.EnumVersion_AppStatus.已更新) {
             dismiss();
+            // Shown first: show(baseApk) writes the raw update contents, which the status text below replaces.
+            show(baseApk);
             //内容设置
             dialogBinding.tvContent.setText(
                     getPresenter().getAppStatus() == MappingEnum.EnumVersion_AppStatus.已下载 ? MappingEnum.EnumVersion_AppStatus.已下载.spec :
@@ -143,12 +145,11 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
                 } else {
                     //未更新跳转下载页
                     try {
-                        ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://fir.im/t8hz")));
+                        ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getPresenter().getApkUrl())));
                     } catch (ActivityNotFoundException ignored) {
                     }
                 }
             });
-            show(baseApk);
             return true;
         } else {
             return false;
